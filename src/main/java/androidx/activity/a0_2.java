@@ -1,0 +1,30 @@
+package androidx.activity;
+
+import app.core.ChunkEncoder;
+
+import android.view.View;
+
+import functions.OneArgFunction;
+import lambdas.FunctionBase;
+
+public final class a0_2 extends FunctionBase implements OneArgFunction {
+    /**
+     * Holds no state, so one shared instance serves all callers.
+     */
+    public static final a0_2 u = new a0_2();
+
+    public a0_2() {
+        super(1);
+    }
+
+    @Override // OneArgFunction
+    public Object invoke(Object o) {
+        View view = (View) o;
+        ChunkEncoder.checkParameterNotNull(view, "it");
+        Object tag = view.getTag(com.app.education.R.id.view_tree_on_back_pressed_dispatcher_owner);
+        if (tag instanceof OnBackPressedDispatcherOwner) {
+            return (OnBackPressedDispatcherOwner) tag;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+public final class CampaignBlockedLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public CampaignBlockedLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // One message covers both cases named in the text, so the log does not say which of the
+        // two applied.
+        return ChunkEncoder.concatParam(this.$listener.a_5,
+                " onMessageReceived() : Cannot show campaign. Either SDK is disabled or push is opted out.");
+    }
+}

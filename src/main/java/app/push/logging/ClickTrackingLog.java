@@ -1,0 +1,26 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+/**
+ * The text is built on each invoke(), so a changed a_5 on the listener shows up in later messages.
+ */
+public final class ClickTrackingLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public ClickTrackingLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        return ChunkEncoder.concatParam(this.$listener.a_5, " logNotificationClicked() : Will track click");
+    }
+}

@@ -1,0 +1,27 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+/**
+ * Produces exactly the same text as DismissAfterClickLog, so log lines alone do not tell the two
+ * apart.
+ */
+public final class DismissAfterClickFallbackLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public DismissAfterClickFallbackLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        return ChunkEncoder.concatParam(this.$listener.a_5, " dismissNotificationAfterClick() : ");
+    }
+}

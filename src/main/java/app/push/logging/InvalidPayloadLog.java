@@ -1,0 +1,25 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+public final class InvalidPayloadLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public InvalidPayloadLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // Holds the listener rather than a copied string, so the prefix reflects a_5 as it is at
+        // invoke time.
+        return ChunkEncoder.concatParam(this.$listener.a_5, " onMessageReceived() : Not a valid payload.");
+    }
+}

@@ -1,0 +1,25 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+public final class MessageReceivedLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public MessageReceivedLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // Only the a_5 prefix and the method name appear here. No payload data goes into this
+        // message.
+        return ChunkEncoder.concatParam(this.$listener.a_5, " onMessageReceived()");
+    }
+}

@@ -1,0 +1,26 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+public final class MissingMetaLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public MissingMetaLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // Nothing about which field is absent goes into this text. Only the a_5 prefix and the
+        // fixed message appear.
+        return ChunkEncoder.concatParam(this.$listener.a_5,
+                " onMessageReceived() : required meta to display push is missing");
+    }
+}

@@ -1,0 +1,25 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+public final class NonMoEngagePushLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public NonMoEngagePushLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // Constant message apart from the a_5 prefix. The listener is held only to read that
+        // prefix when invoked.
+        return ChunkEncoder.concatParam(this.$listener.a_5, " onMessageReceived() : Non-MoEngage push received");
+    }
+}

@@ -1,0 +1,25 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+public final class NotificationNotRequiredLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public NotificationNotRequiredLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // Building the string inside invoke() means no concatenation happens until the message
+        // text is actually requested.
+        return ChunkEncoder.concatParam(this.$listener.a_5, " onMessageReceived() : Notification not required.");
+    }
+}

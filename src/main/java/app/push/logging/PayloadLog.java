@@ -1,0 +1,24 @@
+package app.push.logging;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+public final class PayloadLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public PayloadLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // The listener's b is appended through StringBuilder.append(Object), so its toString() is
+        // used and a null b prints as null.
+        return new StringBuilder().append(this.$listener.a_5).append(" onMessageReceived() : payload: ").append(
+                this.$listener.b).toString();
+    }
+}

@@ -1,0 +1,26 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+public final class PayloadReceivedLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public PayloadReceivedLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // Fixed text after the a_5 prefix. Nothing from the payload is included, unlike
+        // PayloadLog, which appends the listener's b.
+        return ChunkEncoder.concatParam(this.$listener.a_5,
+                " onMessageReceived() : Push Payload received. Will try to show notification");
+    }
+}

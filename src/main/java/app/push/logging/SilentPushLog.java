@@ -1,0 +1,25 @@
+package app.push.logging;
+
+import app.core.ChunkEncoder;
+
+import com.moengage.pushbase.push.PushMessageListener;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+
+public final class SilentPushLog extends FunctionBase implements NoArgFunction {
+
+    public final PushMessageListener $listener;
+
+    public SilentPushLog(PushMessageListener listener) {
+        super(0);
+        this.$listener = listener;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // The text is assembled only when invoke() is called, reading a_5 from the listener at
+        // that moment.
+        return ChunkEncoder.concatParam(this.$listener.a_5, " onMessageReceived() : Silent push, returning");
+    }
+}

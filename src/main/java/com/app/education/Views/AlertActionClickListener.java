@@ -1,0 +1,30 @@
+package com.app.education.Views;
+
+import android.view.View;
+
+import com.app.education.CustomDialogs.CustomAlertDialog;
+
+/**
+ * Kind 0 sends the dialog click to PhoneVerificationActivity$8.a, and every other kind sends it to
+ * ActivationKeyActivity.A.
+ */
+public final class AlertActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final CustomAlertDialog dialog;
+
+    public AlertActionClickListener(CustomAlertDialog customAlertDialog, int kind0) {
+        this.kind = kind0;
+        this.dialog = customAlertDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                PhoneVerificationActivity$8.a(this.dialog, view);
+                return;
+            }
+        }
+        ActivationKeyActivity.A(this.dialog, view);
+    }
+}

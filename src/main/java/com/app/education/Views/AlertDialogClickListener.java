@@ -1,0 +1,34 @@
+package com.app.education.Views;
+
+import android.view.View;
+
+import com.app.education.CustomDialogs.CustomAlertDialog;
+
+/**
+ * All kinds receive the same dialog. Kind 0 goes to PhoneVerificationActivity$1, kind 1 to
+ * VerificationActivity$5, and any other kind to LoginActivity.C.
+ */
+public final class AlertDialogClickListener implements View.OnClickListener {
+    public final int kind;
+    public final CustomAlertDialog dialog;
+
+    public AlertDialogClickListener(CustomAlertDialog customAlertDialog, int kind0) {
+        this.kind = kind0;
+        this.dialog = customAlertDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                PhoneVerificationActivity$1.a(this.dialog, view);
+                return;
+            }
+            case 1: {
+                VerificationActivity$5.a(this.dialog, view);
+                return;
+            }
+        }
+        LoginActivity.C(this.dialog, view);
+    }
+}

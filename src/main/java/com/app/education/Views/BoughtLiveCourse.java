@@ -1,0 +1,315 @@
+package com.app.education.Views;
+
+import android.animation.LayoutTransition;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import at.o_2;
+
+import com.app.education.Fragments.PastClassesFragment;
+import com.app.education.Fragments.UpcomingClassesFragment;
+import com.app.education.Helpers.CommonMethods;
+import com.app.education.Helpers.LocaleHelper;
+import com.app.education.Modals.LiveCoursesModal;
+import com.app.education.Modals.UpcomingEventsModal;
+import com.app.education.R;
+import com.app.education.Retrofit.ApiInterface;
+import com.bumptech.glide.Glide;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jr.w_2;
+
+public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
+    public TabLayout tabLayout;
+    public ViewPager view_pager;
+    public ShapeableImageView iv_logo;
+    public TextView tv_course_name, tv_language, tv_date, tv_course_description;
+    public ConstraintLayout cl_parent;
+    public ImageView iv_expand_collapse;
+    public LinearLayout ll_description;
+    public EditText et_search_text_for_classes;
+    public int live_Course_id;
+    /**
+     * This is static, so it is shared by every instance. It is set true in onCreate and onResume.
+     */
+    public static Boolean activity_active = false;
+    public ProgressDialog progress_dialog;
+    public ViewPagerAdapter view_pager_adapter;
+    public SwipeRefreshLayout swipe_refresh_layout;
+    public UpcomingClassesFragment ucf;
+    public PastClassesFragment pcf;
+    /**
+     * These lists hold the full, unfiltered results from the last fetch. Search builds filtered
+     * copies from them, so they must never be replaced by a filtered list.
+     */
+    ArrayList<UpcomingEventsModal> upcoming_classes_list = new ArrayList<>(),
+            past_classes_list = new ArrayList<>();
+
+    public boolean is_expanded = false;
+    LiveCoursesModal live_course_modal;
+
+    @Override
+    public void onBackPressed() {
+        // The flag is removed before leaving, so a later back press just finishes. It routes to
+        // the dashboard in a cleared task instead of returning to the previous screen.
+        if (jm.a_2.c("is_from_deep_linking_or_card_click", false)) {
+            jm.a_2.l("is_from_deep_linking_or_card_click");
+            Intent dashboard_activity = new Intent(this, MainDashboard.class);
+            dashboard_activity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            CommonMethods.getCoiData(this, dashboard_activity);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragment_bought_live_classes);
+        // The "live_course_details" extra is required: if it is absent, the next line throws and
+        // the screen never opens.
+        live_course_modal = getIntent().getParcelableExtra("live_course_details");
+
+        live_Course_id = live_course_modal.getLiveCourseId();
+        activity_active = true;
+        tabLayout = findViewById(R.id.tab_layout);
+        view_pager_adapter = new ViewPagerAdapter(getSupportFragmentManager());
+        view_pager = findViewById(R.id.pager);
+        iv_logo = findViewById(R.id.iv_logo);
+        tv_course_name = findViewById(R.id.tv_course_name);
+        tv_language = findViewById(R.id.tv_language);
+        tv_date = findViewById(R.id.tv_date);
+        tv_course_description = findViewById(R.id.tv_course_description);
+        iv_expand_collapse = findViewById(R.id.expand_collapse);
+        ll_description = findViewById(R.id.ll_description);
+        et_search_text_for_classes = findViewById(R.id.et_search_text_for_classes);
+        cl_parent = findViewById(R.id.cl_parent);
+        swipe_refresh_layout = findViewById(R.id.swipe_refresh_layout);
+        progress_dialog = new ProgressDialog(this);
+        progress_dialog.setMessage(getResources().getString(R.string.loading_please_wait));
+        progress_dialog.setIndeterminate(true);
+        progress_dialog.setCancelable(false);
+        ucf = new UpcomingClassesFragment();
+        pcf = new PastClassesFragment();
+
+        // Adding order fixes the tab positions (0 is upcoming, 1 is past). The tab listener, the
+        // search filter and ScheduledClassesCallback all rely on these indexes.
+        view_pager_adapter.addFragment(ucf);
+        view_pager_adapter.addFragment(pcf);
+        view_pager.setAdapter(view_pager_adapter);
+        updateAttachedFragmentsDataOfBoughtLiveCourseActivity();
+
+        // Pull-to-refresh sends the same request again. The refresh spinner is hidden right away
+        // because the progress dialog takes its place.
+        swipe_refresh_layout.setOnRefreshListener(() -> updateAttachedFragmentsDataOfBoughtLiveCourseActivity());
+
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+
+                view_pager.setCurrentItem(tab.getPosition());
+                if (tabLayout.getSelectedTabPosition() == 0)
+                    et_search_text_for_classes.setHint(getString(R.string.search_upcoming_live_classes));
+                else
+                    et_search_text_for_classes.setHint(getString(R.string.search_past_live_classes));
+
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+
+                // An empty query matches every lecture name, so clearing the text sends the full
+                // list back to whichever tab is selected when the watcher runs.
+                et_search_text_for_classes.setText("");
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+
+            }
+        }); //tab listener.
+        view_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+
+                // The tabs are not linked to the pager automatically, so each listener drives the
+                // other. This does not loop, because selecting the current tab only fires
+                // onTabReselected, and setting the current page again changes nothing.
+                tabLayout.selectTab(tabLayout.getTabAt(position));
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+
+        tv_course_name.setText(live_course_modal.getLiveClassTitle());
+        tv_language.setText(live_course_modal.getLanguage());
+        // Only element 0 of each result is used. With "dd MMM" the line reads like "05 Mar to 12
+        // Apr", where "to" comes from a string resource.
+        String[] from_formatted_month_date = LocaleHelper.getFormattedDate("dd MMM", live_course_modal.getStartDate());
+        String[] to_formatted_month_date = LocaleHelper.getFormattedDate("dd MMM", live_course_modal.getEndDate());
+        String dt = (from_formatted_month_date[0] + " " + getResources().getString(R.string.to) + " " + to_formatted_month_date[0]);
+        tv_date.setText(dt);
+        // The thumbnail path is relative and gets the base URL prepended. The placeholder shows
+        // while the image loads.
+        Glide.with(this)
+                .load(CommonMethods.getBaseUrl() + live_course_modal.getThumbnailUrl())
+                .thumbnail(Glide.with(this).load(R.drawable.placeholder))
+                .into(iv_logo);  //live course thumbnail url
+
+
+        // Collapsed shows 4 lines and expanded shows all. The flag flips after the views change,
+        // and it starts false to match the collapsed state.
+        iv_expand_collapse.setOnClickListener((View v) -> {
+            if (is_expanded) {
+                tv_course_description.setMaxLines(4);
+                iv_expand_collapse.setImageResource(R.drawable.arrow_drop_down);
+            } else {
+                tv_course_description.setMaxLines(Integer.MAX_VALUE);
+                iv_expand_collapse.setImageResource(R.drawable.ic_keyboard_arrow_up_black_24dp);
+            }
+            // The transition is installed again on each tap; its CHANGING type animates the height
+            // change over 300 ms.
+            applyLayoutTransition();
+            is_expanded = !is_expanded;
+        });
+
+
+        setAppDynamicColor();
+        setOnSearchClassesListener();
+    } //on create.
+
+    private void applyLayoutTransition() {
+        LayoutTransition layoutTransition = new LayoutTransition();
+        layoutTransition.setDuration(300);
+        layoutTransition.enableTransitionType(LayoutTransition.CHANGING);
+        ll_description.setLayoutTransition(layoutTransition);
+    }
+
+    public class ViewPagerAdapter extends FragmentPagerAdapter {
+        private final List<Fragment> fragments = new ArrayList<>();
+
+        public ViewPagerAdapter(@NonNull FragmentManager fm) {
+            super(fm);
+        }
+
+        public void addFragment(@NonNull final Fragment fragment) {
+            fragments.add(fragment);
+        }
+
+        @NonNull
+        @Override
+        public Fragment getItem(int position) {
+            return fragments.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return fragments.size();
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        activity_active = true;
+    }
+
+    /**
+     * Each color is applied only when its key is present.
+     */
+    private void setAppDynamicColor() {
+        if (jm.a_2.a("description_text_color"))
+            o_2.f("description_text_color", tv_course_description);
+        if (jm.a_2.a("heading_text_color"))
+            o_2.f("heading_text_color", tv_course_name);
+    }
+
+    /**
+     * Shows a non-cancelable dialog that ScheduledClassesCallback dismisses. The lists are cleared
+     * first because the callback appends to them rather than replacing them.
+     */
+    private void updateAttachedFragmentsDataOfBoughtLiveCourseActivity() {
+        progress_dialog.show();
+        swipe_refresh_layout.setRefreshing(false);
+        past_classes_list.clear();
+        upcoming_classes_list.clear();
+        w_2.a_2 requestBody = new w_2.a_2()
+                .d(w_2.f)
+                .a("action", "get_scheduled_classes_in_course")
+                .a("course_id", String.valueOf(live_course_modal.getLiveCourseId()));
+        w_2 requestbody_data = requestBody.c();
+        ApiInterface apiInterface = ck.d_2.b(false, ApiInterface.class);
+        apiInterface.androidGenericHandler(requestbody_data).c(new ScheduledClassesCallback(this));
+    }
+
+    private void setOnSearchClassesListener() {
+        et_search_text_for_classes.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Matching is a case-insensitive substring test, e.g. "alg" matches "Algebra
+                // Basics". If the full list is empty, the fragment is left unchanged.
+                String input = s.toString();
+                if (tabLayout.getSelectedTabPosition() == 0) {
+                    ArrayList<UpcomingEventsModal> matching_upcoming_classes_list = new ArrayList<>();
+                    if (upcoming_classes_list.size() != 0) {
+                        for (UpcomingEventsModal singleZoomClasses : upcoming_classes_list) {
+                            if (singleZoomClasses.getLectureName().toLowerCase().contains(input.toLowerCase())) {
+                                matching_upcoming_classes_list.add(singleZoomClasses);
+                            }
+                        }
+                        ucf.updateUpcomingClassesData(matching_upcoming_classes_list);
+                    }
+                } else if (tabLayout.getSelectedTabPosition() == 1) {
+                    ArrayList<UpcomingEventsModal> matching_past_classes_list = new ArrayList<>();
+                    if (past_classes_list.size() != 0) {
+                        for (UpcomingEventsModal singleZoomClasses : past_classes_list) {
+                            if (singleZoomClasses.getLectureName().toLowerCase().contains(input.toLowerCase())) {
+                                matching_past_classes_list.add(singleZoomClasses);
+                            }
+                        }
+
+                        pcf.updatePastClassesData(matching_past_classes_list);
+                    }
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+}

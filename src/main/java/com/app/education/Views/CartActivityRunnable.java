@@ -1,0 +1,30 @@
+package com.app.education.Views;
+
+/**
+ * The activity is stored as an h.c_2 but cast in run. Kind 0 needs a CartActivity, kind 1 an
+ * IntroActivity, and any other kind a TestListActivity.
+ */
+public final class CartActivityRunnable implements Runnable {
+    public final int kind;
+    public final Object activity;
+
+    public CartActivityRunnable(h.c_2 baseActivity, int kind0) {
+        this.kind = kind0;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                CartActivity.T((CartActivity)this.activity);
+                return;
+            }
+            case 1: {
+                IntroActivity.x((IntroActivity)this.activity);
+                return;
+            }
+        }
+        TestListActivity.v((TestListActivity)this.activity);
+    }
+}

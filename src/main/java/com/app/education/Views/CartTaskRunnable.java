@@ -1,0 +1,25 @@
+package com.app.education.Views;
+
+/**
+ * Kind 0 runs CartActivity.y, and any other kind runs CartActivity.X on the same activity.
+ */
+public final class CartTaskRunnable implements Runnable {
+    public final int kind;
+    public final CartActivity activity;
+
+    public CartTaskRunnable(CartActivity activity0, int kind0) {
+        this.kind = kind0;
+        this.activity = activity0;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                CartActivity.y(this.activity);
+                return;
+            }
+        }
+        CartActivity.X(this.activity);
+    }
+}

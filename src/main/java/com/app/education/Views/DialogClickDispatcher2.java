@@ -1,0 +1,96 @@
+package com.app.education.Views;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Routes clicks by kind. Most targets are activities, but kind 0 takes an InstructionActivity$2,
+ * kind 2 a ResultActivity$2 and kind 13 a plain Dialog. The cast must match, or the click throws.
+ */
+public final class DialogClickDispatcher2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public DialogClickDispatcher2(Object target0, int kind0) {
+        this.kind = kind0;
+        this.target = target0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kinds 0 to 16 have explicit cases. Kind 17 and every unlisted value fall through to
+        // VerificationActivity.x, so numbering a new case 17 changes what existing kind-17
+        // listeners do.
+        switch (this.kind) {
+            case 0: {
+                InstructionActivity$2.d((InstructionActivity$2) this.target, view);
+                return;
+            }
+            case 1: {
+                QuizActivity$3.b((QuizActivity$3) this.target, view);
+                return;
+            }
+            case 2: {
+                ResultActivity$2.a((ResultActivity$2) this.target, view);
+                return;
+            }
+            case 3: {
+                ActivationKeyActivity.z((ActivationKeyActivity) this.target, view);
+                return;
+            }
+            case 4: {
+                CartActivity.J((CartActivity) this.target, view);
+                return;
+            }
+            case 5: {
+                DownloadLiveClassOrVideos.v((DownloadLiveClassOrVideos) this.target, view);
+                return;
+            }
+            case 6: {
+                EditProfile.u((EditProfile) this.target, view);
+                return;
+            }
+            case 7: {
+                ExamCalendarActivity.t((ExamCalendarActivity) this.target, view);
+                return;
+            }
+            case 8: {
+                L4Activity.t((L4Activity) this.target, view);
+                return;
+            }
+            case 9: {
+                LiveCoursesOffline.t((LiveCoursesOffline) this.target, view);
+                return;
+            }
+            case 10: {
+                MainDashboard.y((MainDashboard) this.target, view);
+                return;
+            }
+            case 11: {
+                PhoneVerificationActivity.v((PhoneVerificationActivity) this.target, view);
+                return;
+            }
+            case 12: {
+                QuizResultActivity.t((QuizResultActivity) this.target, view);
+                return;
+            }
+            case 13: {
+                SettingsActivity.B((Dialog) this.target, view);
+                return;
+            }
+            case 14: {
+                ShowPlans.t((ShowPlans) this.target, view);
+                return;
+            }
+            case 15: {
+                SliderActivity.t((SliderActivity) this.target, view);
+                return;
+            }
+            case 16: {
+                TestListActivity.z((TestListActivity) this.target, view);
+                return;
+            }
+        }
+        VerificationActivity.x((VerificationActivity) this.target, view);
+    }
+}

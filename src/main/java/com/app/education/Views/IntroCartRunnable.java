@@ -1,0 +1,26 @@
+package com.app.education.Views;
+
+/**
+ * Kind 0 needs an IntroActivity$1 target. Any other kind casts the target to CartActivity and
+ * calls CartActivity.O.
+ */
+public final class IntroCartRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public IntroCartRunnable(Object objectD, int kind0) {
+        this.kind = kind0;
+        this.target = objectD;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                IntroActivity$1.a((IntroActivity$1) this.target);
+                return;
+            }
+        }
+        CartActivity.O((CartActivity) this.target);
+    }
+}

@@ -1,0 +1,84 @@
+package com.app.education.Views;
+
+import android.view.View;
+
+import com.app.education.CustomDialogs.CustomAlertDialog;
+
+/**
+ * Kind chooses the click handler. Most targets are activities, but kind 1 expects a
+ * CustomAlertDialog, and a mismatched target fails with ClassCastException on click.
+ */
+public final class LargeClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public LargeClickDispatcher(Object target0, int kind0) {
+        this.kind = kind0;
+        this.target = target0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Cases 0 to 13 return early. Kind 14 and any unlisted value go to VideoSubsection.t, so
+        // adding a case 14 would redirect existing kind-14 listeners.
+        switch (this.kind) {
+            case 0: {
+                InstructionActivity$2.c((InstructionActivity$2) this.target, view);
+                return;
+            }
+            case 1: {
+                PhoneVerificationActivity$9.a((CustomAlertDialog) this.target, view);
+                return;
+            }
+            case 2: {
+                QuizActivity$3.d((QuizActivity$3) this.target, view);
+                return;
+            }
+            case 3: {
+                ActivityAnswers.v((ActivityAnswers) this.target, view);
+                return;
+            }
+            case 4: {
+                BoughtLiveCourse.t((BoughtLiveCourse) this.target, view);
+                return;
+            }
+            case 5: {
+                CartActivity.M((CartActivity) this.target, view);
+                return;
+            }
+            case 6: {
+                DailyNewsActivity.t((DailyNewsActivity) this.target, view);
+                return;
+            }
+            case 7: {
+                EditProfile.A((EditProfile) this.target, view);
+                return;
+            }
+            case 8: {
+                LoginActivity.x((LoginActivity) this.target, view);
+                return;
+            }
+            case 9: {
+                MainDashboard.C((MainDashboard) this.target, view);
+                return;
+            }
+            case 10: {
+                MultipleDownloadedVideoCourse.t((MultipleDownloadedVideoCourse) this.target, view);
+                return;
+            }
+            case 11: {
+                PhoneVerificationActivity.A((PhoneVerificationActivity) this.target, view);
+                return;
+            }
+            case 12: {
+                TestListActivity.x((TestListActivity) this.target, view);
+                return;
+            }
+            case 13: {
+                VerificationActivity.w((VerificationActivity) this.target, view);
+                return;
+            }
+        }
+        VideoSubsection.t((VideoSubsection) this.target, view);
+    }
+}

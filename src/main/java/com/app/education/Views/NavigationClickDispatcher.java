@@ -1,0 +1,74 @@
+package com.app.education.Views;
+
+import android.view.View;
+
+/**
+ * Kind selects which screen's handler runs. Target must be an instance of the class cast in that
+ * case, otherwise the click throws ClassCastException.
+ */
+public final class NavigationClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public NavigationClickDispatcher(Object target0, int kind0) {
+        this.kind = kind0;
+        this.target = target0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Cases 0 to 11 return early. Every other kind reaches TestListActivity.w, so adding a
+        // case 12 would change what existing kind-12 listeners do.
+        switch (this.kind) {
+            case 0: {
+                InstructionActivity$2.a((InstructionActivity$2) this.target, view);
+                return;
+            }
+            case 1: {
+                QuizActivity$3.c((QuizActivity$3) this.target, view);
+                return;
+            }
+            case 2: {
+                ActivationKeyActivity.t((ActivationKeyActivity) this.target, view);
+                return;
+            }
+            case 3: {
+                ActivityAnswers.t((ActivityAnswers) this.target, view);
+                return;
+            }
+            case 4: {
+                EditProfile.B((EditProfile) this.target, view);
+                return;
+            }
+            case 5: {
+                LiveClassesOffline.t((LiveClassesOffline) this.target, view);
+                return;
+            }
+            case 6: {
+                LoginActivity.v((LoginActivity) this.target, view);
+                return;
+            }
+            case 7: {
+                MyDownloadActivity.t((MyDownloadActivity) this.target, view);
+                return;
+            }
+            case 8: {
+                MyScheduledLiveClasses.u((MyScheduledLiveClasses) this.target, view);
+                return;
+            }
+            case 9: {
+                PhoneVerificationActivity.x((PhoneVerificationActivity) this.target, view);
+                return;
+            }
+            case 10: {
+                QuizAnswerActivity.u((QuizAnswerActivity) this.target, view);
+                return;
+            }
+            case 11: {
+                ResultActivity.t((ResultActivity) this.target, view);
+                return;
+            }
+        }
+        TestListActivity.w((TestListActivity) this.target, view);
+    }
+}

@@ -1,0 +1,412 @@
+package com.app.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.education.R;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.common.collect.w0_2;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds activity_live_class_purchase: 35 public views, of which 34 are looked up by id and one is
+ * the root itself. bind either fills every field or throws, so callers never null-check these
+ * fields.
+ */
+public final class ActivityLiveClassPurchaseBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView batch;
+
+  @NonNull
+  public final TextView batchStartEndTime;
+
+  @NonNull
+  public final LinearLayout bottom;
+
+  @NonNull
+  public final LinearLayout buyCourse;
+
+  /**
+   * The fully qualified name is the same CardView class as the import used by demoImageCard and
+   * discountText. It is not a different type.
+   */
+  @NonNull
+  public final androidx.cardview.widget.CardView cardViewDemo;
+
+  @NonNull
+  public final RecyclerView chapterRecycleView;
+
+  @NonNull
+  public final TextView courseDescription;
+
+  @NonNull
+  public final TextView courseLanguage;
+
+  @NonNull
+  public final TextView courseName;
+
+  @NonNull
+  public final CardView demoImageCard;
+
+  /**
+   * discountText is a CardView container; the discount string itself is set on tvDiscountText.
+   */
+  @NonNull
+  public final CardView discountText;
+
+  @NonNull
+  public final ImageView expandCollapse;
+
+  @NonNull
+  public final RecyclerView freeLiveClassRecyclerView;
+
+  @NonNull
+  public final ShapeableImageView ivCourseImage;
+
+  @NonNull
+  public final ShapeableImageView ivDemoImage;
+
+  @NonNull
+  public final RelativeLayout ivRelativeLayout;
+
+  @NonNull
+  public final LinearLayout linearLayout24;
+
+  @NonNull
+  public final LinearLayout linearLayoutCompat;
+
+  /**
+   * This is the same object as rootView, not a separate child, so changes to one show on the
+   * other.
+   */
+  @NonNull
+  public final ConstraintLayout liveClassPurchaseActivity;
+
+  @NonNull
+  public final LinearLayout llDescription;
+
+  @NonNull
+  public final LinearLayout llFreeLiveClass;
+
+  @NonNull
+  public final RelativeLayout relativeLayout2;
+
+  @NonNull
+  public final RelativeLayout rlDemoImage;
+
+  @NonNull
+  public final RecyclerView subjectsRecyclerView;
+
+  @NonNull
+  public final TextView tvActualPrice;
+
+  @NonNull
+  public final TextView tvBuyNow;
+
+  @NonNull
+  public final TextView tvChapter;
+
+  @NonNull
+  public final TextView tvDemoTitle;
+
+  @NonNull
+  public final TextView tvDiscountText;
+
+  @NonNull
+  public final TextView tvDiscountedPrice;
+
+  @NonNull
+  public final TextView tvFreeLiveClass;
+
+  @NonNull
+  public final TextView tvLanguage;
+
+  @NonNull
+  public final TextView tvSubjects;
+
+  /**
+   * view6 is typed as plain View. Only View methods are reachable without a cast.
+   */
+  @NonNull
+  public final View view6;
+
+  @NonNull
+  public final ImageView viewDemoOnclick;
+
+  /**
+   * Private so only bind creates instances, after every view is checked. Arguments are positional,
+   * and many share a type (TextView, LinearLayout, RelativeLayout, CardView). Swapping two of the
+   * same type still compiles but wires the wrong views, so this order must match the call in bind.
+   */
+  private ActivityLiveClassPurchaseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView batch, @NonNull TextView batchStartEndTime, @NonNull LinearLayout bottom,
+      @NonNull LinearLayout buyCourse,
+      @NonNull androidx.cardview.widget.CardView cardViewDemo,
+      @NonNull RecyclerView chapterRecycleView, @NonNull TextView courseDescription,
+      @NonNull TextView courseLanguage, @NonNull TextView courseName,
+      @NonNull CardView demoImageCard, @NonNull CardView discountText,
+      @NonNull ImageView expandCollapse, @NonNull RecyclerView freeLiveClassRecyclerView,
+      @NonNull ShapeableImageView ivCourseImage, @NonNull ShapeableImageView ivDemoImage,
+      @NonNull RelativeLayout ivRelativeLayout, @NonNull LinearLayout linearLayout24,
+      @NonNull LinearLayout linearLayoutCompat,
+      @NonNull ConstraintLayout liveClassPurchaseActivity, @NonNull LinearLayout llDescription,
+      @NonNull LinearLayout llFreeLiveClass, @NonNull RelativeLayout relativeLayout2,
+      @NonNull RelativeLayout rlDemoImage, @NonNull RecyclerView subjectsRecyclerView,
+      @NonNull TextView tvActualPrice, @NonNull TextView tvBuyNow, @NonNull TextView tvChapter,
+      @NonNull TextView tvDemoTitle, @NonNull TextView tvDiscountText,
+      @NonNull TextView tvDiscountedPrice, @NonNull TextView tvFreeLiveClass,
+      @NonNull TextView tvLanguage, @NonNull TextView tvSubjects, @NonNull View view6,
+      @NonNull ImageView viewDemoOnclick) {
+    this.rootView = rootView;
+    this.batch = batch;
+    this.batchStartEndTime = batchStartEndTime;
+    this.bottom = bottom;
+    this.buyCourse = buyCourse;
+    this.cardViewDemo = cardViewDemo;
+    this.chapterRecycleView = chapterRecycleView;
+    this.courseDescription = courseDescription;
+    this.courseLanguage = courseLanguage;
+    this.courseName = courseName;
+    this.demoImageCard = demoImageCard;
+    this.discountText = discountText;
+    this.expandCollapse = expandCollapse;
+    this.freeLiveClassRecyclerView = freeLiveClassRecyclerView;
+    this.ivCourseImage = ivCourseImage;
+    this.ivDemoImage = ivDemoImage;
+    this.ivRelativeLayout = ivRelativeLayout;
+    this.linearLayout24 = linearLayout24;
+    this.linearLayoutCompat = linearLayoutCompat;
+    this.liveClassPurchaseActivity = liveClassPurchaseActivity;
+    this.llDescription = llDescription;
+    this.llFreeLiveClass = llFreeLiveClass;
+    this.relativeLayout2 = relativeLayout2;
+    this.rlDemoImage = rlDemoImage;
+    this.subjectsRecyclerView = subjectsRecyclerView;
+    this.tvActualPrice = tvActualPrice;
+    this.tvBuyNow = tvBuyNow;
+    this.tvChapter = tvChapter;
+    this.tvDemoTitle = tvDemoTitle;
+    this.tvDiscountText = tvDiscountText;
+    this.tvDiscountedPrice = tvDiscountedPrice;
+    this.tvFreeLiveClass = tvFreeLiveClass;
+    this.tvLanguage = tvLanguage;
+    this.tvSubjects = tvSubjects;
+    this.view6 = view6;
+    this.viewDemoOnclick = viewDemoOnclick;
+  }
+
+  /**
+   * Returns the same object held by liveClassPurchaseActivity.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLiveClassPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLiveClassPurchaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params at inflate time. attachToParent true with a null
+    // parent fails on addView.
+    View root = inflater.inflate(R.layout.activity_live_class_purchase, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLiveClassPurchaseBinding bind(@NonNull View rootView) {
+    // id holds the view looked up last, so the error names the first missing one.
+    int id;
+    // 34 lookups run in field order, each nested in the previous null check. The first null breaks
+    // out with id still naming that view, so a missing view later in the list is reported only
+    // once the earlier ones exist. Adding a view means adding a field, a constructor parameter, a
+    // lookup here and an argument below, all in the same position.
+    missingId: {
+      id = R.ViewIds.batch;
+      TextView batch = w0_2.O(rootView, R.ViewIds.batch);
+      if (batch != null) {
+        id = R.ViewIds.batch_start_end_time;
+        TextView batchStartEndTime = w0_2.O(rootView, R.ViewIds.batch_start_end_time);
+        if (batchStartEndTime != null) {
+          id = R.ViewIds.bottom;
+          LinearLayout bottom = w0_2.O(rootView, R.ViewIds.bottom);
+          if (bottom != null) {
+            id = R.ViewIds.buy_course;
+            LinearLayout buyCourse = w0_2.O(rootView, R.ViewIds.buy_course);
+            if (buyCourse != null) {
+              id = R.ViewIds.card_view_demo;
+              androidx.cardview.widget.CardView cardViewDemo = w0_2.O(rootView, R.ViewIds.card_view_demo);
+              if (cardViewDemo != null) {
+                id = R.ViewIds.chapter_recycleView;
+                RecyclerView chapterRecycleView = w0_2.O(rootView, R.ViewIds.chapter_recycleView);
+                if (chapterRecycleView != null) {
+                  id = R.ViewIds.course_description;
+                  TextView courseDescription = w0_2.O(rootView, R.ViewIds.course_description);
+                  if (courseDescription != null) {
+                    id = R.ViewIds.course_language;
+                    TextView courseLanguage = w0_2.O(rootView, R.ViewIds.course_language);
+                    if (courseLanguage != null) {
+                      id = R.ViewIds.course_name;
+                      TextView courseName = w0_2.O(rootView, R.ViewIds.course_name);
+                      if (courseName != null) {
+                        id = R.ViewIds.demo_image_card;
+                        CardView demoImageCard = w0_2.O(rootView, R.ViewIds.demo_image_card);
+                        if (demoImageCard != null) {
+                          id = R.ViewIds.discount_text;
+                          CardView discountText = w0_2.O(rootView, R.ViewIds.discount_text);
+                          if (discountText != null) {
+                            id = R.ViewIds.expand_collapse;
+                            ImageView expandCollapse = w0_2.O(rootView, R.ViewIds.expand_collapse);
+                            if (expandCollapse != null) {
+                              id = R.ViewIds.free_live_class_recycler_view;
+                              RecyclerView freeLiveClassRecyclerView = w0_2.O(rootView, R.ViewIds.free_live_class_recycler_view);
+                              if (freeLiveClassRecyclerView != null) {
+                                id = R.ViewIds.iv_course_image;
+                                ShapeableImageView ivCourseImage = w0_2.O(rootView, R.ViewIds.iv_course_image);
+                                if (ivCourseImage != null) {
+                                  id = R.ViewIds.iv_demo_image;
+                                  ShapeableImageView ivDemoImage = w0_2.O(rootView, R.ViewIds.iv_demo_image);
+                                  if (ivDemoImage != null) {
+                                    id = R.ViewIds.iv_relative_layout;
+                                    RelativeLayout ivRelativeLayout = w0_2.O(rootView, R.ViewIds.iv_relative_layout);
+                                    if (ivRelativeLayout != null) {
+                                      id = R.ViewIds.linearLayout24;
+                                      LinearLayout linearLayout24 = w0_2.O(rootView, R.ViewIds.linearLayout24);
+                                      if (linearLayout24 != null) {
+                                        id = R.ViewIds.linearLayoutCompat;
+                                        LinearLayout linearLayoutCompat = w0_2.O(rootView, R.ViewIds.linearLayoutCompat);
+                                        if (linearLayoutCompat != null) {
+                                          // The root is cast rather than looked up, so id is not
+                                          // updated and no null check is needed. A root that is
+                                          // not a ConstraintLayout throws ClassCastException in
+                                          // the middle of the chain, after 17 views were already
+                                          // found.
+                                          ConstraintLayout liveClassPurchaseActivity = (ConstraintLayout) rootView;
+                                          id = R.ViewIds.ll_description;
+                                          LinearLayout llDescription = w0_2.O(rootView, R.ViewIds.ll_description);
+                                          if (llDescription != null) {
+                                            id = R.ViewIds.ll_free_live_class;
+                                            LinearLayout llFreeLiveClass = w0_2.O(rootView, R.ViewIds.ll_free_live_class);
+                                            if (llFreeLiveClass != null) {
+                                              id = R.ViewIds.relativeLayout2;
+                                              RelativeLayout relativeLayout2 = w0_2.O(rootView, R.ViewIds.relativeLayout2);
+                                              if (relativeLayout2 != null) {
+                                                id = R.ViewIds.rl_demo_image;
+                                                RelativeLayout rlDemoImage = w0_2.O(rootView, R.ViewIds.rl_demo_image);
+                                                if (rlDemoImage != null) {
+                                                  id = R.ViewIds.subjects_recycler_view;
+                                                  RecyclerView subjectsRecyclerView = w0_2.O(rootView, R.ViewIds.subjects_recycler_view);
+                                                  if (subjectsRecyclerView != null) {
+                                                    id = R.ViewIds.tv_actual_price;
+                                                    TextView tvActualPrice = w0_2.O(rootView, R.ViewIds.tv_actual_price);
+                                                    if (tvActualPrice != null) {
+                                                      id = R.ViewIds.tv_buy_now;
+                                                      TextView tvBuyNow = w0_2.O(rootView, R.ViewIds.tv_buy_now);
+                                                      if (tvBuyNow != null) {
+                                                        id = R.ViewIds.tv_chapter;
+                                                        TextView tvChapter = w0_2.O(rootView, R.ViewIds.tv_chapter);
+                                                        if (tvChapter != null) {
+                                                          id = R.ViewIds.tv_demo_title;
+                                                          TextView tvDemoTitle = w0_2.O(rootView, R.ViewIds.tv_demo_title);
+                                                          if (tvDemoTitle != null) {
+                                                            id = R.ViewIds.tv_discount_text;
+                                                            TextView tvDiscountText = w0_2.O(rootView, R.ViewIds.tv_discount_text);
+                                                            if (tvDiscountText != null) {
+                                                              id = R.ViewIds.tv_discounted_price;
+                                                              TextView tvDiscountedPrice = w0_2.O(rootView, R.ViewIds.tv_discounted_price);
+                                                              if (tvDiscountedPrice != null) {
+                                                                id = R.ViewIds.tv_free_live_class;
+                                                                TextView tvFreeLiveClass = w0_2.O(rootView, R.ViewIds.tv_free_live_class);
+                                                                if (tvFreeLiveClass != null) {
+                                                                  id = R.ViewIds.tv_language;
+                                                                  TextView tvLanguage = w0_2.O(rootView, R.ViewIds.tv_language);
+                                                                  if (tvLanguage != null) {
+                                                                    id = R.ViewIds.tv_subjects;
+                                                                    TextView tvSubjects = w0_2.O(rootView, R.ViewIds.tv_subjects);
+                                                                    if (tvSubjects != null) {
+                                                                      id = R.ViewIds.view6;
+                                                                      View view6 = w0_2.O(rootView, R.ViewIds.view6);
+                                                                      if (view6 != null) {
+                                                                        id = R.ViewIds.view_demo_onclick;
+                                                                        ImageView viewDemoOnclick = w0_2.O(rootView, R.ViewIds.view_demo_onclick);
+                                                                        if (viewDemoOnclick != null) {
+                                                                          // The root is passed twice: once as rootView and
+                                                                          // once as liveClassPurchaseActivity. Argument order
+                                                                          // mirrors the constructor exactly.
+                                                                          return new ActivityLiveClassPurchaseBinding((ConstraintLayout) rootView,
+                                                                              batch, batchStartEndTime, bottom, buyCourse, cardViewDemo,
+                                                                              chapterRecycleView, courseDescription, courseLanguage,
+                                                                              courseName, demoImageCard, discountText, expandCollapse,
+                                                                              freeLiveClassRecyclerView, ivCourseImage, ivDemoImage,
+                                                                              ivRelativeLayout, linearLayout24, linearLayoutCompat,
+                                                                              liveClassPurchaseActivity, llDescription, llFreeLiveClass,
+                                                                              relativeLayout2, rlDemoImage, subjectsRecyclerView,
+                                                                              tvActualPrice, tvBuyNow, tvChapter, tvDemoTitle,
+                                                                              tvDiscountText, tvDiscountedPrice, tvFreeLiveClass,
+                                                                              tvLanguage, tvSubjects, view6, viewDemoOnclick);
+                                                                        }
+                                                                      }
+                                                                    }
+                                                                  }
+                                                                }
+                                                              }
+                                                            }
+                                                          }
+                                                        }
+                                                      }
+                                                    }
+                                                  }
+                                                }
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      // Reached only after a null check failed; every successful path has already returned.
+      break missingId;
+    }
+    // getResourceName turns the numeric id into package:type/name for the message. An id with no
+    // resource throws Resources.NotFoundException instead of this NullPointerException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

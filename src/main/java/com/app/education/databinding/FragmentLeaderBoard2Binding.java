@@ -1,0 +1,157 @@
+package com.app.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.app.education.R;
+import com.google.common.collect.w0_2;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import binding.ViewBinding;
+
+/**
+ * Views of fragment_leader_board2. All eight children are required, and bind throws before
+ * construction if one is missing.
+ */
+public final class FragmentLeaderBoard2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final LinearLayout header;
+
+  @NonNull
+  public final CircleImageView ivYou;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final RelativeLayout rlYou;
+
+  @NonNull
+  public final LottieAnimationView trophy;
+
+  @NonNull
+  public final TextView tvPositionYou;
+
+  @NonNull
+  public final TextView tvScoreYou;
+
+  private FragmentLeaderBoard2Binding(@NonNull RelativeLayout rootView, @NonNull View divider,
+      @NonNull LinearLayout header, @NonNull CircleImageView ivYou,
+      @NonNull RecyclerView recyclerview, @NonNull RelativeLayout rlYou,
+      @NonNull LottieAnimationView trophy, @NonNull TextView tvPositionYou,
+      @NonNull TextView tvScoreYou) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.header = header;
+    this.ivYou = ivYou;
+    this.recyclerview = recyclerview;
+    this.rlYou = rlYou;
+    this.trophy = trophy;
+    this.tvPositionYou = tvPositionYou;
+    this.tvScoreYou = tvScoreYou;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLeaderBoard2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, layout_* attributes on the RelativeLayout root are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLeaderBoard2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent is passed only so the root gets matching layout params. Attaching, if asked, happens
+    // through addView below, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_leader_board2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLeaderBoard2Binding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first null. id then names that view in the
+    // message.
+    missingId: {
+      id = R.ViewIds.divider;
+      // Kept as a plain View, so this id may sit on any view type.
+      View divider = w0_2.O(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.header;
+      LinearLayout header = (LinearLayout) w0_2.O(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_you;
+      CircleImageView ivYou = (CircleImageView) w0_2.O(rootView, id);
+      if (ivYou == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerview;
+      RecyclerView recyclerview = (RecyclerView) w0_2.O(rootView, id);
+      if (recyclerview == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_you;
+      RelativeLayout rlYou = (RelativeLayout) w0_2.O(rootView, id);
+      if (rlYou == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.trophy;
+      LottieAnimationView trophy = (LottieAnimationView) w0_2.O(rootView, id);
+      if (trophy == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_position_you;
+      TextView tvPositionYou = (TextView) w0_2.O(rootView, id);
+      if (tvPositionYou == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_score_you;
+      TextView tvScoreYou = (TextView) w0_2.O(rootView, id);
+      if (tvScoreYou == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout and each found view must match its cast. Otherwise
+      // ClassCastException is thrown instead of the missing-view error.
+      return new FragmentLeaderBoard2Binding((RelativeLayout) rootView, divider, header, ivYou,
+          recyclerview, rlYou, trophy, tvPositionYou, tvScoreYou);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.app.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.app.education.R;
+import com.google.common.collect.w0_2;
+
+import m5.a_2;
+
+/**
+ * Binds the gfs_slider_1 layout. Its ConstraintLayout root must contain gfs_anim_1, or bind throws
+ * instead of building an instance.
+ */
+public final class GfsSlider1Binding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LottieAnimationView gfsAnim1;
+
+  private GfsSlider1Binding(@NonNull ConstraintLayout rootView,
+      @NonNull LottieAnimationView gfsAnim1) {
+    this.rootView = rootView;
+    this.gfsAnim1 = gfsAnim1;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GfsSlider1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Attaching is done by addView, not the inflater; parent only supplies layout parameters.
+   * attachToParent true requires a non-null parent.
+   */
+  @NonNull
+  public static GfsSlider1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.gfs_slider_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GfsSlider1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.gfs_anim_1;
+      LottieAnimationView gfsAnim1 = w0_2.O(rootView, id);
+      if (gfsAnim1 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new GfsSlider1Binding((ConstraintLayout) rootView, gfsAnim1);
+    }
+    // The message names the missing view and ends in id/gfs_anim_1.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,158 @@
+package com.app.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.app.education.R;
+import com.google.common.collect.w0_2;
+
+import binding.ViewBinding;
+
+/**
+ * Typed references for the live_class_chapter_list_item layout, whose root is a LinearLayout. It
+ * holds fourteen child views, all set once in the constructor.
+ */
+public final class LiveClassChapterListItemBinding implements ViewBinding {
+    public final TextView chapterName;
+    public final TextView chapterNumber;
+    public final ConstraintLayout constraintLayout6;
+    public final ImageView ivDuration;
+    public final ImageView ivLiveClassDate;
+    public final ImageView ivScheduleAt;
+    public final LinearLayout linearLayout17;
+    public final LinearLayout linearLayout19;
+    public final LinearLayout linearLayout7;
+    public final TextView liveClassDate;
+    public final TextView liveClassDurationTime;
+    public final TextView liveClassStartTime;
+    private final LinearLayout rootView;
+    /**
+     * view and view2 are typed as plain View, so the layout may use any widget for them without a
+     * cast failing in bind.
+     */
+    public final View view;
+    public final View view2;
+
+    /**
+     * The parameters follow the lookup order in bind. There are several runs of the same type:
+     * three ImageViews, three LinearLayouts, three TextViews and two Views. A swap inside a run
+     * compiles but binds the wrong widget to a field.
+     */
+    private LiveClassChapterListItemBinding(LinearLayout linearLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView3, TextView textView4, TextView textView5, View view, View view2) {
+        this.rootView = linearLayout;
+        this.chapterName = textView;
+        this.chapterNumber = textView2;
+        this.constraintLayout6 = constraintLayout;
+        this.ivDuration = imageView;
+        this.ivLiveClassDate = imageView2;
+        this.ivScheduleAt = imageView3;
+        this.linearLayout17 = linearLayout2;
+        this.linearLayout19 = linearLayout3;
+        this.linearLayout7 = linearLayout4;
+        this.liveClassDate = textView3;
+        this.liveClassDurationTime = textView4;
+        this.liveClassStartTime = textView5;
+        this.view = view;
+        this.view2 = view2;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LiveClassChapterListItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The parent only supplies layout params. Attaching with a null parent throws on addView.
+     */
+    public static LiveClassChapterListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.live_class_chapter_list_item, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * id is set before every lookup, and the first null result ends the chain. The exception then
+     * names that view, and later ids are never checked.
+     */
+    public static LiveClassChapterListItemBinding bind(View view) {
+        int id = R.ViewIds.chapter_name;
+        TextView textView = (TextView) w0_2.O(view, R.ViewIds.chapter_name);
+        if (textView != null) {
+            id = R.ViewIds.chapter_number;
+            TextView textView2 = (TextView) w0_2.O(view, R.ViewIds.chapter_number);
+            if (textView2 != null) {
+                id = R.ViewIds.constraintLayout6;
+                ConstraintLayout constraintLayout = (ConstraintLayout) w0_2.O(view, R.ViewIds.constraintLayout6);
+                if (constraintLayout != null) {
+                    id = R.ViewIds.iv_duration;
+                    ImageView imageView = (ImageView) w0_2.O(view, R.ViewIds.iv_duration);
+                    if (imageView != null) {
+                        id = R.ViewIds.iv_live_class_date;
+                        ImageView imageView2 = (ImageView) w0_2.O(view, R.ViewIds.iv_live_class_date);
+                        if (imageView2 != null) {
+                            id = R.ViewIds.iv_schedule_at;
+                            ImageView imageView3 = (ImageView) w0_2.O(view, R.ViewIds.iv_schedule_at);
+                            if (imageView3 != null) {
+                                id = R.ViewIds.linearLayout17;
+                                LinearLayout linearLayout = (LinearLayout) w0_2.O(view, R.ViewIds.linearLayout17);
+                                if (linearLayout != null) {
+                                    id = R.ViewIds.linearLayout19;
+                                    LinearLayout linearLayout2 = (LinearLayout) w0_2.O(view, R.ViewIds.linearLayout19);
+                                    if (linearLayout2 != null) {
+                                        id = R.ViewIds.linearLayout7;
+                                        LinearLayout linearLayout3 = (LinearLayout) w0_2.O(view, R.ViewIds.linearLayout7);
+                                        if (linearLayout3 != null) {
+                                            id = R.ViewIds.live_class_date;
+                                            TextView textView3 = (TextView) w0_2.O(view, R.ViewIds.live_class_date);
+                                            if (textView3 != null) {
+                                                id = R.ViewIds.live_class_duration_time;
+                                                TextView textView4 = (TextView) w0_2.O(view, R.ViewIds.live_class_duration_time);
+                                                if (textView4 != null) {
+                                                    id = R.ViewIds.live_class_start_time;
+                                                    TextView textView5 = (TextView) w0_2.O(view, R.ViewIds.live_class_start_time);
+                                                    if (textView5 != null) {
+                                                        id = R.ViewIds.view;
+                                                        // The local is named childView because the parameter
+                                                        // view is the root being bound. Reusing the name
+                                                        // would shadow the root, which the lookups and the
+                                                        // final cast rely on.
+                                                        View childView = w0_2.O(view, R.ViewIds.view);
+                                                        if (childView != null) {
+                                                            id = R.ViewIds.view2;
+                                                            View childView2 = w0_2.O(view, R.ViewIds.view2);
+                                                            if (childView2 != null) {
+                                                                // Reached only when all fourteen lookups succeed. A
+                                                                // root that is not a LinearLayout throws
+                                                                // ClassCastException here.
+                                                                return new LiveClassChapterListItemBinding((LinearLayout) view, textView, textView2, constraintLayout, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, textView3, textView4, textView5, childView, childView2);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // id holds the first view whose lookup failed. getResourceName turns it into a readable
+        // resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,51 @@
+package com.belrozo.videobox.chatlist.module;
+
+import runtime.Checks;
+
+import androidx.lifecycle.Observer;
+
+import base.FunctionType;
+
+import functions.OneArgFunction;
+
+import support.FunctionHolder;
+
+/**
+ * Adapts a one-argument function to a LiveData observer.
+ */
+final class FunctionObserver implements Observer, FunctionHolder {
+
+    private final OneArgFunction function;
+
+    public FunctionObserver(OneArgFunction function) {
+        Checks.checkParameterNotNull(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final FunctionType<?> getFunctionDelegate() {
+        return function;
+    }
+
+    /**
+     * Equality and hash follow the wrapped function, so two wrappers around the same function are
+     * equal and interchangeable as map or set keys.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
+            return Checks.objectEquals(getFunctionDelegate(), ((FunctionHolder) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,32 @@
+package us.zoom.feature.videoeffects.ui.avatar;
+
+import app.core.h_2;
+
+import fp.w_2;
+
+import sp.l_2;
+
+import x1.z_2;
+
+/**
+ * Sets a row's semantics to its axText. The row rebuilds this block only when that text changes.
+ */
+final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$2$1 extends l_2 implements rp.l_2 {
+    public final String $axText;
+
+    public Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$2$1(String str) {
+        super(1);
+        this.$axText = str;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((z_2) obj);
+        return w_2.a;
+    }
+
+    public final void invoke(z_2 zVar) {
+        h_2.n(zVar, "$this$clearAndSetSemantics");
+        x1.w_2.f(zVar, this.$axText);
+    }
+}

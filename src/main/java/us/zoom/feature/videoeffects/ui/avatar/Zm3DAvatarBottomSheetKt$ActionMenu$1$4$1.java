@@ -1,0 +1,31 @@
+package us.zoom.feature.videoeffects.ui.avatar;
+
+import app.core.h_2;
+
+import fp.w_2;
+
+import sp.l_2;
+
+import x1.z_2;
+
+final class Zm3DAvatarBottomSheetKt$ActionMenu$1$4$1 extends l_2 implements rp.l_2 {
+    public static final Zm3DAvatarBottomSheetKt$ActionMenu$1$4$1 INSTANCE = new Zm3DAvatarBottomSheetKt$ActionMenu$1$4$1();
+
+    public Zm3DAvatarBottomSheetKt$ActionMenu$1$4$1() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((z_2) obj);
+        return w_2.a;
+    }
+
+    /**
+     * The empty body means the cancel label adds no semantics, so the button's axText is what gets
+     * exposed.
+     */
+    public final void invoke(z_2 zVar) {
+        h_2.n(zVar, "$this$clearAndSetSemantics");
+    }
+}

@@ -1,0 +1,50 @@
+package us.zoom.switchscene.datasource;
+
+import app.core.h_2;
+
+import androidx.fragment.app.s;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Observer that holds the host only until onDestroy; after that host reads null.
+ */
+public class BaseActivityLifecycleDataSorce implements DefaultLifecycleObserver {
+    public s host;
+
+    public BaseActivityLifecycleDataSorce(s host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onCreate(LifecycleOwner owner) {
+        h_2.n(owner, "owner");
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        h_2.n(owner, "owner");
+    }
+
+    @Override
+    public void onResume(LifecycleOwner owner) {
+        h_2.n(owner, "owner");
+    }
+
+    @Override
+    public void onPause(LifecycleOwner owner) {
+        h_2.n(owner, "owner");
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        h_2.n(owner, "owner");
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        // Dropping the reference lets the host be collected once its lifecycle ends; subclasses
+        // must expect null afterwards.
+        this.host = null;
+    }
+}
