@@ -14,13 +14,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_splash. splashContainer is not a child lookup but the root view itself, so
  * that field and getRoot() return the same object.
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
