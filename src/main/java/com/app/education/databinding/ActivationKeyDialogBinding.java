@@ -16,13 +16,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activation_key_dialog layout, rooted at a CardView. Once bind returns,
  * every field is non-null.
  */
-public final class ActivationKeyDialogBinding implements a_2 {
+public final class ActivationKeyDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the activity_about_exam layout, rooted at a LinearLayout. Both children are required.
  */
-public final class ActivityAboutExamBinding implements a_2 {
+public final class ActivityAboutExamBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

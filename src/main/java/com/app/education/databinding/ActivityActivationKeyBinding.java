@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of activity_activation_key. activationKeyLayout and the root are the same LinearLayout
  * object.
  */
-public final class ActivityActivationKeyBinding implements a_2 {
+public final class ActivityActivationKeyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

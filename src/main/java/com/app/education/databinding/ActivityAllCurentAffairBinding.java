@@ -12,13 +12,13 @@ import com.app.education.CustomViews.CustomRecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of activity_all_curent_affair. The toolbar is exposed as its own nested binding rather
  * than as a view.
  */
-public final class ActivityAllCurentAffairBinding implements a_2 {
+public final class ActivityAllCurentAffairBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of activity_all_exams_popular_exams_for_new_design, rooted at a LinearLayout. All six
  * children are required.
  */
-public final class ActivityAllExamsPopularExamsForNewDesignBinding implements a_2 {
+public final class ActivityAllExamsPopularExamsForNewDesignBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import com.app.education.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_answers, whose root must be a CoordinatorLayout. Only the app bar is exposed.
  */
-public final class ActivityAnswersBinding implements a_2 {
+public final class ActivityAnswersBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

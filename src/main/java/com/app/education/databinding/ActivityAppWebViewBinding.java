@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of activity_app_web_view: a progress bar and a web view under a LinearLayout root.
  */
-public final class ActivityAppWebViewBinding implements a_2 {
+public final class ActivityAppWebViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of activity_attmpted_test_activty. The only child exposed is the FrameLayout container
  * attempterd_test_fragment.
  */
-public final class ActivityAttmptedTestActivtyBinding implements a_2 {
+public final class ActivityAttmptedTestActivtyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

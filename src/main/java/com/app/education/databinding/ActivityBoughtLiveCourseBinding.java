@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of activity_bought_live_course. The only child exposed is the FrameLayout container
  * bought_live_class_fragment.
  */
-public final class ActivityBoughtLiveCourseBinding implements a_2 {
+public final class ActivityBoughtLiveCourseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

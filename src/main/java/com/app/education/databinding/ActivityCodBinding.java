@@ -17,13 +17,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_cod layout. Every field is final and non-null once bind returns,
  * so callers need no null checks.
  */
-public final class ActivityCodBinding implements a_2 {
+public final class ActivityCodBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

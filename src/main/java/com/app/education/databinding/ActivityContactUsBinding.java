@@ -15,13 +15,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_contact__us layout. All fields are final and non-null after
  * bind.
  */
-public final class ActivityContactUsBinding implements a_2 {
+public final class ActivityContactUsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

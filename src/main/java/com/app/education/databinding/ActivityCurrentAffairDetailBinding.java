@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single WebView of activity_current_affair_detail under a LinearLayout root.
  */
-public final class ActivityCurrentAffairDetailBinding implements a_2 {
+public final class ActivityCurrentAffairDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

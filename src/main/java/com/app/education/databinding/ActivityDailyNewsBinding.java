@@ -12,12 +12,12 @@ import com.app.education.CustomViews.CustomRecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_daily_news. The toolbar is kept as its own nested binding instead of a raw view.
  */
-public final class ActivityDailyNewsBinding implements a_2 {
+public final class ActivityDailyNewsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

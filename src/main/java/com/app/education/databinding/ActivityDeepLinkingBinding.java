@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No views are bound from activity_deep_linking, so this binding holds only its root.
  */
-public final class ActivityDeepLinkingBinding implements a_2 {
+public final class ActivityDeepLinkingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

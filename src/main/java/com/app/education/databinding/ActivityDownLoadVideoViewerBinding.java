@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the WebView of activity_down_load_video_viewer under a ConstraintLayout root.
  */
-public final class ActivityDownLoadVideoViewerBinding implements a_2 {
+public final class ActivityDownLoadVideoViewerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,13 +17,13 @@ import com.app.education.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_ebook under a FrameLayout root. All seven view fields are final and non-null
  * after bind.
  */
-public final class ActivityEbookBinding implements a_2 {
+public final class ActivityEbookBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

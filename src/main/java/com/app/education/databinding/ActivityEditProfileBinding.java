@@ -16,12 +16,12 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.app.education.R;
 import com.doodle.android.chips.ChipsView;
-import com.google.common.collect.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class exposes one non-null reference for each required view of
@@ -68,8 +68,8 @@ public final class ActivityEditProfileBinding implements ViewBinding {
     public final LinearLayout layer1;
 
     /**
-     * This is a second loader, bound from R.ViewIds.mk_loader. It is a different view from the
-     * MKLoader field, which is bound from R.ViewIds.MKLoader.
+     * This is a second loader, bound from R.id.mk_loader. It is a different view from the
+     * MKLoader field, which is bound from R.id.MKLoader.
      */
     @NonNull
     public final MKLoader mkLoader;
@@ -166,118 +166,118 @@ public final class ActivityEditProfileBinding implements ViewBinding {
         // the earliest in this order is reported, so reordering the lookups changes which id the
         // error names.
         missingId: {
-            id = R.ViewIds.MKLoader;
+            id = R.id.MKLoader;
             // This local also takes the type's name. Later declarations still read MKLoader as a
             // type, because that position can only hold a type name.
-            MKLoader MKLoader = ViewLookup.findChildViewById(rootView, id);
+            MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
             if (MKLoader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btb_submit2;
-            Button btbSubmit2 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.btb_submit2;
+            Button btbSubmit2 = ViewBindings.findChildViewById(rootView, id);
             if (btbSubmit2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_change_photo;
-            ImageView btnChangePhoto = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.btn_change_photo;
+            ImageView btnChangePhoto = ViewBindings.findChildViewById(rootView, id);
             if (btnChangePhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chipsView2;
-            ChipsView chipsView2 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.chipsView2;
+            ChipsView chipsView2 = ViewBindings.findChildViewById(rootView, id);
             if (chipsView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dfaddssdf;
-            RelativeLayout dfaddssdf = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.dfaddssdf;
+            RelativeLayout dfaddssdf = ViewBindings.findChildViewById(rootView, id);
             if (dfaddssdf == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_full_name;
-            EditText etFullName = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.et_full_name;
+            EditText etFullName = ViewBindings.findChildViewById(rootView, id);
             if (etFullName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideline4;
-            Guideline guideline4 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.guideline4;
+            Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
             if (guideline4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header;
-            RelativeLayout header = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.header;
+            RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView5;
-            CircleImageView imageView5 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.imageView5;
+            CircleImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
             if (imageView5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layer1;
-            LinearLayout layer1 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.layer1;
+            LinearLayout layer1 = ViewBindings.findChildViewById(rootView, id);
             if (layer1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mk_loader;
-            MKLoader mkLoader = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.mk_loader;
+            MKLoader mkLoader = ViewBindings.findChildViewById(rootView, id);
             if (mkLoader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nacho_text_view;
-            TextView nachoTextView = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.nacho_text_view;
+            TextView nachoTextView = ViewBindings.findChildViewById(rootView, id);
             if (nachoTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputLayout4;
-            TextView textInputLayout4 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.textInputLayout4;
+            TextView textInputLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputLayout5;
-            TextView textInputLayout5 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.textInputLayout5;
+            TextView textInputLayout5 = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputLayout6;
-            LinearLayout textInputLayout6 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.textInputLayout6;
+            LinearLayout textInputLayout6 = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_change_password;
-            TextView tvChangePassword = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tv_change_password;
+            TextView tvChangePassword = ViewBindings.findChildViewById(rootView, id);
             if (tvChangePassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_email;
-            TextView tvEmail = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tv_email;
+            TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
             if (tvEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mobile;
-            TextView tvMobile = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tv_mobile;
+            TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
             if (tvMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mobile_heading;
-            TextView tvMobileHeading = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tv_mobile_heading;
+            TextView tvMobileHeading = ViewBindings.findChildViewById(rootView, id);
             if (tvMobileHeading == null) {
                 break missingId;
             }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class binds R.layout.activity_exam_calendar. The toolbar is exposed as its own nested
@@ -61,10 +61,10 @@ public final class ActivityExamCalendarBinding implements ViewBinding {
         // id holds the view being looked up, so the error can name the one that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.include_exam_calendar;
+            id = R.id.include_exam_calendar;
             // The lookup uses the include tag's id, which Android gives to the included layout's
             // root. The view found here is that root, which is what the nested bind expects.
-            View includeExamCalendar = ViewLookup.findChildViewById(rootView, id);
+            View includeExamCalendar = ViewBindings.findChildViewById(rootView, id);
             if (includeExamCalendar == null) {
                 break missingId;
             }
@@ -73,8 +73,8 @@ public final class ActivityExamCalendarBinding implements ViewBinding {
             // not reached in that case.
             CustomToolbarSimpleBinding binding_includeExamCalendar = CustomToolbarSimpleBinding.bind(includeExamCalendar);
 
-            id = R.ViewIds.wv_exam_calendar;
-            WebView wvExamCalendar = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.wv_exam_calendar;
+            WebView wvExamCalendar = ViewBindings.findChildViewById(rootView, id);
             if (wvExamCalendar == null) {
                 break missingId;
             }

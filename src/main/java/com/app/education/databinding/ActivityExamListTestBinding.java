@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class binds R.layout.activity_exam_list_test: a LinearLayout root and three required
@@ -70,20 +70,20 @@ public final class ActivityExamListTestBinding implements ViewBinding {
         // id holds the view being looked up, so the error can name the one that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.add_sub_exam_btn;
-            RelativeLayout addSubExamBtn = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.add_sub_exam_btn;
+            RelativeLayout addSubExamBtn = ViewBindings.findChildViewById(rootView, id);
             if (addSubExamBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.add_sub_exams;
-            TextView addSubExams = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.add_sub_exams;
+            TextView addSubExams = ViewBindings.findChildViewById(rootView, id);
             if (addSubExams == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_exams1;
-            RecyclerView rvExams1 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.rv_exams1;
+            RecyclerView rvExams1 = ViewBindings.findChildViewById(rootView, id);
             if (rvExams1 == null) {
                 break missingId;
             }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class binds R.layout.activity_instruction. The container field and the root are the same
@@ -64,8 +64,8 @@ public final class ActivityInstructionBinding implements ViewBinding {
         // With only one required child, the check is done inline rather than in a labelled block.
         // The root cast above runs first, so a root that is not a ConstraintLayout fails with
         // ClassCastException before the progress bar is checked.
-        int id = R.ViewIds.progress_bar;
-        ProgressBar progressBar = ViewLookup.findChildViewById(rootView, id);
+        int id = R.id.progress_bar;
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

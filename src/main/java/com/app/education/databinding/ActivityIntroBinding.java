@@ -17,10 +17,10 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class binds R.layout.activity_intro: a RelativeLayout root and 26 required child views.
@@ -188,158 +188,158 @@ public final class ActivityIntroBinding implements ViewBinding {
         // on that view for the message. Views after it are never looked up, so a second missing
         // view appears only after the first one is fixed.
         missingId: {
-            id = R.ViewIds.btn_login;
-            Button btnLogin = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.btn_login;
+            Button btnLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_signup;
-            Button btnSignup = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.btn_signup;
+            Button btnSignup = ViewBindings.findChildViewById(rootView, id);
             if (btnSignup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_box;
-            CardView contentBox = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.content_box;
+            CardView contentBox = ViewBindings.findChildViewById(rootView, id);
             if (contentBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.exam_covered;
-            TextView examCovered = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.exam_covered;
+            TextView examCovered = ViewBindings.findChildViewById(rootView, id);
             if (examCovered == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideline;
-            Guideline guideline = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.guideline;
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l1;
-            LinearLayout l1 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.l1;
+            LinearLayout l1 = ViewBindings.findChildViewById(rootView, id);
             if (l1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l2;
-            LinearLayout l2 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.l2;
+            LinearLayout l2 = ViewBindings.findChildViewById(rootView, id);
             if (l2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_app_login;
-            LinearLayout llAppLogin = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.ll_app_login;
+            LinearLayout llAppLogin = ViewBindings.findChildViewById(rootView, id);
             if (llAppLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_container2;
-            LinearLayout llContainer2 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.ll_container2;
+            LinearLayout llContainer2 = ViewBindings.findChildViewById(rootView, id);
             if (llContainer2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_content_social_login;
-            LinearLayout llContentSocialLogin = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.ll_content_social_login;
+            LinearLayout llContentSocialLogin = ViewBindings.findChildViewById(rootView, id);
             if (llContentSocialLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_cta_buttons;
-            LinearLayout llCtaButtons = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.ll_cta_buttons;
+            LinearLayout llCtaButtons = ViewBindings.findChildViewById(rootView, id);
             if (llCtaButtons == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_exam_counter;
-            LinearLayout llExamCounter = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.ll_exam_counter;
+            LinearLayout llExamCounter = ViewBindings.findChildViewById(rootView, id);
             if (llExamCounter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_quote;
-            LinearLayout llQuote = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.ll_quote;
+            LinearLayout llQuote = ViewBindings.findChildViewById(rootView, id);
             if (llQuote == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.loader;
-            MKLoader loader = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.loader;
+            MKLoader loader = ViewBindings.findChildViewById(rootView, id);
             if (loader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_facebook;
-            ImageButton loginFacebook = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.login_facebook;
+            ImageButton loginFacebook = ViewBindings.findChildViewById(rootView, id);
             if (loginFacebook == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_google;
-            ImageButton loginGoogle = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.login_google;
+            ImageButton loginGoogle = ViewBindings.findChildViewById(rootView, id);
             if (loginGoogle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.logo1;
-            ImageView logo1 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.logo1;
+            ImageView logo1 = ViewBindings.findChildViewById(rootView, id);
             if (logo1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.logo2;
-            LinearLayout logo2 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.logo2;
+            LinearLayout logo2 = ViewBindings.findChildViewById(rootView, id);
             if (logo2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rec4;
-            RecyclerView rec4 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.rec4;
+            RecyclerView rec4 = ViewBindings.findChildViewById(rootView, id);
             if (rec4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.social_login;
-            LinearLayout socialLogin = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.social_login;
+            LinearLayout socialLogin = ViewBindings.findChildViewById(rootView, id);
             if (socialLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.std;
-            TextView std = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.std;
+            TextView std = ViewBindings.findChildViewById(rootView, id);
             if (std == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView12;
-            TextView textView12 = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.textView12;
+            TextView textView12 = ViewBindings.findChildViewById(rootView, id);
             if (textView12 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tst_avail;
-            TextView tstAvail = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tst_avail;
+            TextView tstAvail = ViewBindings.findChildViewById(rootView, id);
             if (tstAvail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tst_takn;
-            TextView tstTakn = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tst_takn;
+            TextView tstTakn = ViewBindings.findChildViewById(rootView, id);
             if (tstTakn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_exam;
-            TextView tvExam = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tv_exam;
+            TextView tvExam = ViewBindings.findChildViewById(rootView, id);
             if (tvExam == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_quotation;
-            TextView tvQuotation = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tv_quotation;
+            TextView tvQuotation = ViewBindings.findChildViewById(rootView, id);
             if (tvQuotation == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_l4 for one inflated root. Every field is set once in the constructor
@@ -77,17 +77,17 @@ public final class ActivityL4Binding implements ViewBinding {
       // untouched. A root that is not a ConstraintLayout fails here with ClassCastException.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.include2;
-      View include2 = w0_2.O(rootView, R.ViewIds.include2);
+      id = R.id.include2;
+      View include2 = w0_2.O(rootView, R.id.include2);
       if (include2 != null) {
         // The include is bound before recyclerView2 is checked, so any failure inside
         // CustomToolbarSimpleBinding.bind comes first.
         CustomToolbarSimpleBinding binding_include2 = CustomToolbarSimpleBinding.bind(include2);
-        id = R.ViewIds.recyclerView2;
-        RecyclerView recyclerView2 = w0_2.O(rootView, R.ViewIds.recyclerView2);
+        id = R.id.recyclerView2;
+        RecyclerView recyclerView2 = w0_2.O(rootView, R.id.recyclerView2);
         if (recyclerView2 != null) {
-          id = R.ViewIds.tv_coming_soon;
-          TextView tvComingSoon = w0_2.O(rootView, R.ViewIds.tv_coming_soon);
+          id = R.id.tv_coming_soon;
+          TextView tvComingSoon = w0_2.O(rootView, R.id.tv_coming_soon);
           if (tvComingSoon != null) {
             return new ActivityL4Binding((ConstraintLayout) rootView, container,
                 binding_include2, recyclerView2, tvComingSoon);

@@ -15,7 +15,7 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four required children of activity_language plus its root. Every field is non-null
@@ -77,17 +77,17 @@ public final class ActivityLanguageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. With two ids missing, only the
     // earlier one, in this order, is named in the error.
     missingId: {
-      id = R.ViewIds.btn_continue;
-      Button btnContinue = w0_2.O(rootView, R.ViewIds.btn_continue);
+      id = R.id.btn_continue;
+      Button btnContinue = w0_2.O(rootView, R.id.btn_continue);
       if (btnContinue != null) {
-        id = R.ViewIds.language_loader;
-        MKLoader languageLoader = w0_2.O(rootView, R.ViewIds.language_loader);
+        id = R.id.language_loader;
+        MKLoader languageLoader = w0_2.O(rootView, R.id.language_loader);
         if (languageLoader != null) {
-          id = R.ViewIds.recyclerview;
-          RecyclerView recyclerview = w0_2.O(rootView, R.ViewIds.recyclerview);
+          id = R.id.recyclerview;
+          RecyclerView recyclerview = w0_2.O(rootView, R.id.recyclerview);
           if (recyclerview != null) {
-            id = R.ViewIds.textView13;
-            TextView textView13 = w0_2.O(rootView, R.ViewIds.textView13);
+            id = R.id.textView13;
+            TextView textView13 = w0_2.O(rootView, R.id.textView13);
             if (textView13 != null) {
               // The root is cast, not looked up. If the layout root is not a ConstraintLayout,
               // this throws ClassCastException even when all four children were found.

@@ -12,7 +12,7 @@ import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_leads with a single required child, so bind needs no chained lookup block.
@@ -57,8 +57,8 @@ public final class ActivityLeadsBinding implements ViewBinding {
   @NonNull
   public static ActivityLeadsBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ReassignedVariable")
-    int id = R.ViewIds.view_pager;
-    NonSwipeableViewPager viewPager = w0_2.O(rootView, R.ViewIds.view_pager);
+    int id = R.id.view_pager;
+    NonSwipeableViewPager viewPager = w0_2.O(rootView, R.id.view_pager);
     // A missing view_pager throws at once, so no binding ever holds a null viewPager.
     if (viewPager == null) {
       String missingId = rootView.getResources().getResourceName(id);

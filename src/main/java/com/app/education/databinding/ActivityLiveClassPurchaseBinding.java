@@ -18,7 +18,7 @@ import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds activity_live_class_purchase: 35 public views, of which 34 are looked up by id and one is
@@ -245,59 +245,59 @@ public final class ActivityLiveClassPurchaseBinding implements ViewBinding {
     // once the earlier ones exist. Adding a view means adding a field, a constructor parameter, a
     // lookup here and an argument below, all in the same position.
     missingId: {
-      id = R.ViewIds.batch;
-      TextView batch = w0_2.O(rootView, R.ViewIds.batch);
+      id = R.id.batch;
+      TextView batch = w0_2.O(rootView, R.id.batch);
       if (batch != null) {
-        id = R.ViewIds.batch_start_end_time;
-        TextView batchStartEndTime = w0_2.O(rootView, R.ViewIds.batch_start_end_time);
+        id = R.id.batch_start_end_time;
+        TextView batchStartEndTime = w0_2.O(rootView, R.id.batch_start_end_time);
         if (batchStartEndTime != null) {
-          id = R.ViewIds.bottom;
-          LinearLayout bottom = w0_2.O(rootView, R.ViewIds.bottom);
+          id = R.id.bottom;
+          LinearLayout bottom = w0_2.O(rootView, R.id.bottom);
           if (bottom != null) {
-            id = R.ViewIds.buy_course;
-            LinearLayout buyCourse = w0_2.O(rootView, R.ViewIds.buy_course);
+            id = R.id.buy_course;
+            LinearLayout buyCourse = w0_2.O(rootView, R.id.buy_course);
             if (buyCourse != null) {
-              id = R.ViewIds.card_view_demo;
-              androidx.cardview.widget.CardView cardViewDemo = w0_2.O(rootView, R.ViewIds.card_view_demo);
+              id = R.id.card_view_demo;
+              androidx.cardview.widget.CardView cardViewDemo = w0_2.O(rootView, R.id.card_view_demo);
               if (cardViewDemo != null) {
-                id = R.ViewIds.chapter_recycleView;
-                RecyclerView chapterRecycleView = w0_2.O(rootView, R.ViewIds.chapter_recycleView);
+                id = R.id.chapter_recycleView;
+                RecyclerView chapterRecycleView = w0_2.O(rootView, R.id.chapter_recycleView);
                 if (chapterRecycleView != null) {
-                  id = R.ViewIds.course_description;
-                  TextView courseDescription = w0_2.O(rootView, R.ViewIds.course_description);
+                  id = R.id.course_description;
+                  TextView courseDescription = w0_2.O(rootView, R.id.course_description);
                   if (courseDescription != null) {
-                    id = R.ViewIds.course_language;
-                    TextView courseLanguage = w0_2.O(rootView, R.ViewIds.course_language);
+                    id = R.id.course_language;
+                    TextView courseLanguage = w0_2.O(rootView, R.id.course_language);
                     if (courseLanguage != null) {
-                      id = R.ViewIds.course_name;
-                      TextView courseName = w0_2.O(rootView, R.ViewIds.course_name);
+                      id = R.id.course_name;
+                      TextView courseName = w0_2.O(rootView, R.id.course_name);
                       if (courseName != null) {
-                        id = R.ViewIds.demo_image_card;
-                        CardView demoImageCard = w0_2.O(rootView, R.ViewIds.demo_image_card);
+                        id = R.id.demo_image_card;
+                        CardView demoImageCard = w0_2.O(rootView, R.id.demo_image_card);
                         if (demoImageCard != null) {
-                          id = R.ViewIds.discount_text;
-                          CardView discountText = w0_2.O(rootView, R.ViewIds.discount_text);
+                          id = R.id.discount_text;
+                          CardView discountText = w0_2.O(rootView, R.id.discount_text);
                           if (discountText != null) {
-                            id = R.ViewIds.expand_collapse;
-                            ImageView expandCollapse = w0_2.O(rootView, R.ViewIds.expand_collapse);
+                            id = R.id.expand_collapse;
+                            ImageView expandCollapse = w0_2.O(rootView, R.id.expand_collapse);
                             if (expandCollapse != null) {
-                              id = R.ViewIds.free_live_class_recycler_view;
-                              RecyclerView freeLiveClassRecyclerView = w0_2.O(rootView, R.ViewIds.free_live_class_recycler_view);
+                              id = R.id.free_live_class_recycler_view;
+                              RecyclerView freeLiveClassRecyclerView = w0_2.O(rootView, R.id.free_live_class_recycler_view);
                               if (freeLiveClassRecyclerView != null) {
-                                id = R.ViewIds.iv_course_image;
-                                ShapeableImageView ivCourseImage = w0_2.O(rootView, R.ViewIds.iv_course_image);
+                                id = R.id.iv_course_image;
+                                ShapeableImageView ivCourseImage = w0_2.O(rootView, R.id.iv_course_image);
                                 if (ivCourseImage != null) {
-                                  id = R.ViewIds.iv_demo_image;
-                                  ShapeableImageView ivDemoImage = w0_2.O(rootView, R.ViewIds.iv_demo_image);
+                                  id = R.id.iv_demo_image;
+                                  ShapeableImageView ivDemoImage = w0_2.O(rootView, R.id.iv_demo_image);
                                   if (ivDemoImage != null) {
-                                    id = R.ViewIds.iv_relative_layout;
-                                    RelativeLayout ivRelativeLayout = w0_2.O(rootView, R.ViewIds.iv_relative_layout);
+                                    id = R.id.iv_relative_layout;
+                                    RelativeLayout ivRelativeLayout = w0_2.O(rootView, R.id.iv_relative_layout);
                                     if (ivRelativeLayout != null) {
-                                      id = R.ViewIds.linearLayout24;
-                                      LinearLayout linearLayout24 = w0_2.O(rootView, R.ViewIds.linearLayout24);
+                                      id = R.id.linearLayout24;
+                                      LinearLayout linearLayout24 = w0_2.O(rootView, R.id.linearLayout24);
                                       if (linearLayout24 != null) {
-                                        id = R.ViewIds.linearLayoutCompat;
-                                        LinearLayout linearLayoutCompat = w0_2.O(rootView, R.ViewIds.linearLayoutCompat);
+                                        id = R.id.linearLayoutCompat;
+                                        LinearLayout linearLayoutCompat = w0_2.O(rootView, R.id.linearLayoutCompat);
                                         if (linearLayoutCompat != null) {
                                           // The root is cast rather than looked up, so id is not
                                           // updated and no null check is needed. A root that is
@@ -305,53 +305,53 @@ public final class ActivityLiveClassPurchaseBinding implements ViewBinding {
                                           // the middle of the chain, after 17 views were already
                                           // found.
                                           ConstraintLayout liveClassPurchaseActivity = (ConstraintLayout) rootView;
-                                          id = R.ViewIds.ll_description;
-                                          LinearLayout llDescription = w0_2.O(rootView, R.ViewIds.ll_description);
+                                          id = R.id.ll_description;
+                                          LinearLayout llDescription = w0_2.O(rootView, R.id.ll_description);
                                           if (llDescription != null) {
-                                            id = R.ViewIds.ll_free_live_class;
-                                            LinearLayout llFreeLiveClass = w0_2.O(rootView, R.ViewIds.ll_free_live_class);
+                                            id = R.id.ll_free_live_class;
+                                            LinearLayout llFreeLiveClass = w0_2.O(rootView, R.id.ll_free_live_class);
                                             if (llFreeLiveClass != null) {
-                                              id = R.ViewIds.relativeLayout2;
-                                              RelativeLayout relativeLayout2 = w0_2.O(rootView, R.ViewIds.relativeLayout2);
+                                              id = R.id.relativeLayout2;
+                                              RelativeLayout relativeLayout2 = w0_2.O(rootView, R.id.relativeLayout2);
                                               if (relativeLayout2 != null) {
-                                                id = R.ViewIds.rl_demo_image;
-                                                RelativeLayout rlDemoImage = w0_2.O(rootView, R.ViewIds.rl_demo_image);
+                                                id = R.id.rl_demo_image;
+                                                RelativeLayout rlDemoImage = w0_2.O(rootView, R.id.rl_demo_image);
                                                 if (rlDemoImage != null) {
-                                                  id = R.ViewIds.subjects_recycler_view;
-                                                  RecyclerView subjectsRecyclerView = w0_2.O(rootView, R.ViewIds.subjects_recycler_view);
+                                                  id = R.id.subjects_recycler_view;
+                                                  RecyclerView subjectsRecyclerView = w0_2.O(rootView, R.id.subjects_recycler_view);
                                                   if (subjectsRecyclerView != null) {
-                                                    id = R.ViewIds.tv_actual_price;
-                                                    TextView tvActualPrice = w0_2.O(rootView, R.ViewIds.tv_actual_price);
+                                                    id = R.id.tv_actual_price;
+                                                    TextView tvActualPrice = w0_2.O(rootView, R.id.tv_actual_price);
                                                     if (tvActualPrice != null) {
-                                                      id = R.ViewIds.tv_buy_now;
-                                                      TextView tvBuyNow = w0_2.O(rootView, R.ViewIds.tv_buy_now);
+                                                      id = R.id.tv_buy_now;
+                                                      TextView tvBuyNow = w0_2.O(rootView, R.id.tv_buy_now);
                                                       if (tvBuyNow != null) {
-                                                        id = R.ViewIds.tv_chapter;
-                                                        TextView tvChapter = w0_2.O(rootView, R.ViewIds.tv_chapter);
+                                                        id = R.id.tv_chapter;
+                                                        TextView tvChapter = w0_2.O(rootView, R.id.tv_chapter);
                                                         if (tvChapter != null) {
-                                                          id = R.ViewIds.tv_demo_title;
-                                                          TextView tvDemoTitle = w0_2.O(rootView, R.ViewIds.tv_demo_title);
+                                                          id = R.id.tv_demo_title;
+                                                          TextView tvDemoTitle = w0_2.O(rootView, R.id.tv_demo_title);
                                                           if (tvDemoTitle != null) {
-                                                            id = R.ViewIds.tv_discount_text;
-                                                            TextView tvDiscountText = w0_2.O(rootView, R.ViewIds.tv_discount_text);
+                                                            id = R.id.tv_discount_text;
+                                                            TextView tvDiscountText = w0_2.O(rootView, R.id.tv_discount_text);
                                                             if (tvDiscountText != null) {
-                                                              id = R.ViewIds.tv_discounted_price;
-                                                              TextView tvDiscountedPrice = w0_2.O(rootView, R.ViewIds.tv_discounted_price);
+                                                              id = R.id.tv_discounted_price;
+                                                              TextView tvDiscountedPrice = w0_2.O(rootView, R.id.tv_discounted_price);
                                                               if (tvDiscountedPrice != null) {
-                                                                id = R.ViewIds.tv_free_live_class;
-                                                                TextView tvFreeLiveClass = w0_2.O(rootView, R.ViewIds.tv_free_live_class);
+                                                                id = R.id.tv_free_live_class;
+                                                                TextView tvFreeLiveClass = w0_2.O(rootView, R.id.tv_free_live_class);
                                                                 if (tvFreeLiveClass != null) {
-                                                                  id = R.ViewIds.tv_language;
-                                                                  TextView tvLanguage = w0_2.O(rootView, R.ViewIds.tv_language);
+                                                                  id = R.id.tv_language;
+                                                                  TextView tvLanguage = w0_2.O(rootView, R.id.tv_language);
                                                                   if (tvLanguage != null) {
-                                                                    id = R.ViewIds.tv_subjects;
-                                                                    TextView tvSubjects = w0_2.O(rootView, R.ViewIds.tv_subjects);
+                                                                    id = R.id.tv_subjects;
+                                                                    TextView tvSubjects = w0_2.O(rootView, R.id.tv_subjects);
                                                                     if (tvSubjects != null) {
-                                                                      id = R.ViewIds.view6;
-                                                                      View view6 = w0_2.O(rootView, R.ViewIds.view6);
+                                                                      id = R.id.view6;
+                                                                      View view6 = w0_2.O(rootView, R.id.view6);
                                                                       if (view6 != null) {
-                                                                        id = R.ViewIds.view_demo_onclick;
-                                                                        ImageView viewDemoOnclick = w0_2.O(rootView, R.ViewIds.view_demo_onclick);
+                                                                        id = R.id.view_demo_onclick;
+                                                                        ImageView viewDemoOnclick = w0_2.O(rootView, R.id.view_demo_onclick);
                                                                         if (viewDemoOnclick != null) {
                                                                           // The root is passed twice: once as rootView and
                                                                           // once as liveClassPurchaseActivity. Argument order

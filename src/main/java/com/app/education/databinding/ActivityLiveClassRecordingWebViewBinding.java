@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_live_class_recording_web_view with one required WebView. bind throws rather
@@ -58,8 +58,8 @@ public final class ActivityLiveClassRecordingWebViewBinding implements ViewBindi
   @NonNull
   public static ActivityLiveClassRecordingWebViewBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ReassignedVariable")
-    int id = R.ViewIds.live_class_web_view;
-    WebView liveClassWebView = w0_2.O(rootView, R.ViewIds.live_class_web_view);
+    int id = R.id.live_class_web_view;
+    WebView liveClassWebView = w0_2.O(rootView, R.id.live_class_web_view);
     // A missing live_class_web_view ends binding here, and the message names that id.
     if (liveClassWebView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_live_classes_offline: an included toolbar and one RecyclerView under a
@@ -63,16 +63,16 @@ public final class ActivityLiveClassesOfflineBinding implements ViewBinding {
     // id holds the view looked up last, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.include4;
+      id = R.id.include4;
       // The include is fetched as a plain View because its contents are bound through
       // CustomToolbarSimpleBinding, not through fields of this class.
-      View include4 = w0_2.O(rootView, R.ViewIds.include4);
+      View include4 = w0_2.O(rootView, R.id.include4);
       if (include4 != null) {
         // This runs before rv_offline_lc is checked, so a failure inside
         // CustomToolbarSimpleBinding.bind comes first.
         CustomToolbarSimpleBinding binding_include4 = CustomToolbarSimpleBinding.bind(include4);
-        id = R.ViewIds.rv_offline_lc;
-        RecyclerView rvOfflineLc = w0_2.O(rootView, R.ViewIds.rv_offline_lc);
+        id = R.id.rv_offline_lc;
+        RecyclerView rvOfflineLc = w0_2.O(rootView, R.id.rv_offline_lc);
         if (rvOfflineLc != null) {
           return new ActivityLiveClassesOfflineBinding((ConstraintLayout) rootView,
               binding_include4, rvOfflineLc);

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_live_courses_offline. Every instance holds the layout root plus the two
  * views that bind requires.
  */
-public final class ActivityLiveCoursesOfflineBinding implements a_2 {
+public final class ActivityLiveCoursesOfflineBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

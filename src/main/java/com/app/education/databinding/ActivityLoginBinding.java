@@ -21,13 +21,13 @@ import com.google.common.collect.w0_2;
 import com.hbb20.CountryCodePicker;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_login. Each public field is a view the layout must contain, so none is null
  * once an instance exists.
  */
-public final class ActivityLoginBinding implements a_2 {
+public final class ActivityLoginBinding implements ViewBinding {
 
   private final NestedScrollView rootView;
 

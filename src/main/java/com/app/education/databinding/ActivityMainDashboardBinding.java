@@ -18,14 +18,14 @@ import com.google.common.collect.w0_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_main_dashboard so callers reach each child through a field instead
  * of repeated lookups. Every field is final and non-null. A layout that lacks any listed id never
  * produces an instance.
  */
-public final class ActivityMainDashboardBinding implements a_2 {
+public final class ActivityMainDashboardBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 

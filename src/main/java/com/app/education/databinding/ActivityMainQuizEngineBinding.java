@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_main_quiz_engine. The root must be a LinearLayout that contains
  * recyclerQuizList.
  */
-public final class ActivityMainQuizEngineBinding implements a_2 {
+public final class ActivityMainQuizEngineBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import com.app.education.R;
 import com.google.android.material.navigation.NavigationView;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_main_test_engine. The root doubles as drawerLayout, and only nav_view is
  * looked up.
  */
-public final class ActivityMainTestEngineBinding implements a_2 {
+public final class ActivityMainTestEngineBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 

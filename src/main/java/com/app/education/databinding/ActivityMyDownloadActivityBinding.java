@@ -18,13 +18,13 @@ import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_my_download_activity with a ConstraintLayout root. include4 is kept as the
  * nested toolbar binding rather than as a View.
  */
-public final class ActivityMyDownloadActivityBinding implements a_2 {
+public final class ActivityMyDownloadActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of activity_my_packages that bind found. Each field is set once and none is

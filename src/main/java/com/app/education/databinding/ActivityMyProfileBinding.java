@@ -19,7 +19,7 @@ import com.google.common.collect.w0_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_my_profile with a LinearLayout root. All thirteen child fields are required

@@ -18,7 +18,7 @@ import com.google.common.collect.w0_2;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendarView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_my_scheduled_live_classes. Its SwipeRefreshLayout root is also exposed as

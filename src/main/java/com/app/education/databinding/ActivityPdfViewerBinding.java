@@ -12,7 +12,7 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.pdfview.PDFView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_pdf_viewer, with a single required PDFView child under a ConstraintLayout

@@ -18,7 +18,7 @@ import com.google.common.collect.w0_2;
 import com.mukesh.OtpView;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_phone_verification under a ScrollView root. It has fourteen child views,

@@ -81,25 +81,25 @@ public final class ActivityQuizAnswerBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.head2;
+      id = R.id.head2;
       CardView head2 = (CardView) w0_2.O(rootView, id);
       if (head2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include3;
+      id = R.id.include3;
       LinearLayout include3 = (LinearLayout) w0_2.O(rootView, id);
       if (include3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) w0_2.O(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_page;
+      id = R.id.title_page;
       TextView titlePage = (TextView) w0_2.O(rootView, id);
       if (titlePage == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ActivityQuizBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.submit_quiz;
+      id = R.id.submit_quiz;
       Button submitQuiz = (Button) w0_2.O(rootView, id);
       if (submitQuiz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CardView toolbar = (CardView) w0_2.O(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quiz_title;
+      id = R.id.tv_quiz_title;
       TextView tvQuizTitle = (TextView) w0_2.O(rootView, id);
       if (tvQuizTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timer;
+      id = R.id.tv_timer;
       TextView tvTimer = (TextView) w0_2.O(rootView, id);
       if (tvTimer == null) {
         break missingId;

@@ -104,43 +104,43 @@ public final class ActivityQuizResultBinding implements ViewBinding {
       // root of another type throws ClassCastException here, before any id is checked.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.head2;
+      id = R.id.head2;
       CardView head2 = (CardView) w0_2.O(rootView, id);
       if (head2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include3;
+      id = R.id.include3;
       LinearLayout include3 = (LinearLayout) w0_2.O(rootView, id);
       if (include3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) w0_2.O(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container;
+      id = R.id.ll_container;
       NonSwipeableViewPager llContainer = (NonSwipeableViewPager) w0_2.O(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigation;
+      id = R.id.navigation;
       TabLayout navigation = (TabLayout) w0_2.O(rootView, id);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar4;
+      id = R.id.progressBar4;
       ProgressBar progressBar4 = (ProgressBar) w0_2.O(rootView, id);
       if (progressBar4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_page;
+      id = R.id.title_page;
       TextView titlePage = (TextView) w0_2.O(rootView, id);
       if (titlePage == null) {
         break missingId;

@@ -179,7 +179,7 @@ public final class ActivityReferAndEarnBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       // Looked up untyped because this id marks the root of an included layout. That root is
       // handed to CustomToolbarSimpleBinding.bind rather than cast.
       View appbar = w0_2.O(rootView, id);
@@ -190,133 +190,133 @@ public final class ActivityReferAndEarnBinding implements ViewBinding {
       // throws surfaces ahead of them.
       CustomToolbarSimpleBinding binding_appbar = CustomToolbarSimpleBinding.bind(appbar);
 
-      id = R.ViewIds.bf_gift;
+      id = R.id.bf_gift;
       ConstraintLayout bfGift = (ConstraintLayout) w0_2.O(rootView, id);
       if (bfGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_generate_code;
+      id = R.id.btn_generate_code;
       Button btnGenerateCode = (Button) w0_2.O(rootView, id);
       if (btnGenerateCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_refer_now;
+      id = R.id.btn_refer_now;
       LinearLayout btnReferNow = (LinearLayout) w0_2.O(rootView, id);
       if (btnReferNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_generated_coupon;
+      id = R.id.cl_generated_coupon;
       ConstraintLayout clGeneratedCoupon = (ConstraintLayout) w0_2.O(rootView, id);
       if (clGeneratedCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_my_coupon;
+      id = R.id.cl_my_coupon;
       ConstraintLayout clMyCoupon = (ConstraintLayout) w0_2.O(rootView, id);
       if (clMyCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = (ConstraintLayout) w0_2.O(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = (ConstraintLayout) w0_2.O(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfs_anim_1;
+      id = R.id.gfs_anim_1;
       LottieAnimationView gfsAnim1 = (LottieAnimationView) w0_2.O(rootView, id);
       if (gfsAnim1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView14;
+      id = R.id.imageView14;
       ImageView imageView14 = (ImageView) w0_2.O(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView15;
+      id = R.id.imageView15;
       ImageView imageView15 = (ImageView) w0_2.O(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView16;
+      id = R.id.imageView16;
       ImageView imageView16 = (ImageView) w0_2.O(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_copy_code_2;
+      id = R.id.iv_copy_code_2;
       ImageView ivCopyCode2 = (ImageView) w0_2.O(rootView, id);
       if (ivCopyCode2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_copy_code_one;
+      id = R.id.iv_copy_code_one;
       ImageView ivCopyCodeOne = (ImageView) w0_2.O(rootView, id);
       if (ivCopyCodeOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = (MaterialCardView) w0_2.O(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView18;
+      id = R.id.textView18;
       TextView textView18 = (TextView) w0_2.O(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coupon_code;
+      id = R.id.tv_coupon_code;
       TextView tvCouponCode = (TextView) w0_2.O(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coupon_discount;
+      id = R.id.tv_coupon_discount;
       TextView tvCouponDiscount = (TextView) w0_2.O(rootView, id);
       if (tvCouponDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_existing_user;
+      id = R.id.tv_existing_user;
       TextView tvExistingUser = (TextView) w0_2.O(rootView, id);
       if (tvExistingUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_generated_coupon;
+      id = R.id.tv_generated_coupon;
       TextView tvGeneratedCoupon = (TextView) w0_2.O(rootView, id);
       if (tvGeneratedCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_coupon;
+      id = R.id.tv_my_coupon;
       TextView tvMyCoupon = (TextView) w0_2.O(rootView, id);
       if (tvMyCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warning;
+      id = R.id.tv_warning;
       TextView tvWarning = (TextView) w0_2.O(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view5;
+      id = R.id.view5;
       // Unlike the other lookups this one has no cast, so only absence fails it.
       View view5 = w0_2.O(rootView, id);
       if (view5 == null) {

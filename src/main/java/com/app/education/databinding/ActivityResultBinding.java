@@ -83,7 +83,7 @@ public final class ActivityResultBinding implements ViewBinding {
       // ClassCastException here, before any id is checked.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.include3;
+      id = R.id.include3;
       // Untyped because include3 is the root of an included layout, wrapped by the nested binding
       // below.
       View include3 = w0_2.O(rootView, id);
@@ -93,19 +93,19 @@ public final class ActivityResultBinding implements ViewBinding {
       // Runs before ll_container is checked, so a failure inside it is raised first.
       CustomToolbarSimpleBinding binding_include3 = CustomToolbarSimpleBinding.bind(include3);
 
-      id = R.ViewIds.ll_container;
+      id = R.id.ll_container;
       NonSwipeableViewPager llContainer = (NonSwipeableViewPager) w0_2.O(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigation;
+      id = R.id.navigation;
       TabLayout navigation = (TabLayout) w0_2.O(rootView, id);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar4;
+      id = R.id.progressBar4;
       ProgressBar progressBar4 = (ProgressBar) w0_2.O(rootView, id);
       if (progressBar4 == null) {
         break missingId;

@@ -28,7 +28,7 @@ public final class ActivitySearchBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
-   * The field, its type and its R.ViewIds entry all share the name MKLoader.
+   * The field, its type and its R.id entry all share the name MKLoader.
    */
   @NonNull
   public final MKLoader MKLoader;
@@ -98,7 +98,7 @@ public final class ActivitySearchBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.MKLoader;
+      id = R.id.MKLoader;
       // The local takes the type's name, yet the cast still reads MKLoader as the type. Renaming
       // either one must keep that distinction.
       MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
@@ -106,37 +106,37 @@ public final class ActivitySearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = (CustomEditText) w0_2.O(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       ImageButton ivClear = (ImageButton) w0_2.O(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) w0_2.O(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_view;
+      id = R.id.list_view;
       ListView listView = (ListView) w0_2.O(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       RelativeLayout llSearch = (RelativeLayout) w0_2.O(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_result;
+      id = R.id.no_result;
       TextView noResult = (TextView) w0_2.O(rootView, id);
       if (noResult == null) {
         break missingId;

@@ -22,14 +22,14 @@ import com.hbb20.CountryCodePicker;
 import com.kusu.loadingbutton.LoadingButton;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated sign-up screen and one reference per listed view, so callers skip repeated
  * lookups. Every public field is set once in the constructor and is never null, because bind
  * builds no instance while any of these views is missing.
  */
-public final class ActivitySignUpBinding implements a_2 {
+public final class ActivitySignUpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

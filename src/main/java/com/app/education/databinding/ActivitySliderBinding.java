@@ -15,14 +15,14 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.nightonke.wowoviewpager.WoWoViewPager;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_slider, whose root is a RelativeLayout. Fields are set once and are never
  * null. The six viewP views stay typed as plain View, so the layout may use any view class for
  * them.
  */
-public final class ActivitySliderBinding implements a_2 {
+public final class ActivitySliderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

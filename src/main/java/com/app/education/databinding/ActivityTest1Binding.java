@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_test1. Only bind creates it, and only after every child
  * view was found, so no field is ever null.
  */
-public final class ActivityTest1Binding implements LayoutBinding {
+public final class ActivityTest1Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

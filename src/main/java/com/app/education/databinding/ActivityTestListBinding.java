@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_test_list. The constructor is private and bind returns an
  * instance only when all thirteen child views are present, so every field is non-null.
  */
-public final class ActivityTestListBinding implements LayoutBinding {
+public final class ActivityTestListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

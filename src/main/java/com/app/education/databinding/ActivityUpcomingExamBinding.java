@@ -15,13 +15,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_upcoming_exam. bind creates it only after every looked-up
  * child is found, so no field is null.
  */
-public final class ActivityUpcomingExamBinding implements LayoutBinding {
+public final class ActivityUpcomingExamBinding implements ViewBinding {
   @NonNull
   private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout rootView;
 

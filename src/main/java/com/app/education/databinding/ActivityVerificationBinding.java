@@ -18,13 +18,13 @@ import com.google.common.collect.w0_2;
 import com.mukesh.OtpView;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_verification. bind constructs it only when every child view
  * is found, so no field is null.
  */
-public final class ActivityVerificationBinding implements LayoutBinding {
+public final class ActivityVerificationBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of activity_video_courses so callers need no lookups of
@@ -155,109 +155,109 @@ public final class ActivityVideoCoursesBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the ID that failed. A
       // newly added view needs the same pattern or the message names the wrong view.
-      id = R.ViewIds.close_video_lectures;
+      id = R.id.close_video_lectures;
       // If a view with this ID exists but is another class, the cast throws ClassCastException
       // instead of the missing-view exception.
-      ImageView closeVideoLectures = (ImageView) w0_2.O(rootView, R.ViewIds.close_video_lectures);
+      ImageView closeVideoLectures = (ImageView) w0_2.O(rootView, R.id.close_video_lectures);
       if (closeVideoLectures == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_image_card;
-      CardView customImageCard = (CardView) w0_2.O(rootView, R.ViewIds.custom_image_card);
+      id = R.id.custom_image_card;
+      CardView customImageCard = (CardView) w0_2.O(rootView, R.id.custom_image_card);
       if (customImageCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_custom;
-      ImageView ivCustom = (ImageView) w0_2.O(rootView, R.ViewIds.iv_custom);
+      id = R.id.iv_custom;
+      ImageView ivCustom = (ImageView) w0_2.O(rootView, R.id.iv_custom);
       if (ivCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_module_completed;
-      LinearLayout llModuleCompleted = (LinearLayout) w0_2.O(rootView, R.ViewIds.ll_module_completed);
+      id = R.id.ll_module_completed;
+      LinearLayout llModuleCompleted = (LinearLayout) w0_2.O(rootView, R.id.ll_module_completed);
       if (llModuleCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_total_videos;
-      LinearLayout llTotalVideos = (LinearLayout) w0_2.O(rootView, R.ViewIds.ll_total_videos);
+      id = R.id.ll_total_videos;
+      LinearLayout llTotalVideos = (LinearLayout) w0_2.O(rootView, R.id.ll_total_videos);
       if (llTotalVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_video_validity;
-      LinearLayout llVideoValidity = (LinearLayout) w0_2.O(rootView, R.ViewIds.ll_video_validity);
+      id = R.id.ll_video_validity;
+      LinearLayout llVideoValidity = (LinearLayout) w0_2.O(rootView, R.id.ll_video_validity);
       if (llVideoValidity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_main;
-      LinearLayout rvMain = (LinearLayout) w0_2.O(rootView, R.ViewIds.rv_main);
+      id = R.id.rv_main;
+      LinearLayout rvMain = (LinearLayout) w0_2.O(rootView, R.id.rv_main);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_video_course;
-      Toolbar toolbarVideoCourse = (Toolbar) w0_2.O(rootView, R.ViewIds.toolbar_video_course);
+      id = R.id.toolbar_video_course;
+      Toolbar toolbarVideoCourse = (Toolbar) w0_2.O(rootView, R.id.toolbar_video_course);
       if (toolbarVideoCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_classes;
-      TextView totalClasses = (TextView) w0_2.O(rootView, R.ViewIds.total_classes);
+      id = R.id.total_classes;
+      TextView totalClasses = (TextView) w0_2.O(rootView, R.id.total_classes);
       if (totalClasses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_module_completed;
-      TextView tvModuleCompleted = (TextView) w0_2.O(rootView, R.ViewIds.tv_module_completed);
+      id = R.id.tv_module_completed;
+      TextView tvModuleCompleted = (TextView) w0_2.O(rootView, R.id.tv_module_completed);
       if (tvModuleCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_video_heading;
-      TextView tvTotalVideoHeading = (TextView) w0_2.O(rootView, R.ViewIds.tv_total_video_heading);
+      id = R.id.tv_total_video_heading;
+      TextView tvTotalVideoHeading = (TextView) w0_2.O(rootView, R.id.tv_total_video_heading);
       if (tvTotalVideoHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_validity_heading;
-      TextView tvValidityHeading = (TextView) w0_2.O(rootView, R.ViewIds.tv_validity_heading);
+      id = R.id.tv_validity_heading;
+      TextView tvValidityHeading = (TextView) w0_2.O(rootView, R.id.tv_validity_heading);
       if (tvValidityHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_validity_in_days;
-      TextView tvVideoValidityInDays = (TextView) w0_2.O(rootView, R.ViewIds.tv_video_validity_in_days);
+      id = R.id.tv_video_validity_in_days;
+      TextView tvVideoValidityInDays = (TextView) w0_2.O(rootView, R.id.tv_video_validity_in_days);
       if (tvVideoValidityInDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_videos_completed;
-      TextView tvVideosCompleted = (TextView) w0_2.O(rootView, R.ViewIds.tv_videos_completed);
+      id = R.id.tv_videos_completed;
+      TextView tvVideosCompleted = (TextView) w0_2.O(rootView, R.id.tv_videos_completed);
       if (tvVideosCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_course_name;
-      TextView videoCourseName = (TextView) w0_2.O(rootView, R.ViewIds.video_course_name);
+      id = R.id.video_course_name;
+      TextView videoCourseName = (TextView) w0_2.O(rootView, R.id.video_course_name);
       if (videoCourseName == null) {
         break missingId;
       }
 
       // The include is taken as a plain View and wrapped in its own binding at once, so that
       // binding runs before video_lecture_recycler_view is checked.
-      id = R.ViewIds.video_description_include;
-      View videoDescriptionInclude = w0_2.O(rootView, R.ViewIds.video_description_include);
+      id = R.id.video_description_include;
+      View videoDescriptionInclude = w0_2.O(rootView, R.id.video_description_include);
       if (videoDescriptionInclude == null) {
         break missingId;
       }
       VideoDescriptionLayoutBinding binding__videoDescriptionInclude = VideoDescriptionLayoutBinding.bind(videoDescriptionInclude);
 
-      id = R.ViewIds.video_lecture_recycler_view;
-      RecyclerView videoLectureRecyclerView = (RecyclerView) w0_2.O(rootView, R.ViewIds.video_lecture_recycler_view);
+      id = R.id.video_lecture_recycler_view;
+      RecyclerView videoLectureRecyclerView = (RecyclerView) w0_2.O(rootView, R.id.video_lecture_recycler_view);
       if (videoLectureRecyclerView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for activity_video_subsection. One field is the nested binding of an included
@@ -68,15 +68,15 @@ public final class ActivityVideoSubsectionBinding implements ViewBinding {
     missingId: {
       // The include is looked up as a plain View and wrapped by CustomToolbarSimpleBinding.bind
       // before rv_video_course_folder is checked.
-      id = R.ViewIds.include_title_bar;
-      View includeTitleBar = w0_2.O(rootView, R.ViewIds.include_title_bar);
+      id = R.id.include_title_bar;
+      View includeTitleBar = w0_2.O(rootView, R.id.include_title_bar);
       if (includeTitleBar == null) {
         break missingId;
       }
       CustomToolbarSimpleBinding binding_includeTitleBar = CustomToolbarSimpleBinding.bind(includeTitleBar);
 
-      id = R.ViewIds.rv_video_course_folder;
-      RecyclerView rvVideoCourseFolder = (RecyclerView) w0_2.O(rootView, R.ViewIds.rv_video_course_folder);
+      id = R.id.rv_video_course_folder;
+      RecyclerView rvVideoCourseFolder = (RecyclerView) w0_2.O(rootView, R.id.rv_video_course_folder);
       if (rvVideoCourseFolder == null) {
         break missingId;
       }

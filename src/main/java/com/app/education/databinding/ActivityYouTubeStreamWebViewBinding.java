@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_you_tube_stream_web_view, whose single required child is a WebView.
@@ -60,8 +60,8 @@ public final class ActivityYouTubeStreamWebViewBinding implements ViewBinding {
     // On a missing view, breaks out with id holding that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.wv_youtube_stream;
-      WebView wvYoutubeStream = (WebView) w0_2.O(rootView, R.ViewIds.wv_youtube_stream);
+      id = R.id.wv_youtube_stream;
+      WebView wvYoutubeStream = (WebView) w0_2.O(rootView, R.id.wv_youtube_stream);
       if (wvYoutubeStream == null) {
         break missingId;
       }

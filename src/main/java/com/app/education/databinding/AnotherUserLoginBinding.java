@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for another_user_login, rooted at a CardView. All six children are required,
@@ -85,40 +85,40 @@ public final class AnotherUserLoginBinding implements ViewBinding {
     // On a missing view, breaks out with id holding that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.btn_log_out;
-      Button btnLogOut = (Button) w0_2.O(rootView, R.ViewIds.btn_log_out);
+      id = R.id.btn_log_out;
+      Button btnLogOut = (Button) w0_2.O(rootView, R.id.btn_log_out);
       if (btnLogOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_stay_in;
-      Button btnStayIn = (Button) w0_2.O(rootView, R.ViewIds.btn_stay_in);
+      id = R.id.btn_stay_in;
+      Button btnStayIn = (Button) w0_2.O(rootView, R.id.btn_stay_in);
       if (btnStayIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_line;
-      Guideline guideLine = (Guideline) w0_2.O(rootView, R.ViewIds.guide_line);
+      id = R.id.guide_line;
+      Guideline guideLine = (Guideline) w0_2.O(rootView, R.id.guide_line);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottie;
+      id = R.id.lottie;
       // A view under this ID that is not a LottieAnimationView fails the cast with
       // ClassCastException, not with the missing-view message.
-      LottieAnimationView lottie = (LottieAnimationView) w0_2.O(rootView, R.ViewIds.lottie);
+      LottieAnimationView lottie = (LottieAnimationView) w0_2.O(rootView, R.id.lottie);
       if (lottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
-      TextView tvMessage = (TextView) w0_2.O(rootView, R.ViewIds.tv_message);
+      id = R.id.tv_message;
+      TextView tvMessage = (TextView) w0_2.O(rootView, R.id.tv_message);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_proceed;
-      TextView tvProceed = (TextView) w0_2.O(rootView, R.ViewIds.tv_proceed);
+      id = R.id.tv_proceed;
+      TextView tvProceed = (TextView) w0_2.O(rootView, R.id.tv_proceed);
       if (tvProceed == null) {
         break missingId;
       }

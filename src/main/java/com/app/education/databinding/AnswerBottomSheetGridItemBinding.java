@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one cell of answer_bottom_sheet_grid_item, rooted at a CardView.
@@ -67,21 +67,21 @@ public final class AnswerBottomSheetGridItemBinding implements ViewBinding {
     // On a missing view, breaks out with id holding that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.answer_status;
+      id = R.id.answer_status;
       // No cast is applied here, so this step can fail only when answer_status is absent.
-      View answerStatus = w0_2.O(rootView, R.ViewIds.answer_status);
+      View answerStatus = w0_2.O(rootView, R.id.answer_status);
       if (answerStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_indicator;
-      View currentIndicator = w0_2.O(rootView, R.ViewIds.current_indicator);
+      id = R.id.current_indicator;
+      View currentIndicator = w0_2.O(rootView, R.id.current_indicator);
       if (currentIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
-      TextView tvNumber = (TextView) w0_2.O(rootView, R.ViewIds.tv_number);
+      id = R.id.tv_number;
+      TextView tvNumber = (TextView) w0_2.O(rootView, R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.common.collect.w0_2;
 
 import io.github.kexanie.library.MathView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
@@ -91,8 +91,8 @@ public final class AnswerOptionListItemBinding implements ViewBinding {
     // On a missing view, breaks out with id holding that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.answer_status;
-      TextView answerStatus = (TextView) w0_2.O(rootView, R.ViewIds.answer_status);
+      id = R.id.answer_status;
+      TextView answerStatus = (TextView) w0_2.O(rootView, R.id.answer_status);
       if (answerStatus == null) {
         break missingId;
       }
@@ -101,34 +101,34 @@ public final class AnswerOptionListItemBinding implements ViewBinding {
       // that is not a CardView throws ClassCastException here, before the remaining lookups.
       CardView card = (CardView) rootView;
 
-      id = R.ViewIds.formula_webview;
+      id = R.id.formula_webview;
       // MathView and HtmlTextView come from outside libraries. A view of another class under these
       // IDs fails the cast with ClassCastException.
-      MathView formulaWebview = (MathView) w0_2.O(rootView, R.ViewIds.formula_webview);
+      MathView formulaWebview = (MathView) w0_2.O(rootView, R.id.formula_webview);
       if (formulaWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_numbering;
-      TextView optionNumbering = (TextView) w0_2.O(rootView, R.ViewIds.option_numbering);
+      id = R.id.option_numbering;
+      TextView optionNumbering = (TextView) w0_2.O(rootView, R.id.option_numbering);
       if (optionNumbering == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_web_view;
-      WebView optionWebView = (WebView) w0_2.O(rootView, R.ViewIds.option_web_view);
+      id = R.id.option_web_view;
+      WebView optionWebView = (WebView) w0_2.O(rootView, R.id.option_web_view);
       if (optionWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options_container;
-      RelativeLayout optionsContainer = (RelativeLayout) w0_2.O(rootView, R.ViewIds.options_container);
+      id = R.id.options_container;
+      RelativeLayout optionsContainer = (RelativeLayout) w0_2.O(rootView, R.id.options_container);
       if (optionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_options;
-      HtmlTextView tvOptions = (HtmlTextView) w0_2.O(rootView, R.ViewIds.tv_options);
+      id = R.id.tv_options;
+      HtmlTextView tvOptions = (HtmlTextView) w0_2.O(rootView, R.id.tv_options);
       if (tvOptions == null) {
         break missingId;
       }

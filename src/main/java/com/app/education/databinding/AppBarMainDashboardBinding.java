@@ -17,13 +17,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds app_bar_main_dashboard. Once bind returns, every view field is non-null, because bind
  * throws rather than leave a field unset.
  */
-public final class AppBarMainDashboardBinding implements a_2 {
+public final class AppBarMainDashboardBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final ConstraintLayout clNotification;

@@ -8,12 +8,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds app_bar_main_test_engine, which exposes no child views, so only the root is kept.
  */
-public final class AppBarMainTestEngineBinding implements a_2 {
+public final class AppBarMainTestEngineBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   private AppBarMainTestEngineBinding(CoordinatorLayout rootView) {

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds app_content_design. The root must be a LinearLayout that contains a TextView with the id
  * exams.
  */
-public final class AppContentDesignBinding implements a_2 {
+public final class AppContentDesignBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView exams;

@@ -12,13 +12,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds app_update_dialog_design: a CardView root with a Lottie animation, two text views and an
  * update button.
  */
-public final class AppUpdateDialogDesignBinding implements a_2 {
+public final class AppUpdateDialogDesignBinding implements ViewBinding {
   private final CardView rootView;
 
   public final LottieAnimationView animationView;

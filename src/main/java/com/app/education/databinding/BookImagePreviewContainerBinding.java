@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds book_image_preview_container: a ConstraintLayout root around one ImageView.
  */
-public final class BookImagePreviewContainerBinding implements a_2 {
+public final class BookImagePreviewContainerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView previewImageView;

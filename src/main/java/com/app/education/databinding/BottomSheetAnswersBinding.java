@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds bottom_sheet_answers. rootView and bottomSheet always refer to the same ScrollView.
  */
-public final class BottomSheetAnswersBinding implements a_2 {
+public final class BottomSheetAnswersBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final ScrollView bottomSheet;

@@ -11,13 +11,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds bottom_sheet_dialog: a CardView root with cancel and delete-account buttons and two text
  * views.
  */
-public final class BottomSheetDialogBinding implements a_2 {
+public final class BottomSheetDialogBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button btnCancel;

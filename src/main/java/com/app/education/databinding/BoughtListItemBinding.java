@@ -15,13 +15,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds bought_list_item. Every child below is required, and a missing one makes bind throw
  * instead of yielding a partly filled binding.
  */
-public final class BoughtListItemBinding implements a_2 {
+public final class BoughtListItemBinding implements ViewBinding {
   private final CardView rootView;
 
   /**

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import m5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every view in R.layout.bought_package_layout that carries an id, so

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of buy_package_parent_item. The root must be a CardView and all
@@ -70,19 +70,19 @@ public final class BuyPackageParentItemBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so only the first missing view is named.
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       RelativeLayout container = w0_2.O(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       TextView ivArrow = w0_2.O(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l1_title;
+      id = R.id.l1_title;
       TextView l1Title = w0_2.O(rootView, id);
       if (l1Title == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for calendar_popup. The root must be a CardView holding the required fab and webView.
@@ -63,13 +63,13 @@ public final class CalendarPopupBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       ImageView fab = w0_2.O(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = w0_2.O(rootView, id);
       if (webView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_item. It holds eleven views, and card is the root CardView itself rather than a
@@ -109,61 +109,61 @@ public final class CartItemBinding implements ViewBinding {
       // non-CardView root throws ClassCastException here, before any child is checked.
       CardView card = (CardView) rootView;
 
-      id = R.ViewIds.iv_expand;
+      id = R.id.iv_expand;
       ImageView ivExpand = w0_2.O(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = w0_2.O(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sublist;
+      id = R.id.sublist;
       RelativeLayout sublist = w0_2.O(rootView, id);
       if (sublist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tax_id;
+      id = R.id.tax_id;
       TextView taxId = w0_2.O(rootView, id);
       if (taxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cost;
+      id = R.id.tv_cost;
       TextView tvCost = w0_2.O(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = w0_2.O(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pack_subtitle;
+      id = R.id.tv_pack_subtitle;
       TextView tvPackSubtitle = w0_2.O(rootView, id);
       if (tvPackSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pack_title;
+      id = R.id.tv_pack_title;
       TextView tvPackTitle = w0_2.O(rootView, id);
       if (tvPackTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = w0_2.O(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = w0_2.O(rootView, id);
       if (tvType == null) {
         break missingId;

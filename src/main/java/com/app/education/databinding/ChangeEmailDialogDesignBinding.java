@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for change_email_dialog_design. All seven child views are required, and the root must be
@@ -93,43 +93,43 @@ public final class ChangeEmailDialogDesignBinding implements ViewBinding {
     // The lookup order below decides which id the exception names when more than one view is
     // absent.
     missingId: {
-      id = R.ViewIds.btn_change_email;
+      id = R.id.btn_change_email;
       Button btnChangeEmail = w0_2.O(rootView, id);
       if (btnChangeEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_new_email_address;
+      id = R.id.et_new_email_address;
       TextInputEditText etNewEmailAddress = w0_2.O(rootView, id);
       if (etNewEmailAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_email_change;
+      id = R.id.ic_email_change;
       LinearLayout icEmailChange = w0_2.O(rootView, id);
       if (icEmailChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = w0_2.O(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = w0_2.O(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mmk_loader;
+      id = R.id.mmk_loader;
       MKLoader mmkLoader = w0_2.O(rootView, id);
       if (mmkLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = w0_2.O(rootView, id);
       if (textView27 == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for change_password_dialog_design. cvParent is the root CardView itself, and eleven
@@ -117,7 +117,7 @@ public final class ChangePasswordDialogDesignBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.MKLoader;
+      id = R.id.MKLoader;
       // Within this block, MKLoader used as a simple expression name means this local, not the
       // field.
       MKLoader MKLoader = w0_2.O(rootView, id);
@@ -130,61 +130,61 @@ public final class ChangePasswordDialogDesignBinding implements ViewBinding {
       // MKLoader has been found.
       CardView cvParent = (CardView) rootView;
 
-      id = R.ViewIds.et_new_confirm_password;
+      id = R.id.et_new_confirm_password;
       EditText etNewConfirmPassword = w0_2.O(rootView, id);
       if (etNewConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_new_password;
+      id = R.id.et_new_password;
       EditText etNewPassword = w0_2.O(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_old_password;
+      id = R.id.et_old_password;
       EditText etOldPassword = w0_2.O(rootView, id);
       if (etOldPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = w0_2.O(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = w0_2.O(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_password;
+      id = R.id.save_password;
       Button savePassword = w0_2.O(rootView, id);
       if (savePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout2;
+      id = R.id.textInputLayout2;
       TextInputLayout textInputLayout2 = w0_2.O(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm_password;
+      id = R.id.tv_confirm_password;
       TextView tvConfirmPassword = w0_2.O(rootView, id);
       if (tvConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_password;
+      id = R.id.tv_new_password;
       TextView tvNewPassword = w0_2.O(rootView, id);
       if (tvNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_old_password;
+      id = R.id.tv_old_password;
       TextView tvOldPassword = w0_2.O(rootView, id);
       if (tvOldPassword == null) {
         break missingId;

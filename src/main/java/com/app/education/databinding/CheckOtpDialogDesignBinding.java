@@ -16,7 +16,7 @@ import com.google.common.collect.w0_2;
 import com.mukesh.OtpView;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for check_otp_dialog_design. The root must be a CardView, and all five children are
@@ -82,31 +82,31 @@ public final class CheckOtpDialogDesignBinding implements ViewBinding {
     // When several views are absent, the exception names only the first in this order, starting
     // with MKLoader.
     missingId: {
-      id = R.ViewIds.MKLoader;
+      id = R.id.MKLoader;
       MKLoader MKLoader = w0_2.O(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_verify;
+      id = R.id.btn_verify;
       Button btnVerify = w0_2.O(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_otp;
+      id = R.id.et_otp;
       OtpView etOtp = w0_2.O(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = w0_2.O(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_mobile_otp_verification;
+      id = R.id.text_mobile_otp_verification;
       TextView textMobileOtpVerification = w0_2.O(rootView, id);
       if (textMobileOtpVerification == null) {
         break missingId;

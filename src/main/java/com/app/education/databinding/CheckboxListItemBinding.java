@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for checkbox_list_item. The root must be a LinearLayout holding the required checkbox
@@ -64,13 +64,13 @@ public final class CheckboxListItemBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.list_view_item_checkbox;
+      id = R.id.list_view_item_checkbox;
       CheckBox listViewItemCheckbox = w0_2.O(rootView, id);
       if (listViewItemCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_view_item_text;
+      id = R.id.list_view_item_text;
       TextView listViewItemText = w0_2.O(rootView, id);
       if (listViewItemText == null) {
         break missingId;

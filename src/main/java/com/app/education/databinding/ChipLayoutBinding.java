@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The chip_layout root is a single TextView, so item and the root are the same view.

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for connection_notify. llInternet is the root LinearLayout itself, and three child views
@@ -78,19 +78,19 @@ public final class ConnectionNotifyBinding implements ViewBinding {
       // checked.
       LinearLayout llInternet = (LinearLayout) rootView;
 
-      id = R.ViewIds.lottie;
+      id = R.id.lottie;
       LottieAnimationView lottie = w0_2.O(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = w0_2.O(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subHeader;
+      id = R.id.tv_subHeader;
       TextView tvSubHeader = w0_2.O(rootView, id);
       if (tvSubHeader == null) {
         break missingId;

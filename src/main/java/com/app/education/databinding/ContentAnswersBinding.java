@@ -13,13 +13,13 @@ import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_answers with two required children. Only bind constructs it, so no field is
  * ever null.
  */
-public final class ContentAnswersBinding implements a_2 {
+public final class ContentAnswersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

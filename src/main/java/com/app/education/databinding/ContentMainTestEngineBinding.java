@@ -17,13 +17,13 @@ import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_main_test_engine with eight required children under a CoordinatorLayout
  * root. Only bind constructs it, so every public field is non-null.
  */
-public final class ContentMainTestEngineBinding implements a_2 {
+public final class ContentMainTestEngineBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for courses_custom_toolabr. The layout root is itself the Toolbar, so rootView and
  * toolbar refer to the same object.
  */
-public final class CoursesCustomToolabrBinding implements a_2 {
+public final class CoursesCustomToolabrBinding implements ViewBinding {
   @NonNull
   private final Toolbar rootView;
 

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for current_affair_item_list. The CardView root is exposed twice: privately through
  * getRoot and publicly as cvContainer.
  */
-public final class CurrentAffairItemListBinding implements a_2 {
+public final class CurrentAffairItemListBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for custom_activiton_code_details with three required children under a ConstraintLayout
  * root; only bind constructs it.
  */
-public final class CustomActivitonCodeDetailsBinding implements a_2 {
+public final class CustomActivitonCodeDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

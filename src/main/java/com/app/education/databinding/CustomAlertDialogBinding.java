@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for custom_alert_dialog with five required children under a LinearLayout root. Every
  * field is non-null because only bind constructs it.
  */
-public final class CustomAlertDialogBinding implements a_2 {
+public final class CustomAlertDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for custom_alert_test_dailog with thirteen required children under a LinearLayout root.
  * Only bind constructs it, so no public field is null.
  */
-public final class CustomAlertTestDailogBinding implements a_2 {
+public final class CustomAlertTestDailogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

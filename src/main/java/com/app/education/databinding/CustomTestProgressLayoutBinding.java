@@ -14,9 +14,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of custom_test_progress_layout. Instances come only from bind,
@@ -129,13 +129,13 @@ public final class CustomTestProgressLayoutBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first one here is
     // reported.
     missingId: {
-      id = R.ViewIds.button_attempt_test;
+      id = R.id.button_attempt_test;
       Button buttonAttemptTest = ViewBindings.findChildViewById(rootView, id);
       if (buttonAttemptTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_bottom;
+      id = R.id.cl_bottom;
       ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
@@ -146,67 +146,67 @@ public final class CustomTestProgressLayoutBinding implements ViewBinding {
       // the two lookups above succeed.
       ConstraintLayout clTestProgress = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_total_tests;
+      id = R.id.cl_total_tests;
       ConstraintLayout clTotalTests = ViewBindings.findChildViewById(rootView, id);
       if (clTotalTests == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_bottom;
+      id = R.id.cv_bottom;
       CardView cvBottom = ViewBindings.findChildViewById(rootView, id);
       if (cvBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_top;
+      id = R.id.cv_top;
       CardView cvTop = ViewBindings.findChildViewById(rootView, id);
       if (cvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_book;
+      id = R.id.iv_book;
       ImageView ivBook = ViewBindings.findChildViewById(rootView, id);
       if (ivBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_test;
+      id = R.id.iv_test;
       ImageView ivTest = ViewBindings.findChildViewById(rootView, id);
       if (ivTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_progress_indicator;
+      id = R.id.ll_progress_indicator;
       ProgressBar llProgressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (llProgressIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_test_name;
+      id = R.id.progress_test_name;
       TextView progressTestName = ViewBindings.findChildViewById(rootView, id);
       if (progressTestName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_completed;
+      id = R.id.tv_completed;
       TextView tvCompleted = ViewBindings.findChildViewById(rootView, id);
       if (tvCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_count;
+      id = R.id.tv_test_count;
       TextView tvTestCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTestCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_percent;
+      id = R.id.tv_test_percent;
       TextView tvTestPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvTestPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_text;
+      id = R.id.tv_test_text;
       TextView tvTestText = ViewBindings.findChildViewById(rootView, id);
       if (tvTestText == null) {
         break missingId;

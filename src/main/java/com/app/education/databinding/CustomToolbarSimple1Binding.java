@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.app.education.R;
-import com.google.common.collect.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bindings for custom_toolbar_simple1, whose root view is the Toolbar itself.
@@ -76,19 +76,19 @@ public final class CustomToolbarSimple1Binding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.course_rl;
+      id = R.id.course_rl;
       RelativeLayout courseRl = ViewBindings.findChildViewById(rootView, id);
       if (courseRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_page;
+      id = R.id.title_page;
       TextView titlePage = ViewBindings.findChildViewById(rootView, id);
       if (titlePage == null) {
         break missingId;

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bindings for custom_toolbar_simple, whose root is a CardView also exposed as head2.
@@ -91,7 +91,7 @@ public final class CustomToolbarSimpleBinding implements ViewBinding {
     int id;
     // MKLoader is checked first, so it is reported even when later views are also missing.
     missingId: {
-      id = R.ViewIds.MKLoader;
+      id = R.id.MKLoader;
       MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
@@ -101,31 +101,31 @@ public final class CustomToolbarSimpleBinding implements ViewBinding {
       // ClassCastException once MKLoader has been found.
       CardView head2 = (CardView) rootView;
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
+      id = R.id.iv_info;
       ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_submit;
+      id = R.id.iv_submit;
       ImageView ivSubmit = ViewBindings.findChildViewById(rootView, id);
       if (ivSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_submit;
+      id = R.id.rl_submit;
       RelativeLayout rlSubmit = ViewBindings.findChildViewById(rootView, id);
       if (rlSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_page;
+      id = R.id.title_page;
       TextView titlePage = ViewBindings.findChildViewById(rootView, id);
       if (titlePage == null) {
         break missingId;

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bindings for custom_upcoming_test_item; only the start button and the test name are required
@@ -63,14 +63,14 @@ public final class CustomUpcomingTestItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.button_start_test;
+      id = R.id.button_start_test;
       // Checked before test_name, so a layout missing both reports button_start_test.
       Button buttonStartTest = ViewBindings.findChildViewById(rootView, id);
       if (buttonStartTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_name;
+      id = R.id.test_name;
       TextView testName = ViewBindings.findChildViewById(rootView, id);
       if (testName == null) {
         break missingId;

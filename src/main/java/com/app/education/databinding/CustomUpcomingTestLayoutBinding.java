@@ -13,9 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bindings for custom_upcoming_test_layout, whose root is a CardView also exposed as card.
@@ -139,74 +139,74 @@ public final class CustomUpcomingTestLayoutBinding implements ViewBinding {
       // ClassCastException even when children are also missing.
       CardView card = (CardView) rootView;
 
-      id = R.ViewIds.exam_ended;
+      id = R.id.exam_ended;
       TextView examEnded = ViewBindings.findChildViewById(rootView, id);
       if (examEnded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_view_more;
+      id = R.id.iv_view_more;
       ImageView ivViewMore = ViewBindings.findChildViewById(rootView, id);
       if (ivViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_test_list;
+      id = R.id.ll_test_list;
       LinearLayout llTestList = ViewBindings.findChildViewById(rootView, id);
       if (llTestList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_time_show;
+      id = R.id.ll_time_show;
       LinearLayout llTimeShow = ViewBindings.findChildViewById(rootView, id);
       if (llTimeShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.starts_on;
+      id = R.id.starts_on;
       TextView startsOn = ViewBindings.findChildViewById(rootView, id);
       if (startsOn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stop_watch_layout;
+      id = R.id.stop_watch_layout;
       LinearLayout stopWatchLayout = ViewBindings.findChildViewById(rootView, id);
       if (stopWatchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_container;
+      id = R.id.test_container;
       LinearLayout testContainer = ViewBindings.findChildViewById(rootView, id);
       if (testContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_group_name;
+      id = R.id.test_group_name;
       TextView testGroupName = ViewBindings.findChildViewById(rootView, id);
       if (testGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_list;
+      id = R.id.test_list;
       // Returned as found; no adapter or layout manager is set on it here.
       RecyclerView testList = ViewBindings.findChildViewById(rootView, id);
       if (testList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_days;
+      id = R.id.tv_days;
       TextView tvDays = ViewBindings.findChildViewById(rootView, id);
       if (tvDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_end_date;
+      id = R.id.tv_end_date;
       TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ends_on;
+      id = R.id.tv_ends_on;
       TextView tvEndsOn = ViewBindings.findChildViewById(rootView, id);
       if (tvEndsOn == null) {
         break missingId;
@@ -214,25 +214,25 @@ public final class CustomUpcomingTestLayoutBinding implements ViewBinding {
 
       // tv_days, tv_hour, tv_min and tv_sec are separate required views, so the layout must keep
       // all four for bind to succeed.
-      id = R.ViewIds.tv_hour;
+      id = R.id.tv_hour;
       TextView tvHour = ViewBindings.findChildViewById(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_min;
+      id = R.id.tv_min;
       TextView tvMin = ViewBindings.findChildViewById(rootView, id);
       if (tvMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sec;
+      id = R.id.tv_sec;
       TextView tvSec = ViewBindings.findChildViewById(rootView, id);
       if (tvSec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_date;
+      id = R.id.tv_start_date;
       TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;

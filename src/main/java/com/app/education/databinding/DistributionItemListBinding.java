@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of distribution_item_list, all found once when bound, so callers read fields
  * instead of searching the tree again.
  */
-public final class DistributionItemListBinding implements a_2 {
+public final class DistributionItemListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

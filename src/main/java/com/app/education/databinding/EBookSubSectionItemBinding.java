@@ -15,12 +15,12 @@ import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for e_book_sub_section_item, whose root CardView is also exposed as cvEbookSubsection.
  */
-public final class EBookSubSectionItemBinding implements a_2 {
+public final class EBookSubSectionItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for ebook_dialog_item; closeBtnEbook, ebookRecyclerView and tvHead must all exist in
  * that layout.
  */
-public final class EbookDialogItemBinding implements a_2 {
+public final class EbookDialogItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -14,13 +14,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for ebook_items, where ebookListItem is the root LinearLayout itself rather than a
  * looked-up child.
  */
-public final class EbookItemsBinding implements a_2 {
+public final class EbookItemsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

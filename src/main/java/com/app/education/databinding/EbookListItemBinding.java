@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for ebook_list_item with eleven bound children plus the root, which is also exposed as
  * ebookListItem.
  */
-public final class EbookListItemBinding implements a_2 {
+public final class EbookListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -16,12 +16,12 @@ import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for ebook_packages_item; the root CardView is also exposed as ebookCardView.
  */
-public final class EbookPackagesItemBinding implements a_2 {
+public final class EbookPackagesItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

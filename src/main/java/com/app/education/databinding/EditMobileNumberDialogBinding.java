@@ -17,13 +17,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.hbb20.CountryCodePicker;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for edit_mobile_number_dialog; every field here must be present in that layout or bind
  * throws.
  */
-public final class EditMobileNumberDialogBinding implements a_2 {
+public final class EditMobileNumberDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -17,13 +17,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of forget_password_dialog_design. Each view is looked up once in bind. Every
  * field is final and non-null, because bind throws before constructing if any lookup fails.
  */
-public final class ForgetPasswordDialogDesignBinding implements a_2 {
+public final class ForgetPasswordDialogDesignBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

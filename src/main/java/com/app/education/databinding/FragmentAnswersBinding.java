@@ -17,7 +17,7 @@ import com.google.common.collect.w0_2;
 
 import io.github.kexanie.library.MathView;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
@@ -26,7 +26,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  * once in the constructor and is never null, since bind throws before constructing when any lookup
  * fails.
  */
-public final class FragmentAnswersBinding implements a_2 {
+public final class FragmentAnswersBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -15,13 +15,13 @@ import com.app.education.CustomViews.CustomRecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_assessment. The root must be a LinearLayout and all five children must be
  * present, or bind throws.
  */
-public final class FragmentAssessmentBinding implements a_2 {
+public final class FragmentAssessmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

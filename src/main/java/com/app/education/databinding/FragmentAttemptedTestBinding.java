@@ -13,12 +13,12 @@ import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_attempted_test. bind throws unless divider2, pager and tabs are all present.
  */
-public final class FragmentAttemptedTestBinding implements a_2 {
+public final class FragmentAttemptedTestBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the FrameLayout root of fragment_blank_for_handle_ebook.
  */
-public final class FragmentBlankForHandleEbookBinding implements a_2 {
+public final class FragmentBlankForHandleEbookBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

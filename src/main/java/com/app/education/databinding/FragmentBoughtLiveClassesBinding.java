@@ -20,14 +20,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every view this class reads from fragment_bought_live_classes, looked
  * up once in bind. The constructor is private, so every instance comes from bind and all fields
  * are non-null for its lifetime.
  */
-public final class FragmentBoughtLiveClassesBinding implements a_2 {
+public final class FragmentBoughtLiveClassesBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 

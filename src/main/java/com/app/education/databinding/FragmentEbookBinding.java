@@ -16,13 +16,13 @@ import com.app.education.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views in fragment_ebook, looked up once in bind. The constructor is
  * private, so every field of an instance is non-null.
  */
-public final class FragmentEbookBinding implements a_2 {
+public final class FragmentEbookBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

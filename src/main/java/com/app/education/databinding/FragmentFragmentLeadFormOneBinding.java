@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views in fragment_fragment_lead_form_one. Instances come only from bind,
  * so all fields are non-null.
  */
-public final class FragmentFragmentLeadFormOneBinding implements a_2 {
+public final class FragmentFragmentLeadFormOneBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -19,13 +19,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views in fragment_fragment_lead_form_two. Because the constructor is
  * private and only bind calls it, every field is non-null.
  */
-public final class FragmentFragmentLeadFormTwoBinding implements a_2 {
+public final class FragmentFragmentLeadFormTwoBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

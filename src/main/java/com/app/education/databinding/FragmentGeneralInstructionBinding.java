@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views in fragment_general_instruction. The constructor is private, so
  * every field is non-null.
  */
-public final class FragmentGeneralInstructionBinding implements a_2 {
+public final class FragmentGeneralInstructionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

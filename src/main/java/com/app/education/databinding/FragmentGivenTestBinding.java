@@ -15,13 +15,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views in fragment_given_test. Instances come only from bind, so all
  * fields are non-null.
  */
-public final class FragmentGivenTestBinding implements a_2 {
+public final class FragmentGivenTestBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

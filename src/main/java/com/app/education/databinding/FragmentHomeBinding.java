@@ -22,14 +22,14 @@ import com.app.education.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views in R.layout.fragment_home. Instances are created only by
  * bind(), which throws before construction if any required view is absent, so every public field
  * is non-null once a binding exists.
  */
-public final class FragmentHomeBinding implements a_2 {
+public final class FragmentHomeBinding implements ViewBinding {
   /**
    * Always the same object as homeSwipeRefresh, because bind() passes the one cast root view for
    * both.

@@ -14,7 +14,7 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.victor.loading.newton.NewtonCradleLoading;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_home_frag1. bind throws before construction if any required view is absent, so
@@ -71,19 +71,19 @@ public final class FragmentHomeFrag1Binding implements ViewBinding {
     int id;
     // id always holds the last lookup, so a break reports the first missing view in this order.
     missingId: {
-      id = R.ViewIds.common_recyclerview2;
+      id = R.id.common_recyclerview2;
       RecyclerView commonRecyclerview2 = (RecyclerView) w0_2.O(rootView, id);
       if (commonRecyclerview2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader;
+      id = R.id.loader;
       NewtonCradleLoading loader = (NewtonCradleLoading) w0_2.O(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coming_soon;
+      id = R.id.tv_coming_soon;
       TextView tvComingSoon = (TextView) w0_2.O(rootView, id);
       if (tvComingSoon == null) {
         break missingId;

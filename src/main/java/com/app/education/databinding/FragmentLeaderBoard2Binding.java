@@ -17,7 +17,7 @@ import com.google.common.collect.w0_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_leader_board2. All eight children are required, and bind throws before
@@ -97,50 +97,50 @@ public final class FragmentLeaderBoard2Binding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then names that view in the
     // message.
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // Kept as a plain View, so this id may sit on any view type.
       View divider = w0_2.O(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       LinearLayout header = (LinearLayout) w0_2.O(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_you;
+      id = R.id.iv_you;
       CircleImageView ivYou = (CircleImageView) w0_2.O(rootView, id);
       if (ivYou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) w0_2.O(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_you;
+      id = R.id.rl_you;
       RelativeLayout rlYou = (RelativeLayout) w0_2.O(rootView, id);
       if (rlYou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trophy;
+      id = R.id.trophy;
       LottieAnimationView trophy = (LottieAnimationView) w0_2.O(rootView, id);
       if (trophy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position_you;
+      id = R.id.tv_position_you;
       TextView tvPositionYou = (TextView) w0_2.O(rootView, id);
       if (tvPositionYou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_you;
+      id = R.id.tv_score_you;
       TextView tvScoreYou = (TextView) w0_2.O(rootView, id);
       if (tvScoreYou == null) {
         break missingId;

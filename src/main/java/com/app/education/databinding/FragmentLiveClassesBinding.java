@@ -15,7 +15,7 @@ import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.collect.w0_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_live_classes. All four fields are non-null because bind refuses a layout
@@ -76,19 +76,19 @@ public final class FragmentLiveClassesBinding implements ViewBinding {
     // A null lookup breaks out with id still set to that view. The error therefore names the first
     // view missing in this order.
     missingId: {
-      id = R.ViewIds.ll_parent;
+      id = R.id.ll_parent;
       LinearLayout llParent = (LinearLayout) w0_2.O(rootView, id);
       if (llParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       ViewPager2 pager = (ViewPager2) w0_2.O(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       // The view under swipe_refresh_layout must be a CustomSwipeToRefresh. A view of another type
       // under this id throws ClassCastException.
       CustomSwipeToRefresh swipeRefreshLayout = (CustomSwipeToRefresh) w0_2.O(rootView, id);
@@ -96,7 +96,7 @@ public final class FragmentLiveClassesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = (TabLayout) w0_2.O(rootView, id);
       if (tabLayout == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_live_courses. All ten children are required, so a layout lacking any of them
@@ -105,61 +105,61 @@ public final class FragmentLiveCoursesBinding implements ViewBinding {
     missingId: {
       // linearLayout7 and textView11 are required like the rest, so removing either from the
       // layout makes bind throw.
-      id = R.ViewIds.linearLayout7;
+      id = R.id.linearLayout7;
       LinearLayout linearLayout7 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_courses;
+      id = R.id.ll_buy_courses;
       LinearLayout llBuyCourses = (LinearLayout) w0_2.O(rootView, id);
       if (llBuyCourses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_no_courses_available;
+      id = R.id.ll_no_courses_available;
       LinearLayout llNoCoursesAvailable = (LinearLayout) w0_2.O(rootView, id);
       if (llNoCoursesAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_upcoming_events;
+      id = R.id.ll_upcoming_events;
       LinearLayout llUpcomingEvents = (LinearLayout) w0_2.O(rootView, id);
       if (llUpcomingEvents == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_live_class_courses;
+      id = R.id.rv_live_class_courses;
       RecyclerView rvLiveClassCourses = (RecyclerView) w0_2.O(rootView, id);
       if (rvLiveClassCourses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_upcoming_events;
+      id = R.id.rv_upcoming_events;
       RecyclerView rvUpcomingEvents = (RecyclerView) w0_2.O(rootView, id);
       if (rvUpcomingEvents == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = (TextView) w0_2.O(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_are_not_available;
+      id = R.id.tv_course_are_not_available;
       TextView tvCourseAreNotAvailable = (TextView) w0_2.O(rootView, id);
       if (tvCourseAreNotAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_upcoming_event;
+      id = R.id.tv_upcoming_event;
       TextView tvUpcomingEvent = (TextView) w0_2.O(rootView, id);
       if (tvUpcomingEvent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_we_will_update_you_soon;
+      id = R.id.tv_we_will_update_you_soon;
       TextView tvWeWillUpdateYouSoon = (TextView) w0_2.O(rootView, id);
       if (tvWeWillUpdateYouSoon == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_live_learning. All four are non-null, since bind throws before construction if
@@ -75,25 +75,25 @@ public final class FragmentLiveLearningBinding implements ViewBinding {
     // The labeled block is left early on the first null lookup, with id still naming that view for
     // the message below.
     missingId: {
-      id = R.ViewIds.ll_no_courses_available;
+      id = R.id.ll_no_courses_available;
       LinearLayout llNoCoursesAvailable = (LinearLayout) w0_2.O(rootView, id);
       if (llNoCoursesAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_bought_live_courses;
+      id = R.id.rv_bought_live_courses;
       RecyclerView rvBoughtLiveCourses = (RecyclerView) w0_2.O(rootView, id);
       if (rvBoughtLiveCourses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_purchase_the_live_live_course;
+      id = R.id.tv_purchase_the_live_live_course;
       TextView tvPurchaseTheLiveLiveCourse = (TextView) w0_2.O(rootView, id);
       if (tvPurchaseTheLiveLiveCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_you_have_no_live_classes;
+      id = R.id.tv_you_have_no_live_classes;
       TextView tvYouHaveNoLiveClasses = (TextView) w0_2.O(rootView, id);
       if (tvYouHaveNoLiveClasses == null) {
         break missingId;

@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the fragment_multiple_bundles layout. Each public field holds one view from that
@@ -26,7 +26,7 @@ import m5.a_2;
  * come only from inflate or bind. A view the layout lacks is reported by an exception when the
  * binding is built, not as a null field later.
  */
-public final class FragmentMultipleBundlesBinding implements a_2 {
+public final class FragmentMultipleBundlesBinding implements ViewBinding {
   /**
    * Root of the inflated layout. It is returned by getRoot and kept private, so callers reach it
    * only through that method.
@@ -524,127 +524,127 @@ public final class FragmentMultipleBundlesBinding implements a_2 {
     missingId: {
       // Lookups follow the same alphabetical order as the fields and constructor arguments. A new
       // view should be added at the same position in all three places.
-      id = R.ViewIds.bookImageView;
+      id = R.id.bookImageView;
       ImageView bookImageView = w0_2.O(rootView, id);
       if (bookImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.books_button;
+      id = R.id.books_button;
       RadioButton booksButton = w0_2.O(rootView, id);
       if (booksButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.books_card_view;
+      id = R.id.books_card_view;
       CardView booksCardView = w0_2.O(rootView, id);
       if (booksCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.books_cost;
+      id = R.id.books_cost;
       TextView booksCost = w0_2.O(rootView, id);
       if (booksCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.books_discount_percent;
+      id = R.id.books_discount_percent;
       TextView booksDiscountPercent = w0_2.O(rootView, id);
       if (booksDiscountPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.books_iv_holder_layout;
+      id = R.id.books_iv_holder_layout;
       LinearLayout booksIvHolderLayout = w0_2.O(rootView, id);
       if (booksIvHolderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.books_series_name;
+      id = R.id.books_series_name;
       TextView booksSeriesName = w0_2.O(rootView, id);
       if (booksSeriesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.books_strike_text;
+      id = R.id.books_strike_text;
       TextView booksStrikeText = w0_2.O(rootView, id);
       if (booksStrikeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.books_view_holder;
+      id = R.id.books_view_holder;
       LinearLayout booksViewHolder = w0_2.O(rootView, id);
       if (booksViewHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carousel_text;
+      id = R.id.carousel_text;
       TextView carouselText = w0_2.O(rootView, id);
       if (carouselText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_button;
+      id = R.id.ebook_button;
       RadioButton ebookButton = w0_2.O(rootView, id);
       if (ebookButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_card_view;
+      id = R.id.ebook_card_view;
       CardView ebookCardView = w0_2.O(rootView, id);
       if (ebookCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_course_name;
+      id = R.id.ebook_course_name;
       TextView ebookCourseName = w0_2.O(rootView, id);
       if (ebookCourseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_description;
+      id = R.id.ebook_description;
       ImageView ebookDescription = w0_2.O(rootView, id);
       if (ebookDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_iv;
+      id = R.id.ebook_iv;
       ImageView ebookIv = w0_2.O(rootView, id);
       if (ebookIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_iv_holder_layout;
+      id = R.id.ebook_iv_holder_layout;
       LinearLayout ebookIvHolderLayout = w0_2.O(rootView, id);
       if (ebookIvHolderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_monthly_cost;
+      id = R.id.ebook_monthly_cost;
       TextView ebookMonthlyCost = w0_2.O(rootView, id);
       if (ebookMonthlyCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_strike_text;
+      id = R.id.ebook_strike_text;
       TextView ebookStrikeText = w0_2.O(rootView, id);
       if (ebookStrikeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_view_holder;
+      id = R.id.ebook_view_holder;
       LinearLayout ebookViewHolder = w0_2.O(rootView, id);
       if (ebookViewHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebooks_discount_percent;
+      id = R.id.ebooks_discount_percent;
       TextView ebooksDiscountPercent = w0_2.O(rootView, id);
       if (ebooksDiscountPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image_relative_layout;
+      id = R.id.iv_image_relative_layout;
       RelativeLayout ivImageRelativeLayout = w0_2.O(rootView, id);
       if (ivImageRelativeLayout == null) {
         break missingId;
@@ -652,175 +652,175 @@ public final class FragmentMultipleBundlesBinding implements a_2 {
 
       // This id keeps its mixed-case resource name. The field and argument take the same name
       // unchanged.
-      id = R.ViewIds.linearLayout23;
+      id = R.id.linearLayout23;
       LinearLayout linearLayout23 = w0_2.O(rootView, id);
       if (linearLayout23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_button;
+      id = R.id.live_class_button;
       RadioButton liveClassButton = w0_2.O(rootView, id);
       if (liveClassButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_card_view;
+      id = R.id.live_class_card_view;
       CardView liveClassCardView = w0_2.O(rootView, id);
       if (liveClassCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_course_name;
+      id = R.id.live_class_course_name;
       TextView liveClassCourseName = w0_2.O(rootView, id);
       if (liveClassCourseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_description;
+      id = R.id.live_class_description;
       ImageView liveClassDescription = w0_2.O(rootView, id);
       if (liveClassDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_iv;
+      id = R.id.live_class_iv;
       ImageView liveClassIv = w0_2.O(rootView, id);
       if (liveClassIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_iv_holder_layout;
+      id = R.id.live_class_iv_holder_layout;
       LinearLayout liveClassIvHolderLayout = w0_2.O(rootView, id);
       if (liveClassIvHolderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_monthly_cost;
+      id = R.id.live_class_monthly_cost;
       TextView liveClassMonthlyCost = w0_2.O(rootView, id);
       if (liveClassMonthlyCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_strike_text;
+      id = R.id.live_class_strike_text;
       TextView liveClassStrikeText = w0_2.O(rootView, id);
       if (liveClassStrikeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_view_holder;
+      id = R.id.live_class_view_holder;
       LinearLayout liveClassViewHolder = w0_2.O(rootView, id);
       if (liveClassViewHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_classs_discount_percent;
+      id = R.id.live_classs_discount_percent;
       TextView liveClasssDiscountPercent = w0_2.O(rootView, id);
       if (liveClasssDiscountPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_books_discount_details;
+      id = R.id.ll_books_discount_details;
       LinearLayout llBooksDiscountDetails = w0_2.O(rootView, id);
       if (llBooksDiscountDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ebook_discount_details;
+      id = R.id.ll_ebook_discount_details;
       LinearLayout llEbookDiscountDetails = w0_2.O(rootView, id);
       if (llEbookDiscountDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_live_class_discount_details;
+      id = R.id.ll_live_class_discount_details;
       LinearLayout llLiveClassDiscountDetails = w0_2.O(rootView, id);
       if (llLiveClassDiscountDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_spinner_books;
+      id = R.id.ll_spinner_books;
       LinearLayout llSpinnerBooks = w0_2.O(rootView, id);
       if (llSpinnerBooks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_spinner_ebook;
+      id = R.id.ll_spinner_ebook;
       LinearLayout llSpinnerEbook = w0_2.O(rootView, id);
       if (llSpinnerEbook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_spinner_mock;
+      id = R.id.ll_spinner_mock;
       LinearLayout llSpinnerMock = w0_2.O(rootView, id);
       if (llSpinnerMock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_spinner_test_series;
+      id = R.id.ll_spinner_test_series;
       LinearLayout llSpinnerTestSeries = w0_2.O(rootView, id);
       if (llSpinnerTestSeries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_spinner_videos;
+      id = R.id.ll_spinner_videos;
       LinearLayout llSpinnerVideos = w0_2.O(rootView, id);
       if (llSpinnerVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_video_course_discount_details;
+      id = R.id.ll_video_course_discount_details;
       LinearLayout llVideoCourseDiscountDetails = w0_2.O(rootView, id);
       if (llVideoCourseDiscountDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.m_btn_proceed_to_payment;
+      id = R.id.m_btn_proceed_to_payment;
       Button mBtnProceedToPayment = w0_2.O(rootView, id);
       if (mBtnProceedToPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mock_view_holder;
+      id = R.id.mock_view_holder;
       LinearLayout mockViewHolder = w0_2.O(rootView, id);
       if (mockViewHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myImageView;
+      id = R.id.myImageView;
       ImageView myImageView = w0_2.O(rootView, id);
       if (myImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pi_button;
+      id = R.id.pi_button;
       RadioButton piButton = w0_2.O(rootView, id);
       if (piButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pi_card_view;
+      id = R.id.pi_card_view;
       CardView piCardView = w0_2.O(rootView, id);
       if (piCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pi_cost;
+      id = R.id.pi_cost;
       TextView piCost = w0_2.O(rootView, id);
       if (piCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pi_discount_percent;
+      id = R.id.pi_discount_percent;
       TextView piDiscountPercent = w0_2.O(rootView, id);
       if (piDiscountPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pi_iv_holder_layout;
+      id = R.id.pi_iv_holder_layout;
       LinearLayout piIvHolderLayout = w0_2.O(rootView, id);
       if (piIvHolderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pi_strike_text;
+      id = R.id.pi_strike_text;
       TextView piStrikeText = w0_2.O(rootView, id);
       if (piStrikeText == null) {
         break missingId;
@@ -828,241 +828,241 @@ public final class FragmentMultipleBundlesBinding implements a_2 {
 
       // The resource id here mixes snake case with a camel-case tail. The field name is derived
       // from it as written.
-      id = R.ViewIds.preview_info_imageView;
+      id = R.id.preview_info_imageView;
       ImageView previewInfoImageView = w0_2.O(rootView, id);
       if (previewInfoImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proceed_to_pay;
+      id = R.id.proceed_to_pay;
       RelativeLayout proceedToPay = w0_2.O(rootView, id);
       if (proceedToPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_book;
+      id = R.id.spinner_book;
       Spinner spinnerBook = w0_2.O(rootView, id);
       if (spinnerBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_ebook;
+      id = R.id.spinner_ebook;
       Spinner spinnerEbook = w0_2.O(rootView, id);
       if (spinnerEbook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_live_class;
+      id = R.id.spinner_live_class;
       Spinner spinnerLiveClass = w0_2.O(rootView, id);
       if (spinnerLiveClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_mock;
+      id = R.id.spinner_mock;
       Spinner spinnerMock = w0_2.O(rootView, id);
       if (spinnerMock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_test_series;
+      id = R.id.spinner_test_series;
       Spinner spinnerTestSeries = w0_2.O(rootView, id);
       if (spinnerTestSeries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_videos;
+      id = R.id.spinner_videos;
       Spinner spinnerVideos = w0_2.O(rootView, id);
       if (spinnerVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_button;
+      id = R.id.test_button;
       RadioButton testButton = w0_2.O(rootView, id);
       if (testButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_discount_percent;
+      id = R.id.test_discount_percent;
       TextView testDiscountPercent = w0_2.O(rootView, id);
       if (testDiscountPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_iv_holder_layout;
+      id = R.id.test_iv_holder_layout;
       LinearLayout testIvHolderLayout = w0_2.O(rootView, id);
       if (testIvHolderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_monthly_cost;
+      id = R.id.test_monthly_cost;
       TextView testMonthlyCost = w0_2.O(rootView, id);
       if (testMonthlyCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_price_strike_text;
+      id = R.id.test_price_strike_text;
       TextView testPriceStrikeText = w0_2.O(rootView, id);
       if (testPriceStrikeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_series_name;
+      id = R.id.test_series_name;
       TextView testSeriesName = w0_2.O(rootView, id);
       if (testSeriesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_view_holder;
+      id = R.id.test_view_holder;
       LinearLayout testViewHolder = w0_2.O(rootView, id);
       if (testViewHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tests_card_view;
+      id = R.id.tests_card_view;
       CardView testsCardView = w0_2.O(rootView, id);
       if (testsCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_amount_to_pay;
+      id = R.id.total_amount_to_pay;
       TextView totalAmountToPay = w0_2.O(rootView, id);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_cost;
+      id = R.id.total_cost;
       TextView totalCost = w0_2.O(rootView, id);
       if (totalCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ts_description;
+      id = R.id.ts_description;
       ImageView tsDescription = w0_2.O(rootView, id);
       if (tsDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_book_currency_symbol;
+      id = R.id.tv_book_currency_symbol;
       TextView tvBookCurrencySymbol = w0_2.O(rootView, id);
       if (tvBookCurrencySymbol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ebook_currency_symbol;
+      id = R.id.tv_ebook_currency_symbol;
       TextView tvEbookCurrencySymbol = w0_2.O(rootView, id);
       if (tvEbookCurrencySymbol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ebook_currency_symbol_strike_text;
+      id = R.id.tv_ebook_currency_symbol_strike_text;
       TextView tvEbookCurrencySymbolStrikeText = w0_2.O(rootView, id);
       if (tvEbookCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live_class_currency_symbol;
+      id = R.id.tv_live_class_currency_symbol;
       TextView tvLiveClassCurrencySymbol = w0_2.O(rootView, id);
       if (tvLiveClassCurrencySymbol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live_class_currency_symbol_strike_text;
+      id = R.id.tv_live_class_currency_symbol_strike_text;
       TextView tvLiveClassCurrencySymbolStrikeText = w0_2.O(rootView, id);
       if (tvLiveClassCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pi_currency_symbol;
+      id = R.id.tv_pi_currency_symbol;
       TextView tvPiCurrencySymbol = w0_2.O(rootView, id);
       if (tvPiCurrencySymbol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_series_currency_symbol;
+      id = R.id.tv_test_series_currency_symbol;
       TextView tvTestSeriesCurrencySymbol = w0_2.O(rootView, id);
       if (tvTestSeriesCurrencySymbol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_series_currency_symbol_strike;
+      id = R.id.tv_test_series_currency_symbol_strike;
       TextView tvTestSeriesCurrencySymbolStrike = w0_2.O(rootView, id);
       if (tvTestSeriesCurrencySymbolStrike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_currency_symbol;
+      id = R.id.tv_video_currency_symbol;
       TextView tvVideoCurrencySymbol = w0_2.O(rootView, id);
       if (tvVideoCurrencySymbol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_currency_symbol_strike_text;
+      id = R.id.tv_video_currency_symbol_strike_text;
       TextView tvVideoCurrencySymbolStrikeText = w0_2.O(rootView, id);
       if (tvVideoCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_card_view;
+      id = R.id.video_card_view;
       CardView videoCardView = w0_2.O(rootView, id);
       if (videoCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_description;
+      id = R.id.video_description;
       ImageView videoDescription = w0_2.O(rootView, id);
       if (videoDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_iv;
+      id = R.id.video_iv;
       ImageView videoIv = w0_2.O(rootView, id);
       if (videoIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videos_button;
+      id = R.id.videos_button;
       RadioButton videosButton = w0_2.O(rootView, id);
       if (videosButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videos_course_name;
+      id = R.id.videos_course_name;
       TextView videosCourseName = w0_2.O(rootView, id);
       if (videosCourseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videos_discount_percent;
+      id = R.id.videos_discount_percent;
       TextView videosDiscountPercent = w0_2.O(rootView, id);
       if (videosDiscountPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videos_iv_holder_layout;
+      id = R.id.videos_iv_holder_layout;
       LinearLayout videosIvHolderLayout = w0_2.O(rootView, id);
       if (videosIvHolderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videos_monthly_cost;
+      id = R.id.videos_monthly_cost;
       TextView videosMonthlyCost = w0_2.O(rootView, id);
       if (videosMonthlyCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videos_strike_text;
+      id = R.id.videos_strike_text;
       TextView videosStrikeText = w0_2.O(rootView, id);
       if (videosStrikeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videos_view_holder;
+      id = R.id.videos_view_holder;
       LinearLayout videosViewHolder = w0_2.O(rootView, id);
       if (videosViewHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.views;
+      id = R.id.views;
       LinearLayout views = w0_2.O(rootView, id);
       if (views == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.common.collect.w0_2;
 import com.smarteist.autoimageslider.SliderView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_multiple_ebook. Every field is required and non-null, and bind throws before
@@ -79,25 +79,25 @@ public final class FragmentMultipleEbookBinding implements ViewBinding {
     // Lookups stop at the first null, and id then identifies that view. Reordering these steps
     // changes which id is reported when several are missing.
     missingId: {
-      id = R.ViewIds.ebook_packages_image_card;
+      id = R.id.ebook_packages_image_card;
       MaterialCardView ebookPackagesImageCard = (MaterialCardView) w0_2.O(rootView, id);
       if (ebookPackagesImageCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_packages_recycler_view;
+      id = R.id.ebook_packages_recycler_view;
       RecyclerView ebookPackagesRecyclerView = (RecyclerView) w0_2.O(rootView, id);
       if (ebookPackagesRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slider_ebook;
+      id = R.id.slider_ebook;
       SliderView sliderEbook = (SliderView) w0_2.O(rootView, id);
       if (sliderEbook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       // A view of a type other than SwipeRefreshLayout under this id throws ClassCastException.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) w0_2.O(rootView, id);
       if (swipeRefreshLayout == null) {

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.common.collect.w0_2;
 import com.smarteist.autoimageslider.SliderView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_multiple_video_course. bind guarantees all four are non-null before
@@ -78,25 +78,25 @@ public final class FragmentMultipleVideoCourseBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it holds the first missing view in this
     // order. For example, it holds slider when nothing is found.
     missingId: {
-      id = R.ViewIds.slider;
+      id = R.id.slider;
       SliderView slider = (SliderView) w0_2.O(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) w0_2.O(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_packages_image_card;
+      id = R.id.video_packages_image_card;
       MaterialCardView videoPackagesImageCard = (MaterialCardView) w0_2.O(rootView, id);
       if (videoPackagesImageCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_packages_recycler_view;
+      id = R.id.video_packages_recycler_view;
       RecyclerView videoPackagesRecyclerView = (RecyclerView) w0_2.O(rootView, id);
       if (videoPackagesRecyclerView == null) {
         break missingId;

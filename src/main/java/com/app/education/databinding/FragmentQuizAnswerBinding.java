@@ -13,7 +13,7 @@ import com.google.common.collect.w0_2;
 
 import io.github.kexanie.library.MathView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 

@@ -14,7 +14,7 @@ import com.google.common.collect.w0_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_quiz_score_board layout. Instances are created only by bind,

@@ -14,10 +14,10 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings("all")
-public final class FragmentQuizSummaryBinding implements a_2 {
+public final class FragmentQuizSummaryBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -108,67 +108,67 @@ public final class FragmentQuizSummaryBinding implements a_2 {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_view_results;
+      id = R.id.btn_view_results;
       Button btnViewResults = (Button) w0_2.O(rootView, id);
       if (btnViewResults == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layer2;
+      id = R.id.layer2;
       CardView layer2 = (CardView) w0_2.O(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_performance;
+      id = R.id.tag_performance;
       TextView tagPerformance = (TextView) w0_2.O(rootView, id);
       if (tagPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_attempted;
+      id = R.id.tv_attempted;
       TextView tvAttempted = (TextView) w0_2.O(rootView, id);
       if (tvAttempted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_correct;
+      id = R.id.tv_correct;
       TextView tvCorrect = (TextView) w0_2.O(rootView, id);
       if (tvCorrect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = (TextView) w0_2.O(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_incorrect;
+      id = R.id.tv_incorrect;
       TextView tvIncorrect = (TextView) w0_2.O(rootView, id);
       if (tvIncorrect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_not_answered;
+      id = R.id.tv_not_answered;
       TextView tvNotAnswered = (TextView) w0_2.O(rootView, id);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_not_visited;
+      id = R.id.tv_not_visited;
       TextView tvNotVisited = (TextView) w0_2.O(rootView, id);
       if (tvNotVisited == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_taken;
+      id = R.id.tv_time_taken;
       TextView tvTimeTaken = (TextView) w0_2.O(rootView, id);
       if (tvTimeTaken == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_time;
+      id = R.id.tv_total_time;
       TextView tvTotalTime = (TextView) w0_2.O(rootView, id);
       if (tvTotalTime == null) {
         break missingId;

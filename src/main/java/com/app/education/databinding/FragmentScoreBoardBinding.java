@@ -21,10 +21,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import lecho.lib.hellocharts.view.LineChartView;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings("all")
-public final class FragmentScoreBoardBinding implements a_2 {
+public final class FragmentScoreBoardBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -147,7 +147,7 @@ public final class FragmentScoreBoardBinding implements a_2 {
     int id;
     // The order of these lookups decides which id is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.chart;
+      id = R.id.chart;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not with the missing-view error.
       LineChartView chart = (LineChartView) w0_2.O(rootView, id);
@@ -155,103 +155,103 @@ public final class FragmentScoreBoardBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       FrameLayout header = (FrameLayout) w0_2.O(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_topper;
+      id = R.id.image_topper;
       CircleImageView imageTopper = (CircleImageView) w0_2.O(rootView, id);
       if (imageTopper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_you;
+      id = R.id.image_you;
       CircleImageView imageYou = (CircleImageView) w0_2.O(rootView, id);
       if (imageYou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) w0_2.O(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner;
+      id = R.id.spinner;
       Spinner spinner = (Spinner) w0_2.O(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb_section;
+      id = R.id.tb_section;
       TabLayout tbSection = (TabLayout) w0_2.O(rootView, id);
       if (tbSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_accuracy_m;
+      id = R.id.tv_accuracy_m;
       TextView tvAccuracyM = (TextView) w0_2.O(rootView, id);
       if (tvAccuracyM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_accuracy_t;
+      id = R.id.tv_accuracy_t;
       TextView tvAccuracyT = (TextView) w0_2.O(rootView, id);
       if (tvAccuracyT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_correct_m;
+      id = R.id.tv_correct_m;
       TextView tvCorrectM = (TextView) w0_2.O(rootView, id);
       if (tvCorrectM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_correct_t;
+      id = R.id.tv_correct_t;
       TextView tvCorrectT = (TextView) w0_2.O(rootView, id);
       if (tvCorrectT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_m;
+      id = R.id.tv_score_m;
       TextView tvScoreM = (TextView) w0_2.O(rootView, id);
       if (tvScoreM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_t;
+      id = R.id.tv_score_t;
       TextView tvScoreT = (TextView) w0_2.O(rootView, id);
       if (tvScoreT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_taken_m;
+      id = R.id.tv_time_taken_m;
       TextView tvTimeTakenM = (TextView) w0_2.O(rootView, id);
       if (tvTimeTakenM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_taken_t;
+      id = R.id.tv_time_taken_t;
       TextView tvTimeTakenT = (TextView) w0_2.O(rootView, id);
       if (tvTimeTakenT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wrong_m;
+      id = R.id.tv_wrong_m;
       TextView tvWrongM = (TextView) w0_2.O(rootView, id);
       if (tvWrongM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wrong_t;
+      id = R.id.tv_wrong_t;
       TextView tvWrongT = (TextView) w0_2.O(rootView, id);
       if (tvWrongT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_content;
+      id = R.id.vp_content;
       ViewPager vpContent = (ViewPager) w0_2.O(rootView, id);
       if (vpContent == null) {
         break missingId;

@@ -17,13 +17,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to each id-bearing view of R.layout.fragment_video_course. Every
  * reference is checked once in bind, so callers never need to test these fields for null.
  */
-public final class FragmentVideoCourseBinding implements a_2 {
+public final class FragmentVideoCourseBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -132,7 +132,7 @@ public final class FragmentVideoCourseBinding implements a_2 {
     // Views are checked in field order. If several are missing, only the first one's resource name
     // is reported.
     missingId: {
-      id = R.ViewIds.custom_image_card;
+      id = R.id.custom_image_card;
       // A view of the wrong class fails here with ClassCastException, not with the missing-view
       // message below.
       CardView customImageCard = (CardView) w0_2.O(rootView, id);
@@ -140,79 +140,79 @@ public final class FragmentVideoCourseBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumbnail;
+      id = R.id.iv_thumbnail;
       ImageView ivThumbnail = (ImageView) w0_2.O(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_module_completed;
+      id = R.id.ll_module_completed;
       LinearLayout llModuleCompleted = (LinearLayout) w0_2.O(rootView, id);
       if (llModuleCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_total_videos;
+      id = R.id.ll_total_videos;
       LinearLayout llTotalVideos = (LinearLayout) w0_2.O(rootView, id);
       if (llTotalVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_video_validity;
+      id = R.id.ll_video_validity;
       LinearLayout llVideoValidity = (LinearLayout) w0_2.O(rootView, id);
       if (llVideoValidity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_main;
+      id = R.id.r_main;
       LinearLayout rMain = (LinearLayout) w0_2.O(rootView, id);
       if (rMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) w0_2.O(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_classes;
+      id = R.id.total_classes;
       TextView totalClasses = (TextView) w0_2.O(rootView, id);
       if (totalClasses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_module_completed;
+      id = R.id.tv_module_completed;
       TextView tvModuleCompleted = (TextView) w0_2.O(rootView, id);
       if (tvModuleCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_video_heading;
+      id = R.id.tv_total_video_heading;
       TextView tvTotalVideoHeading = (TextView) w0_2.O(rootView, id);
       if (tvTotalVideoHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_validity_heading;
+      id = R.id.tv_validity_heading;
       TextView tvValidityHeading = (TextView) w0_2.O(rootView, id);
       if (tvValidityHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_validity_in_days;
+      id = R.id.tv_video_validity_in_days;
       TextView tvVideoValidityInDays = (TextView) w0_2.O(rootView, id);
       if (tvVideoValidityInDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_videos_completed;
+      id = R.id.tv_videos_completed;
       TextView tvVideosCompleted = (TextView) w0_2.O(rootView, id);
       if (tvVideosCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_description_include;
+      id = R.id.video_description_include;
       View videoDescriptionInclude = w0_2.O(rootView, id);
       if (videoDescriptionInclude == null) {
         break missingId;
@@ -221,7 +221,7 @@ public final class FragmentVideoCourseBinding implements a_2 {
       // before the recycler view below is checked.
       VideoDescriptionLayoutBinding binding_videoDescriptionInclude = VideoDescriptionLayoutBinding.bind(videoDescriptionInclude);
 
-      id = R.ViewIds.video_lecture_recycler_view;
+      id = R.id.video_lecture_recycler_view;
       RecyclerView videoLectureRecyclerView = (RecyclerView) w0_2.O(rootView, id);
       if (videoLectureRecyclerView == null) {
         break missingId;

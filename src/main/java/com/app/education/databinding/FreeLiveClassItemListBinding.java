@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for one item of R.layout.free_live_class_item_list, whose root is a CardView.
  * Every child reference is checked once in bind, so the fields are never null.
  */
-public final class FreeLiveClassItemListBinding implements a_2 {
+public final class FreeLiveClassItemListBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -121,13 +121,13 @@ public final class FreeLiveClassItemListBinding implements a_2 {
     // Views are checked in field order. If several are missing, only the first one's resource name
     // is reported.
     missingId: {
-      id = R.ViewIds.chapter_name;
+      id = R.id.chapter_name;
       TextView chapterName = (TextView) w0_2.O(rootView, id);
       if (chapterName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout6;
+      id = R.id.constraintLayout6;
       // A view of the wrong class fails with ClassCastException rather than the missing-view
       // message.
       ConstraintLayout constraintLayout6 = (ConstraintLayout) w0_2.O(rootView, id);
@@ -139,67 +139,67 @@ public final class FreeLiveClassItemListBinding implements a_2 {
       // CardView, and cvParent and getRoot() return the same object.
       CardView cvParent = (CardView) rootView;
 
-      id = R.ViewIds.linearLayout19;
+      id = R.id.linearLayout19;
       LinearLayout linearLayout19 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout20;
+      id = R.id.linearLayout20;
       LinearLayout linearLayout20 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_date;
+      id = R.id.live_class_date;
       TextView liveClassDate = (TextView) w0_2.O(rootView, id);
       if (liveClassDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_duration_time;
+      id = R.id.live_class_duration_time;
       TextView liveClassDurationTime = (TextView) w0_2.O(rootView, id);
       if (liveClassDurationTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_play;
+      id = R.id.live_class_play;
       ImageView liveClassPlay = (ImageView) w0_2.O(rootView, id);
       if (liveClassPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_class_start_time;
+      id = R.id.live_class_start_time;
       TextView liveClassStartTime = (TextView) w0_2.O(rootView, id);
       if (liveClassStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_live;
+      id = R.id.ll_live;
       LinearLayout llLive = (LinearLayout) w0_2.O(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_live_status;
+      id = R.id.ll_live_status;
       LinearLayout llLiveStatus = (LinearLayout) w0_2.O(rootView, id);
       if (llLiveStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live;
+      id = R.id.tv_live;
       TextView tvLive = (TextView) w0_2.O(rootView, id);
       if (tvLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subject_name;
+      id = R.id.tv_subject_name;
       TextView tvSubjectName = (TextView) w0_2.O(rootView, id);
       if (tvSubjectName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher_name_name;
+      id = R.id.tv_teacher_name_name;
       TextView tvTeacherNameName = (TextView) w0_2.O(rootView, id);
       if (tvTeacherNameName == null) {
         break missingId;

@@ -19,14 +19,14 @@ import com.app.education.CustomViews.CustomListView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for R.layout.general_instruction_dialog_design. All eighteen child views are
  * required, including both ScrollViews, the list and the recycler view. Removing any of them from
  * the layout makes bind throw at runtime.
  */
-public final class GeneralInstructionDialogDesignBinding implements a_2 {
+public final class GeneralInstructionDialogDesignBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -146,49 +146,49 @@ public final class GeneralInstructionDialogDesignBinding implements a_2 {
     // Views are checked in field order. If several are missing, only the first one's resource name
     // is reported, so fixing one can reveal the next.
     missingId: {
-      id = R.ViewIds.btn_exit;
+      id = R.id.btn_exit;
       Button btnExit = (Button) w0_2.O(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       Button btnNext = (Button) w0_2.O(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_start_test;
+      id = R.id.btn_start_test;
       Button btnStartTest = (Button) w0_2.O(rootView, id);
       if (btnStartTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_next;
+      id = R.id.button_next;
       Button buttonNext = (Button) w0_2.O(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container2;
+      id = R.id.container2;
       RelativeLayout container2 = (RelativeLayout) w0_2.O(rootView, id);
       if (container2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_bottom;
+      id = R.id.container_bottom;
       CardView containerBottom = (CardView) w0_2.O(rootView, id);
       if (containerBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout5;
+      id = R.id.linearLayout5;
       LinearLayout linearLayout5 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_view_with_checkbox;
+      id = R.id.list_view_with_checkbox;
       // The view in the layout must be CustomListView or a subclass of it, or this cast throws
       // ClassCastException.
       CustomListView listViewWithCheckbox = (CustomListView) w0_2.O(rootView, id);
@@ -196,62 +196,62 @@ public final class GeneralInstructionDialogDesignBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       // The view with id ll1 must be a CardView, as the field type requires, or the cast throws.
       CardView ll1 = (CardView) w0_2.O(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_extra_view;
+      id = R.id.ll_extra_view;
       LinearLayout llExtraView = (LinearLayout) w0_2.O(rootView, id);
       if (llExtraView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_optional;
+      id = R.id.ll_optional;
       LinearLayout llOptional = (LinearLayout) w0_2.O(rootView, id);
       if (llOptional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview_marks_dis_table2;
+      id = R.id.recyclerview_marks_dis_table2;
       RecyclerView recyclerviewMarksDisTable2 = (RecyclerView) w0_2.O(rootView, id);
       if (recyclerviewMarksDisTable2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_heading;
+      id = R.id.section_heading;
       TextView sectionHeading = (TextView) w0_2.O(rootView, id);
       if (sectionHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sections_max;
+      id = R.id.sections_max;
       TextView sectionsMax = (TextView) w0_2.O(rootView, id);
       if (sectionsMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sections_min;
+      id = R.id.sections_min;
       TextView sectionsMin = (TextView) w0_2.O(rootView, id);
       if (sectionsMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_1;
+      id = R.id.sv_1;
       ScrollView sv1 = (ScrollView) w0_2.O(rootView, id);
       if (sv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_2;
+      id = R.id.sv_2;
       ScrollView sv2 = (ScrollView) w0_2.O(rootView, id);
       if (sv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_logo;
+      id = R.id.toolbar_logo;
       ImageView toolbarLogo = (ImageView) w0_2.O(rootView, id);
       if (toolbarLogo == null) {
         break missingId;

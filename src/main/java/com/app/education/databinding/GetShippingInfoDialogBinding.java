@@ -16,13 +16,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of the get_shipping_info_dialog layout. Instances come only from
  * bind, so every public field is non-null once an instance exists.
  */
-public final class GetShippingInfoDialogBinding implements a_2 {
+public final class GetShippingInfoDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -12,13 +12,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the gfs_slider_1 layout. Its ConstraintLayout root must contain gfs_anim_1, or bind throws
  * instead of building an instance.
  */
-public final class GfsSlider1Binding implements a_2 {
+public final class GfsSlider1Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

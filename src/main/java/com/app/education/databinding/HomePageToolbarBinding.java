@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the home_page_toolbar layout. The root must be a Toolbar, and all nine child
  * views are required by bind.
  */
-public final class HomePageToolbarBinding implements a_2 {
+public final class HomePageToolbarBinding implements ViewBinding {
   @NonNull
   private final Toolbar rootView;
 

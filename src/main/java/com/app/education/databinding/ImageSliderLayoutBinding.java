@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds image_slider_layout. The RelativeLayout root must contain the ImageView myimage, or bind
  * throws.
  */
-public final class ImageSliderLayoutBinding implements a_2 {
+public final class ImageSliderLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five legend TextViews of instructions_legends. Each field is set once in the
  * constructor and is never null once bind returns.
  */
-public final class InstructionsLegendsBinding implements a_2 {
+public final class InstructionsLegendsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

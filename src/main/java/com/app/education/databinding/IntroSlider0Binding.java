@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds intro_slider_0: one ImageView and three TextViews, all required. Fields are final and
  * non-null after bind.
  */
-public final class IntroSlider0Binding implements a_2 {
+public final class IntroSlider0Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

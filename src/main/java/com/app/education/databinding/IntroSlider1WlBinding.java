@@ -13,13 +13,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds intro_slider_1_wl. The field types follow the layout's views, not their names: imageView13
  * is a LottieAnimationView and both ll fields are TextViews.
  */
-public final class IntroSlider1WlBinding implements a_2 {
+public final class IntroSlider1WlBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

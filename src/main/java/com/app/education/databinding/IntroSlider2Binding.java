@@ -12,9 +12,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class IntroSlider2Binding implements a_2 {
+public final class IntroSlider2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,12 +13,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds intro_slider_2_wl: two dividers, one Lottie view and three TextViews, all required.
  */
-public final class IntroSlider2WlBinding implements a_2 {
+public final class IntroSlider2WlBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,12 +12,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds intro_slider_3_hi. Its only required child is the Lottie view with id animation_view.
  */
-public final class IntroSlider3HiBinding implements a_2 {
+public final class IntroSlider3HiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.l2_dialog_list_item_test. Every public field is non-null once
  * constructed, because bind throws rather than return a partial binding.
  */
-public final class L2DialogListItemTestBinding implements a_2 {
+public final class L2DialogListItemTestBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView dividerItem;

@@ -11,12 +11,12 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.l2_item_list. The root and cardView are the same CardView object.
  */
-public final class L2ItemListBinding implements a_2 {
+public final class L2ItemListBinding implements ViewBinding {
   private final CardView rootView;
 
   public final CardView cardView;

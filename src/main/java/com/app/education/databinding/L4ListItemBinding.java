@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.Guideline;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.l4_list_item with ten child references, all non-null once bind returns.
  */
-public final class L4ListItemBinding implements a_2 {
+public final class L4ListItemBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button buttonResults;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.lang_list_item, whose only child reference is the CheckedTextView
  * tvLanguage.
  */
-public final class LangListItemBinding implements a_2 {
+public final class LangListItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CheckedTextView tvLanguage;

@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_bottom_sheet. Here cvContainer is a child found by id, unlike the
  * root-aliased cvContainer in L4ListItemBinding.
  */
-public final class LayoutBottomSheetBinding implements a_2 {
+public final class LayoutBottomSheetBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout box;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_general_instructin. It holds four TextViews, tvInst1 to tvInst4,
  * looked up in that order.
  */
-public final class LayoutGeneralInstructinBinding implements a_2 {
+public final class LayoutGeneralInstructinBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvInst1;

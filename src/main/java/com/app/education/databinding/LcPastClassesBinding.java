@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every view of the lc_past_classes layout. Only bind creates
@@ -193,97 +193,97 @@ public final class LcPastClassesBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.constraintLayout8;
+      id = R.id.constraintLayout8;
       ConstraintLayout constraintLayout8 = (ConstraintLayout) w0_2.O(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider3;
+      id = R.id.divider3;
       View divider3 = w0_2.O(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_progress_bar;
+      id = R.id.download_progress_bar;
       ProgressBar downloadProgressBar = (ProgressBar) w0_2.O(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_progress_text;
+      id = R.id.download_progress_text;
       TextView downloadProgressText = (TextView) w0_2.O(rootView, id);
       if (downloadProgressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = (ImageView) w0_2.O(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       LinearLayout ivDelete = (LinearLayout) w0_2.O(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete_video;
+      id = R.id.iv_delete_video;
       ImageView ivDeleteVideo = (ImageView) w0_2.O(rootView, id);
       if (ivDeleteVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       ImageView ivDownload = (ImageView) w0_2.O(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download_complete;
+      id = R.id.iv_download_complete;
       ImageView ivDownloadComplete = (ImageView) w0_2.O(rootView, id);
       if (ivDownloadComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_downloaded_play;
+      id = R.id.iv_downloaded_play;
       RelativeLayout ivDownloadedPlay = (RelativeLayout) w0_2.O(rootView, id);
       if (ivDownloadedPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       ImageView ivPlay = (ImageView) w0_2.O(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_details;
+      id = R.id.ll_details;
       LinearLayout llDetails = (LinearLayout) w0_2.O(rootView, id);
       if (llDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_download;
+      id = R.id.ll_download;
       ConstraintLayout llDownload = (ConstraintLayout) w0_2.O(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_start_learning;
+      id = R.id.ll_start_learning;
       LinearLayout llStartLearning = (LinearLayout) w0_2.O(rootView, id);
       if (llStartLearning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_teacher_name;
+      id = R.id.ll_teacher_name;
       LinearLayout llTeacherName = (LinearLayout) w0_2.O(rootView, id);
       if (llTeacherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_total_attendees;
+      id = R.id.ll_total_attendees;
       LinearLayout llTotalAttendees = (LinearLayout) w0_2.O(rootView, id);
       if (llTotalAttendees == null) {
         break missingId;
@@ -293,49 +293,49 @@ public final class LcPastClassesBinding implements ViewBinding {
       // ClassCastException here, but only after every view above was found.
       CardView parentCard = (CardView) rootView;
 
-      id = R.ViewIds.pb_prepare_download_progress;
+      id = R.id.pb_prepare_download_progress;
       ProgressBar pbPrepareDownloadProgress = (ProgressBar) w0_2.O(rootView, id);
       if (pbPrepareDownloadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_layout;
+      id = R.id.progress_layout;
       RelativeLayout progressLayout = (RelativeLayout) w0_2.O(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = (TextView) w0_2.O(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subject_name;
+      id = R.id.tv_subject_name;
       TextView tvSubjectName = (TextView) w0_2.O(rootView, id);
       if (tvSubjectName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher_name;
+      id = R.id.tv_teacher_name;
       TextView tvTeacherName = (TextView) w0_2.O(rootView, id);
       if (tvTeacherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_name;
+      id = R.id.tv_title_name;
       TextView tvTitleName = (TextView) w0_2.O(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_attendees;
+      id = R.id.tv_total_attendees;
       TextView tvTotalAttendees = (TextView) w0_2.O(rootView, id);
       if (tvTotalAttendees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_students;
+      id = R.id.tv_total_students;
       TextView tvTotalStudents = (TextView) w0_2.O(rootView, id);
       if (tvTotalStudents == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to each view of the lc_upcoming_class layout. Only bind builds it, after
@@ -116,25 +116,25 @@ public final class LcUpcomingClassBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ic_hourglass;
+      id = R.id.ic_hourglass;
       ImageView icHourglass = (ImageView) w0_2.O(rootView, id);
       if (icHourglass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_live;
+      id = R.id.ll_live;
       LinearLayout llLive = (LinearLayout) w0_2.O(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_start_learning;
+      id = R.id.ll_start_learning;
       LinearLayout llStartLearning = (LinearLayout) w0_2.O(rootView, id);
       if (llStartLearning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_time_duration;
+      id = R.id.ll_time_duration;
       LinearLayout llTimeDuration = (LinearLayout) w0_2.O(rootView, id);
       if (llTimeDuration == null) {
         break missingId;
@@ -144,43 +144,43 @@ public final class LcUpcomingClassBinding implements ViewBinding {
       // ClassCastException only if the four views above were found.
       CardView parentCard = (CardView) rootView;
 
-      id = R.ViewIds.select_ebook_package;
+      id = R.id.select_ebook_package;
       ImageView selectEbookPackage = (ImageView) w0_2.O(rootView, id);
       if (selectEbookPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = (TextView) w0_2.O(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = (TextView) w0_2.O(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subject_name;
+      id = R.id.tv_subject_name;
       TextView tvSubjectName = (TextView) w0_2.O(rootView, id);
       if (tvSubjectName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher_name;
+      id = R.id.tv_teacher_name;
       TextView tvTeacherName = (TextView) w0_2.O(rootView, id);
       if (tvTeacherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) w0_2.O(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_name;
+      id = R.id.tv_title_name;
       TextView tvTitleName = (TextView) w0_2.O(rootView, id);
       if (tvTitleName == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for lead_success_dialog, whose only required child is btnAction. The root must be a
@@ -56,7 +56,7 @@ public final class LeadSuccessDialogBinding implements ViewBinding {
     // Keeps the id to report if btn_action is not found.
     int id;
     missingId: {
-      id = R.ViewIds.btn_action;
+      id = R.id.btn_action;
       Button btnAction = (Button) w0_2.O(rootView, id);
       if (btnAction == null) {
         break missingId;

@@ -13,7 +13,7 @@ import com.google.common.collect.w0_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the leaderboard_item layout, whose root is a CardView.
@@ -65,20 +65,20 @@ public final class LeaderboardItemBinding implements ViewBinding {
      * exception names the first view that is missing.
      */
     public static LeaderboardItemBinding bind(View view) {
-        int id = R.ViewIds.medal;
-        ImageView imageView = (ImageView) w0_2.O(view, R.ViewIds.medal);
+        int id = R.id.medal;
+        ImageView imageView = (ImageView) w0_2.O(view, R.id.medal);
         if (imageView != null) {
-            id = R.ViewIds.pro_image;
-            CircleImageView circleImageView = (CircleImageView) w0_2.O(view, R.ViewIds.pro_image);
+            id = R.id.pro_image;
+            CircleImageView circleImageView = (CircleImageView) w0_2.O(view, R.id.pro_image);
             if (circleImageView != null) {
-                id = R.ViewIds.tv_name;
-                TextView textView = (TextView) w0_2.O(view, R.ViewIds.tv_name);
+                id = R.id.tv_name;
+                TextView textView = (TextView) w0_2.O(view, R.id.tv_name);
                 if (textView != null) {
-                    id = R.ViewIds.tv_serial;
-                    TextView textView2 = (TextView) w0_2.O(view, R.ViewIds.tv_serial);
+                    id = R.id.tv_serial;
+                    TextView textView2 = (TextView) w0_2.O(view, R.id.tv_serial);
                     if (textView2 != null) {
-                        id = R.ViewIds.tv_value;
-                        TextView textView3 = (TextView) w0_2.O(view, R.ViewIds.tv_value);
+                        id = R.id.tv_value;
+                        TextView textView3 = (TextView) w0_2.O(view, R.id.tv_value);
                         if (textView3 != null) {
                             // The root is cast to CardView only after all four children are found.
                             // A layout with another root type throws ClassCastException here.

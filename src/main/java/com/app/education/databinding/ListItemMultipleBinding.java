@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for the list_item_multiple layout, whose root is a CardView. rootView is
@@ -69,23 +69,23 @@ public final class ListItemMultipleBinding implements ViewBinding {
      * the chain, and that id is the one reported.
      */
     public static ListItemMultipleBinding bind(View view) {
-        int id = R.ViewIds.bar;
-        ConstraintLayout constraintLayout = (ConstraintLayout) w0_2.O(view, R.ViewIds.bar);
+        int id = R.id.bar;
+        ConstraintLayout constraintLayout = (ConstraintLayout) w0_2.O(view, R.id.bar);
         if (constraintLayout != null) {
-            id = R.ViewIds.imageView6;
-            ImageView imageView = (ImageView) w0_2.O(view, R.ViewIds.imageView6);
+            id = R.id.imageView6;
+            ImageView imageView = (ImageView) w0_2.O(view, R.id.imageView6);
             if (imageView != null) {
-                id = R.ViewIds.l1_title;
-                TextView textView = (TextView) w0_2.O(view, R.ViewIds.l1_title);
+                id = R.id.l1_title;
+                TextView textView = (TextView) w0_2.O(view, R.id.l1_title);
                 if (textView != null) {
-                    id = R.ViewIds.linearLayout8;
-                    LinearLayout linearLayout = (LinearLayout) w0_2.O(view, R.ViewIds.linearLayout8);
+                    id = R.id.linearLayout8;
+                    LinearLayout linearLayout = (LinearLayout) w0_2.O(view, R.id.linearLayout8);
                     if (linearLayout != null) {
-                        id = R.ViewIds.sub_list;
-                        RecyclerView recyclerView = (RecyclerView) w0_2.O(view, R.ViewIds.sub_list);
+                        id = R.id.sub_list;
+                        RecyclerView recyclerView = (RecyclerView) w0_2.O(view, R.id.sub_list);
                         if (recyclerView != null) {
-                            id = R.ViewIds.test_details;
-                            TextView textView2 = (TextView) w0_2.O(view, R.ViewIds.test_details);
+                            id = R.id.test_details;
+                            TextView textView2 = (TextView) w0_2.O(view, R.id.test_details);
                             if (textView2 != null) {
                                 // The root is cast to CardView only after every child is found.
                                 // Another root type fails here with ClassCastException.

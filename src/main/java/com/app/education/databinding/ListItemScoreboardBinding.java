@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for the list_item_scoreboard layout, whose root is a LinearLayout. It holds
@@ -62,20 +62,20 @@ public final class ListItemScoreboardBinding implements ViewBinding {
      * lookups are skipped once one fails.
      */
     public static ListItemScoreboardBinding bind(View view) {
-        int id = R.ViewIds.tv_accuracy;
-        TextView textView = (TextView) w0_2.O(view, R.ViewIds.tv_accuracy);
+        int id = R.id.tv_accuracy;
+        TextView textView = (TextView) w0_2.O(view, R.id.tv_accuracy);
         if (textView != null) {
-            id = R.ViewIds.tv_attempted;
-            TextView textView2 = (TextView) w0_2.O(view, R.ViewIds.tv_attempted);
+            id = R.id.tv_attempted;
+            TextView textView2 = (TextView) w0_2.O(view, R.id.tv_attempted);
             if (textView2 != null) {
-                id = R.ViewIds.tv_correct;
-                TextView textView3 = (TextView) w0_2.O(view, R.ViewIds.tv_correct);
+                id = R.id.tv_correct;
+                TextView textView3 = (TextView) w0_2.O(view, R.id.tv_correct);
                 if (textView3 != null) {
-                    id = R.ViewIds.tv_section_name;
-                    TextView textView4 = (TextView) w0_2.O(view, R.ViewIds.tv_section_name);
+                    id = R.id.tv_section_name;
+                    TextView textView4 = (TextView) w0_2.O(view, R.id.tv_section_name);
                     if (textView4 != null) {
-                        id = R.ViewIds.tv_total;
-                        TextView textView5 = (TextView) w0_2.O(view, R.ViewIds.tv_total);
+                        id = R.id.tv_total;
+                        TextView textView5 = (TextView) w0_2.O(view, R.id.tv_total);
                         if (textView5 != null) {
                             return new ListItemScoreboardBinding((LinearLayout) view, textView, textView2, textView3, textView4, textView5);
                         }

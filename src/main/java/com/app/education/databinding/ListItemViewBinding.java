@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for the list_item_view layout. Both rootView and cardView end up referring to
@@ -54,14 +54,14 @@ public final class ListItemViewBinding implements ViewBinding {
         // The root is cast before any lookup, so a non-CardView root throws ClassCastException
         // even when all children exist.
         CardView cardView = (CardView) view;
-        int id = R.ViewIds.image_next;
-        ImageView imageView = (ImageView) w0_2.O(view, R.ViewIds.image_next);
+        int id = R.id.image_next;
+        ImageView imageView = (ImageView) w0_2.O(view, R.id.image_next);
         if (imageView != null) {
-            id = R.ViewIds.remove_exam;
-            RadioButton radioButton = (RadioButton) w0_2.O(view, R.ViewIds.remove_exam);
+            id = R.id.remove_exam;
+            RadioButton radioButton = (RadioButton) w0_2.O(view, R.id.remove_exam);
             if (radioButton != null) {
-                id = R.ViewIds.text_list_item;
-                TextView textView = (TextView) w0_2.O(view, R.ViewIds.text_list_item);
+                id = R.id.text_list_item;
+                TextView textView = (TextView) w0_2.O(view, R.id.text_list_item);
                 if (textView != null) {
                     // The same root object is passed twice. cardView is not a separate child and
                     // is never looked up.

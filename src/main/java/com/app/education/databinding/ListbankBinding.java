@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference for the listbank layout, whose root is a LinearLayout holding one TextView.
@@ -45,10 +45,10 @@ public final class ListbankBinding implements ViewBinding {
      * and the root cast to LinearLayout happens only after bank is found.
      */
     public static ListbankBinding bind(View view) {
-        TextView textView = (TextView) w0_2.O(view, R.ViewIds.bank);
+        TextView textView = (TextView) w0_2.O(view, R.id.bank);
         if (textView != null) {
             return new ListbankBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.bank)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.bank)));
     }
 }

@@ -14,13 +14,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of R.layout.mi_info_card. Once bind returns, every public field is
  * non-null, because bind throws instead of leaving a field unset.
  */
-public final class MiInfoCardBinding implements a_2 {
+public final class MiInfoCardBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

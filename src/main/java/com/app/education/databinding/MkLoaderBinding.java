@@ -12,13 +12,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.mk_loader. clMkLoader is the root ConstraintLayout itself, not a separate
  * child.
  */
-public final class MkLoaderBinding implements a_2 {
+public final class MkLoaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

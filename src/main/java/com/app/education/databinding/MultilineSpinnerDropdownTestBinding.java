@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single TextView, with no child views to look up.
  */
-public final class MultilineSpinnerDropdownTestBinding implements a_2 {
+public final class MultilineSpinnerDropdownTestBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

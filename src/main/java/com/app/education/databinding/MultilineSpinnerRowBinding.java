@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for multiline_spinner_row. The root TextView is the only view held.
  */
-public final class MultilineSpinnerRowBinding implements a_2 {
+public final class MultilineSpinnerRowBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

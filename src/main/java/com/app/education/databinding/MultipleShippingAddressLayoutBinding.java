@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for multiple_shipping_address_layout. clSelectedAddress and the private root refer to
  * the same ConstraintLayout.
  */
-public final class MultipleShippingAddressLayoutBinding implements a_2 {
+public final class MultipleShippingAddressLayoutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

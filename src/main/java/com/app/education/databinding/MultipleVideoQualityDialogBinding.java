@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for multiple_video_quality_dialog. ilvVideoQuality is the root CardView itself, not a
  * child.
  */
-public final class MultipleVideoQualityDialogBinding implements a_2 {
+public final class MultipleVideoQualityDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -14,12 +14,12 @@ import androidx.core.widget.NestedScrollView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for news_list_item, rooted in a NestedScrollView. All eight child views are required.
  */
-public final class NewsListItemBinding implements a_2 {
+public final class NewsListItemBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for offer_view_child. The root and transitionsContainer are separate LinearLayouts, and
  * only the latter is looked up by id.
  */
-public final class OfferViewChildBinding implements a_2 {
+public final class OfferViewChildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -17,14 +17,14 @@ import com.google.common.collect.w0_2;
 
 import io.github.kexanie.library.MathView;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
  * Binding for options_list_item, with a CardView root and seven required child views.
  */
-public final class OptionsListItemBinding implements a_2 {
+public final class OptionsListItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for other_instruction_footer, with a LinearLayout root and five required child views.
  */
-public final class OtherInstructionFooterBinding implements a_2 {
+public final class OtherInstructionFooterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

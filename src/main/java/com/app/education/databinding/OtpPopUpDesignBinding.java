@@ -17,7 +17,7 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.mukesh.OtpView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the otp_pop_up_design layout, which has a CardView as its root. Instances

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the package_bought layout. Its root is a SwipeRefreshLayout, and the swipeRefreshLayout

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the pdf_list_item layout, whose root is a LinearLayout. The pdfListItem field is that same

@@ -17,7 +17,7 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.hbb20.CountryCodePicker;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the phone_no_verification_layout_dialog layout, which has a CardView as its root. It

@@ -17,13 +17,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of phone_number_dialog_design, each resolved once in bind
  * and never reassigned.
  */
-public final class PhoneNumberDialogDesignBinding implements a_2 {
+public final class PhoneNumberDialogDesignBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

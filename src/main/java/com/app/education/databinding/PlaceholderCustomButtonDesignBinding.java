@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout has no named children, so only the RelativeLayout root is kept.
  */
-public final class PlaceholderCustomButtonDesignBinding implements a_2 {
+public final class PlaceholderCustomButtonDesignBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

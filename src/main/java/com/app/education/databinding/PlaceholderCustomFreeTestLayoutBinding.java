@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of placeholder_custom_free_test_layout, all resolved once in bind
  * and never reassigned.
  */
-public final class PlaceholderCustomFreeTestLayoutBinding implements a_2 {
+public final class PlaceholderCustomFreeTestLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

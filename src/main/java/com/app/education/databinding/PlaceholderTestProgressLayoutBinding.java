@@ -13,12 +13,12 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of placeholder_test_progress_layout, all resolved once in bind.
  */
-public final class PlaceholderTestProgressLayoutBinding implements a_2 {
+public final class PlaceholderTestProgressLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

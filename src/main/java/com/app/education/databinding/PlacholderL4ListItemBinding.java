@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.Barrier;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of placholder_l4_list_item; all ten children plus the root are
  * required.
  */
-public final class PlacholderL4ListItemBinding implements a_2 {
+public final class PlacholderL4ListItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

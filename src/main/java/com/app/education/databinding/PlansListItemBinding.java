@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of plans_list_item; every field must be present for bind to
  * succeed.
  */
-public final class PlansListItemBinding implements a_2 {
+public final class PlansListItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -15,12 +15,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of playstore_rating_dialog_design, all resolved once in bind.
  */
-public final class PlaystoreRatingDialogDesignBinding implements a_2 {
+public final class PlaystoreRatingDialogDesignBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

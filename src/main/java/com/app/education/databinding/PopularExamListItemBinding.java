@@ -14,12 +14,12 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of popular_exam_list_item, all resolved once in bind.
  */
-public final class PopularExamListItemBinding implements a_2 {
+public final class PopularExamListItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of progress_bar_layout. Only bind creates instances, and it requires the root to be a
  * LinearLayout.
  */
-public final class ProgressBarLayoutBinding implements a_2 {
+public final class ProgressBarLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llProgressBar;

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of progress_dialog. bind requires the root to be a RelativeLayout, or the cast throws
  * ClassCastException.
  */
-public final class ProgressDialogBinding implements a_2 {
+public final class ProgressDialogBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btLater;

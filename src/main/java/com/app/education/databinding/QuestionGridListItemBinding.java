@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of question_grid_list_item. All three children are required, and the root must be a
  * RelativeLayout.
  */
-public final class QuestionGridListItemBinding implements a_2 {
+public final class QuestionGridListItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final View currentQuestion;

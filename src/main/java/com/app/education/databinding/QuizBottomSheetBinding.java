@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of quiz_bottom_sheet. The root must be a ScrollView and is exposed both by getRoot and as
  * bottomSheet.
  */
-public final class QuizBottomSheetBinding implements a_2 {
+public final class QuizBottomSheetBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final ScrollView bottomSheet;

@@ -10,12 +10,12 @@ import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of quiz_content_answer: a TabLayout and a NonSwipeableViewPager under a LinearLayout root.
  */
-public final class QuizContentAnswerBinding implements a_2 {
+public final class QuizContentAnswerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TabLayout tabs;

@@ -10,13 +10,13 @@ import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of quiz_content_main_test_engine. The root must be a CoordinatorLayout, and viewpager is
  * its only required child.
  */
-public final class QuizContentMainTestEngineBinding implements a_2 {
+public final class QuizContentMainTestEngineBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final NonSwipeableViewPager viewpager;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of quiz_list_item: fifteen bound views under a CardView root. Every looked-up child is
  * required, so a single absent id fails the whole bind.
  */
-public final class QuizListItemBinding implements a_2 {
+public final class QuizListItemBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button buttonResults;

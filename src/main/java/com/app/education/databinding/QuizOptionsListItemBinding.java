@@ -16,7 +16,7 @@ import com.google.common.collect.w0_2;
 
 import io.github.kexanie.library.MathView;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
@@ -24,7 +24,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  * Views of quiz_options_list_item under a CardView root. cvMain is that root, and the other eight
  * children must all be present.
  */
-public final class QuizOptionsListItemBinding implements a_2 {
+public final class QuizOptionsListItemBinding implements ViewBinding {
   private final CardView rootView;
 
   public final CardView cvMain;

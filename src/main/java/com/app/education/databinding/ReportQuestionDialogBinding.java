@@ -18,13 +18,13 @@ import com.google.common.collect.w0_2;
 import com.tuyenmonkey.mkloader.MKLoader;
 import com.weiwangcn.betterspinner.library.BetterSpinner;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of report_question_dialog. Every field is non-null once built,
  * because bind throws rather than construct with a gap.
  */
-public final class ReportQuestionDialogBinding implements a_2 {
+public final class ReportQuestionDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -96,43 +96,43 @@ public final class ReportQuestionDialogBinding implements a_2 {
     // Each failed lookup breaks out of this block with id still holding the failing id, so the
     // throw below names exactly that view.
     missingId: {
-      id = R.ViewIds.MKLoader;
+      id = R.id.MKLoader;
       MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.better_spinner;
+      id = R.id.better_spinner;
       BetterSpinner betterSpinner = (BetterSpinner) w0_2.O(rootView, id);
       if (betterSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = (Button) w0_2.O(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = (EditText) w0_2.O(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) w0_2.O(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout2;
+      id = R.id.textInputLayout2;
       TextInputLayout textInputLayout2 = (TextInputLayout) w0_2.O(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_report_question;
+      id = R.id.tv_report_question;
       TextView tvReportQuestion = (TextView) w0_2.O(rootView, id);
       if (tvReportQuestion == null) {
         break missingId;

@@ -15,13 +15,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of response_dialog. Fields stay non-null because bind throws rather than build
  * with a gap.
  */
-public final class ResponseDialogBinding implements a_2 {
+public final class ResponseDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -77,25 +77,25 @@ public final class ResponseDialogBinding implements a_2 {
     // Lookups run in field order, so when several ids are missing only the first one in this order
     // is named.
     missingId: {
-      id = R.ViewIds.btn_action;
+      id = R.id.btn_action;
       Button btnAction = (Button) w0_2.O(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       ImageView cancel = (ImageView) w0_2.O(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottie;
+      id = R.id.lottie;
       LottieAnimationView lottie = (LottieAnimationView) w0_2.O(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       TextView view = (TextView) w0_2.O(rootView, id);
       if (view == null) {
         break missingId;

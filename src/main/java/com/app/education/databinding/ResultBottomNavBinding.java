@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of result_bottom_nav. rlRoot and the root are the same RelativeLayout.
  */
-public final class ResultBottomNavBinding implements a_2 {
+public final class ResultBottomNavBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -103,37 +103,37 @@ public final class ResultBottomNavBinding implements a_2 {
     // A break leaves id at the failing lookup, which the message after the block turns into its
     // resource name.
     missingId: {
-      id = R.ViewIds.home;
+      id = R.id.home;
       LinearLayout home = (LinearLayout) w0_2.O(rootView, id);
       if (home == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_assessment;
+      id = R.id.ic_assessment;
       ImageView icAssessment = (ImageView) w0_2.O(rootView, id);
       if (icAssessment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_home;
+      id = R.id.ic_home;
       ImageView icHome = (ImageView) w0_2.O(rootView, id);
       if (icHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_my_package;
+      id = R.id.ic_my_package;
       ImageView icMyPackage = (ImageView) w0_2.O(rootView, id);
       if (icMyPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_package;
+      id = R.id.my_package;
       LinearLayout myPackage = (LinearLayout) w0_2.O(rootView, id);
       if (myPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_test;
+      id = R.id.my_test;
       LinearLayout myTest = (LinearLayout) w0_2.O(rootView, id);
       if (myTest == null) {
         break missingId;
@@ -144,19 +144,19 @@ public final class ResultBottomNavBinding implements a_2 {
       // are checked.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_home;
+      id = R.id.tv_home;
       TextView tvHome = (TextView) w0_2.O(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mypack;
+      id = R.id.tv_mypack;
       TextView tvMypack = (TextView) w0_2.O(rootView, id);
       if (tvMypack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mytest;
+      id = R.id.tv_mytest;
       TextView tvMytest = (TextView) w0_2.O(rootView, id);
       if (tvMytest == null) {
         break missingId;

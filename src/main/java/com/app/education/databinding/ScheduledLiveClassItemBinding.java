@@ -15,12 +15,12 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fourteen required child views of scheduled_live_class_item under a CardView root.
  */
-public final class ScheduledLiveClassItemBinding implements a_2 {
+public final class ScheduledLiveClassItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -128,85 +128,85 @@ public final class ScheduledLiveClassItemBinding implements a_2 {
     // Lookup order decides which id is reported when several are absent. Adding a view means
     // adding a step here, a field and a constructor argument.
     missingId: {
-      id = R.ViewIds.btn_join_class;
+      id = R.id.btn_join_class;
       Button btnJoinClass = (Button) w0_2.O(rootView, id);
       if (btnJoinClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.class_ended_layout;
+      id = R.id.class_ended_layout;
       LinearLayout classEndedLayout = (LinearLayout) w0_2.O(rootView, id);
       if (classEndedLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.duration_layout;
+      id = R.id.duration_layout;
       LinearLayout durationLayout = (LinearLayout) w0_2.O(rootView, id);
       if (durationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.duration_minutes;
+      id = R.id.duration_minutes;
       TextView durationMinutes = (TextView) w0_2.O(rootView, id);
       if (durationMinutes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lecture_name;
+      id = R.id.lecture_name;
       TextView lectureName = (TextView) w0_2.O(rootView, id);
       if (lectureName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_now_layout;
+      id = R.id.live_now_layout;
       LinearLayout liveNowLayout = (LinearLayout) w0_2.O(rootView, id);
       if (liveNowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recording_button;
+      id = R.id.recording_button;
       ImageView recordingButton = (ImageView) w0_2.O(rootView, id);
       if (recordingButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.starting_time;
+      id = R.id.starting_time;
       TextView startingTime = (TextView) w0_2.O(rootView, id);
       if (startingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.starts_at_layout;
+      id = R.id.starts_at_layout;
       LinearLayout startsAtLayout = (LinearLayout) w0_2.O(rootView, id);
       if (startsAtLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_attendees_layout;
+      id = R.id.total_attendees_layout;
       LinearLayout totalAttendeesLayout = (LinearLayout) w0_2.O(rootView, id);
       if (totalAttendeesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_attendee;
+      id = R.id.tv_attendee;
       TextView tvAttendee = (TextView) w0_2.O(rootView, id);
       if (tvAttendee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_starts_at;
+      id = R.id.tv_starts_at;
       TextView tvStartsAt = (TextView) w0_2.O(rootView, id);
       if (tvStartsAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher_name;
+      id = R.id.tv_teacher_name;
       TextView tvTeacherName = (TextView) w0_2.O(rootView, id);
       if (tvTeacherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_students;
+      id = R.id.tv_total_students;
       TextView tvTotalStudents = (TextView) w0_2.O(rootView, id);
       if (tvTotalStudents == null) {
         break missingId;

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of score_layout. score is the ConstraintLayout root itself, not a child.
  */
-public final class ScoreLayoutBinding implements a_2 {
+public final class ScoreLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,31 +107,31 @@ public final class ScoreLayoutBinding implements a_2 {
     // Every lookup must succeed before the constructor runs. A break skips it and lands on the
     // throw with id set to the failing view.
     missingId: {
-      id = R.ViewIds.linearLayout10;
+      id = R.id.linearLayout10;
       LinearLayout linearLayout10 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout11;
+      id = R.id.linearLayout11;
       LinearLayout linearLayout11 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout12;
+      id = R.id.linearLayout12;
       LinearLayout linearLayout12 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout13;
+      id = R.id.linearLayout13;
       LinearLayout linearLayout13 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout14;
+      id = R.id.linearLayout14;
       LinearLayout linearLayout14 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
@@ -141,31 +141,31 @@ public final class ScoreLayoutBinding implements a_2 {
       // a ConstraintLayout throws ClassCastException here, before any later text view is checked.
       ConstraintLayout score = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_accuracy;
+      id = R.id.tv_accuracy;
       TextView tvAccuracy = (TextView) w0_2.O(rootView, id);
       if (tvAccuracy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_air;
+      id = R.id.tv_air;
       TextView tvAir = (TextView) w0_2.O(rootView, id);
       if (tvAir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_percent;
+      id = R.id.tv_percent;
       TextView tvPercent = (TextView) w0_2.O(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_percentile;
+      id = R.id.tv_percentile;
       TextView tvPercentile = (TextView) w0_2.O(rootView, id);
       if (tvPercentile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = (TextView) w0_2.O(rootView, id);
       if (tvScore == null) {
         break missingId;

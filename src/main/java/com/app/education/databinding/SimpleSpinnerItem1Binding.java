@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the {@code simple_spinner_item1.xml} layout file.

@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.slide2. The root must be a CardView, or the cast in bind throws
  * ClassCastException.
  */
-public final class Slide2Binding implements a_2 {
+public final class Slide2Binding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is a lone RoundedImageView, so rootView and roundedImageView always refer to
  * the same object.
  */
-public final class SliderItemContainerBinding implements a_2 {
+public final class SliderItemContainerBinding implements ViewBinding {
   @NonNull
   private final RoundedImageView rootView;
 

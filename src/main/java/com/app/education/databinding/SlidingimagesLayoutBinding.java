@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.slidingimages_layout. The root must be a FrameLayout, or the cast in bind throws
  * ClassCastException.
  */
-public final class SlidingimagesLayoutBinding implements a_2 {
+public final class SlidingimagesLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

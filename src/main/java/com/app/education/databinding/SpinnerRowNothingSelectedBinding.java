@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is a lone TextView, so rootView and text1 are one object. Binding any other
  * view type throws ClassCastException.
  */
-public final class SpinnerRowNothingSelectedBinding implements a_2 {
+public final class SpinnerRowNothingSelectedBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

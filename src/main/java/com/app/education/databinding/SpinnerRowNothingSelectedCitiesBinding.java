@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a single TextView, so rootView and text1 are the same object. A root of another type
  * fails the cast in bind.
  */
-public final class SpinnerRowNothingSelectedCitiesBinding implements a_2 {
+public final class SpinnerRowNothingSelectedCitiesBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Here rootView and text1 are the same TextView, since the layout has no children. A non-TextView
  * root throws ClassCastException in bind.
  */
-public final class SpinnerRowNothingSelectedCountryBinding implements a_2 {
+public final class SpinnerRowNothingSelectedCountryBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

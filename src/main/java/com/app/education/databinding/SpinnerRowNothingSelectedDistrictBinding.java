@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is just a TextView, so text1 is the root itself. Passing any other view type to bind
  * throws ClassCastException.
  */
-public final class SpinnerRowNothingSelectedDistrictBinding implements a_2 {
+public final class SpinnerRowNothingSelectedDistrictBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

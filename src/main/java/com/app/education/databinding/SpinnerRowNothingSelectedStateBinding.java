@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView doubles as text1, so both fields hold one object. A root of any other type
  * fails the cast with ClassCastException.
  */
-public final class SpinnerRowNothingSelectedStateBinding implements a_2 {
+public final class SpinnerRowNothingSelectedStateBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

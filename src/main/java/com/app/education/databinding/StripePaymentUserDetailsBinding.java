@@ -15,13 +15,13 @@ import com.app.education.R;
 import com.google.common.collect.w0_2;
 import com.hbb20.CountryCodePicker;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.stripe_payment_user_details under a CardView root. All fourteen child views below
  * are required; a single absent one makes bind throw.
  */
-public final class StripePaymentUserDetailsBinding implements a_2 {
+public final class StripePaymentUserDetailsBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

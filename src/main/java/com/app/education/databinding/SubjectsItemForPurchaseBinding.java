@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.subjects_item_for_purchase under a CardView root. All seven child views are
  * required, or bind throws.
  */
-public final class SubjectsItemForPurchaseBinding implements a_2 {
+public final class SubjectsItemForPurchaseBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

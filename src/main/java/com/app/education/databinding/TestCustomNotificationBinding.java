@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.test_custom_notification under a LinearLayout root. All nine child views are
  * required, and a missing one makes bind throw.
  */
-public final class TestCustomNotificationBinding implements a_2 {
+public final class TestCustomNotificationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.app.education.R;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the test_custom_notification_collapsed layout. The layout has no child views with
  * IDs, so the only check is on the root's type.
  */
-public final class TestCustomNotificationCollapsedBinding implements a_2 {
+public final class TestCustomNotificationCollapsedBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -20,7 +20,7 @@ import com.google.common.collect.w0_2;
 
 import io.github.kexanie.library.MathView;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
@@ -28,7 +28,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  * Holds every child view of test_engine_fragment that has an ID. All of them are required: bind
  * either fills every field or throws, so no field is ever null.
  */
-public final class TestEngineFragmentBinding implements a_2 {
+public final class TestEngineFragmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -17,12 +17,12 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for test_engine_toolbar. The root is a CardView, and it doubles as the toolbar field.
  */
-public final class TestEngineToolbarBinding implements a_2 {
+public final class TestEngineToolbarBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

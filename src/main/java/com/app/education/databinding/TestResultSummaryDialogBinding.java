@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for test_result_summary_dialog: one button and five text views under a CardView root.
  * All of them must exist, or bind throws.
  */
-public final class TestResultSummaryDialogBinding implements a_2 {
+public final class TestResultSummaryDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

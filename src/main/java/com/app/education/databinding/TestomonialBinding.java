@@ -14,13 +14,13 @@ import com.google.common.collect.w0_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the testomonial layout, whose root is a NestedScrollView. All four child views are
  * required.
  */
-public final class TestomonialBinding implements a_2 {
+public final class TestomonialBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

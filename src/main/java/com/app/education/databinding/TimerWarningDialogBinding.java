@@ -16,13 +16,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for timer_warning_dialog. Nine child views sit under a CardView root, and each one must
  * be present for bind to return.
  */
-public final class TimerWarningDialogBinding implements a_2 {
+public final class TimerWarningDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

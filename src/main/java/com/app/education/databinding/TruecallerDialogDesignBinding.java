@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of truecaller_dialog_design. The constructor is private and only bind calls it,
  * after both buttons are found, so neither field is ever null.
  */
-public final class TruecallerDialogDesignBinding implements a_2 {
+public final class TruecallerDialogDesignBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -67,13 +67,13 @@ public final class TruecallerDialogDesignBinding implements a_2 {
     // A null lookup breaks out of this block with id still holding the view that failed. The code
     // after the block names that view in the exception.
     missingId: {
-      id = R.ViewIds.btn_dismiss;
+      id = R.id.btn_dismiss;
       Button btnDismiss = (Button) w0_2.O(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_truecaller;
+      id = R.id.btn_truecaller;
       Button btnTruecaller = (Button) w0_2.O(rootView, id);
       if (btnTruecaller == null) {
         break missingId;

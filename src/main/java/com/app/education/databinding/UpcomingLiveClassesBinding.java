@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of upcoming_live_classes. Only bind creates it, after every required child is
  * found, so no field is null.
  */
-public final class UpcomingLiveClassesBinding implements a_2 {
+public final class UpcomingLiveClassesBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -109,13 +109,13 @@ public final class UpcomingLiveClassesBinding implements a_2 {
     // Lookups run in this order and stop at the first miss, so only the first missing view is
     // reported. Views after it are never checked.
     missingId: {
-      id = R.ViewIds.appCompatImageView;
+      id = R.id.appCompatImageView;
       ImageView appCompatImageView = (ImageView) w0_2.O(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_top;
+      id = R.id.cl_top;
       ConstraintLayout clTop = (ConstraintLayout) w0_2.O(rootView, id);
       if (clTop == null) {
         break missingId;
@@ -125,49 +125,49 @@ public final class UpcomingLiveClassesBinding implements a_2 {
       // updated for it.
       CardView cvParent = (CardView) rootView;
 
-      id = R.ViewIds.linear_layout;
+      id = R.id.linear_layout;
       LinearLayout linearLayout = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = (TextView) w0_2.O(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = (TextView) w0_2.O(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free;
+      id = R.id.tv_free;
       TextView tvFree = (TextView) w0_2.O(rootView, id);
       if (tvFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = (TextView) w0_2.O(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_language;
+      id = R.id.tv_language;
       TextView tvLanguage = (TextView) w0_2.O(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_schedule_at;
+      id = R.id.tv_schedule_at;
       AppCompatTextView tvScheduleAt = (AppCompatTextView) w0_2.O(rootView, id);
       if (tvScheduleAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher;
+      id = R.id.tv_teacher;
       TextView tvTeacher = (TextView) w0_2.O(rootView, id);
       if (tvTeacher == null) {
         break missingId;

@@ -14,13 +14,13 @@ import androidx.cardview.widget.CardView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of updated_dialog_payment_success. The private constructor is reached only from
  * bind, once all four children are found.
  */
-public final class UpdatedDialogPaymentSuccessBinding implements a_2 {
+public final class UpdatedDialogPaymentSuccessBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -76,25 +76,25 @@ public final class UpdatedDialogPaymentSuccessBinding implements a_2 {
     // Each failed lookup jumps past the return with id naming that view. Later lookups are
     // skipped.
     missingId: {
-      id = R.ViewIds.btn_action;
+      id = R.id.btn_action;
       Button btnAction = (Button) w0_2.O(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_payment_successful;
+      id = R.id.img_payment_successful;
       ImageView imgPaymentSuccessful = (ImageView) w0_2.O(rootView, id);
       if (imgPaymentSuccessful == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_congratulation;
+      id = R.id.tv_congratulation;
       TextView tvCongratulation = (TextView) w0_2.O(rootView, id);
       if (tvCongratulation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_success;
+      id = R.id.tv_payment_success;
       TextView tvPaymentSuccess = (TextView) w0_2.O(rootView, id);
       if (tvPaymentSuccess == null) {
         break missingId;

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of video_description_layout. Unlike the dialog bindings, its root is a
  * ConstraintLayout.
  */
-public final class VideoDescriptionLayoutBinding implements a_2 {
+public final class VideoDescriptionLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -99,14 +99,14 @@ public final class VideoDescriptionLayoutBinding implements a_2 {
     // The first missing id breaks out of this block. Its resource name goes into the exception
     // below.
     missingId: {
-      id = R.ViewIds.divider3;
+      id = R.id.divider3;
       // divider3 is kept as a plain View with no cast, so any view type under that id is accepted.
       View divider3 = w0_2.O(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_expandable_arrow;
+      id = R.id.iv_expandable_arrow;
       // The other lookups are cast to a fixed type. A view of another type under the same id
       // throws a cast error rather than the missing-view error.
       ImageView ivExpandableArrow = (ImageView) w0_2.O(rootView, id);
@@ -114,43 +114,43 @@ public final class VideoDescriptionLayoutBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.ll_course_highlights;
+      id = R.id.ll_course_highlights;
       LinearLayout llCourseHighlights = (LinearLayout) w0_2.O(rootView, id);
       if (llCourseHighlights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_expandable;
+      id = R.id.ll_expandable;
       LinearLayout llExpandable = (LinearLayout) w0_2.O(rootView, id);
       if (llExpandable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_video_description;
+      id = R.id.ll_video_description;
       LinearLayout llVideoDescription = (LinearLayout) w0_2.O(rootView, id);
       if (llVideoDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_video_description_tv;
+      id = R.id.ll_video_description_tv;
       LinearLayout llVideoDescriptionTv = (LinearLayout) w0_2.O(rootView, id);
       if (llVideoDescriptionTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_description;
+      id = R.id.tv_course_description;
       TextView tvCourseDescription = (TextView) w0_2.O(rootView, id);
       if (tvCourseDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_heading;
+      id = R.id.tv_course_heading;
       TextView tvCourseHeading = (TextView) w0_2.O(rootView, id);
       if (tvCourseHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expandable;
+      id = R.id.tv_expandable;
       TextView tvExpandable = (TextView) w0_2.O(rootView, id);
       if (tvExpandable == null) {
         break missingId;

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of video_details_dialog. Only bind creates it, after the close button, heading
  * and list are all found.
  */
-public final class VideoDetailsDialogBinding implements a_2 {
+public final class VideoDetailsDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -70,19 +70,19 @@ public final class VideoDetailsDialogBinding implements a_2 {
     int id;
     // Lookups stop at the first null. id then names that view in the exception.
     missingId: {
-      id = R.ViewIds.close_btn_videos;
+      id = R.id.close_btn_videos;
       ImageView closeBtnVideos = (ImageView) w0_2.O(rootView, id);
       if (closeBtnVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_head;
+      id = R.id.tv_head;
       TextView tvHead = (TextView) w0_2.O(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_recycler_view;
+      id = R.id.video_recycler_view;
       RecyclerView videoRecyclerView = (RecyclerView) w0_2.O(rootView, id);
       if (videoRecyclerView == null) {
         break missingId;

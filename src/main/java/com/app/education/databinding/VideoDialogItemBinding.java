@@ -16,13 +16,13 @@ import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.common.collect.w0_2;
 
-import m5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of video_dialog_item. Its root is a LinearLayout, and the card is a child found
  * by id.
  */
-public final class VideoDialogItemBinding implements a_2 {
+public final class VideoDialogItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -97,25 +97,25 @@ public final class VideoDialogItemBinding implements a_2 {
     // A null from any lookup ends the block with id set to that view. Lookups after it are not
     // made.
     missingId: {
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ProgressBar ivProgress = (ProgressBar) w0_2.O(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumbnail;
+      id = R.id.iv_thumbnail;
       ShapeableImageView ivThumbnail = (ShapeableImageView) w0_2.O(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parent_card;
+      id = R.id.parent_card;
       // parentCard is looked up as a child, unlike the root. A CardView root with this id is not
       // what the code expects, since rootView is cast to LinearLayout.
       CardView parentCard = (CardView) w0_2.O(rootView, id);
@@ -123,19 +123,19 @@ public final class VideoDialogItemBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.rv_main;
+      id = R.id.rv_main;
       RelativeLayout rvMain = (RelativeLayout) w0_2.O(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_view;
+      id = R.id.thumbnail_view;
       LinearLayout thumbnailView = (LinearLayout) w0_2.O(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_duration;
+      id = R.id.video_duration;
       // Both text fields are cast to AppCompatTextView. A plain TextView under these ids throws a
       // cast error instead of the missing-view message.
       AppCompatTextView videoDuration = (AppCompatTextView) w0_2.O(rootView, id);
@@ -143,7 +143,7 @@ public final class VideoDialogItemBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.video_title;
+      id = R.id.video_title;
       AppCompatTextView videoTitle = (AppCompatTextView) w0_2.O(rootView, id);
       if (videoTitle == null) {
         break missingId;

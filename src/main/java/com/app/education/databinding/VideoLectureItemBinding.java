@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of the video lecture item layout, looked up once so callers read fields instead
@@ -167,85 +167,85 @@ public final class VideoLectureItemBinding implements ViewBinding {
     // Leaving the block early keeps the id of the first missing view in id.
     int id;
     missingId: {
-      id = R.ViewIds.cl_download_status;
+      id = R.id.cl_download_status;
       ConstraintLayout clDownloadStatus = (ConstraintLayout) w0_2.O(rootView, id);
       if (clDownloadStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_progress_bar;
+      id = R.id.download_progress_bar;
       ProgressBar downloadProgressBar = (ProgressBar) w0_2.O(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_progress_text;
+      id = R.id.download_progress_text;
       TextView downloadProgressText = (TextView) w0_2.O(rootView, id);
       if (downloadProgressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = (ImageView) w0_2.O(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_completed_tick;
+      id = R.id.iv_completed_tick;
       ImageView ivCompletedTick = (ImageView) w0_2.O(rootView, id);
       if (ivCompletedTick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       ImageView ivDownload = (ImageView) w0_2.O(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download_complete;
+      id = R.id.iv_download_complete;
       ImageView ivDownloadComplete = (ImageView) w0_2.O(rootView, id);
       if (ivDownloadComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_locked;
+      id = R.id.iv_locked;
       ImageView ivLocked = (ImageView) w0_2.O(rootView, id);
       if (ivLocked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pdf;
+      id = R.id.iv_pdf;
       ImageView ivPdf = (ImageView) w0_2.O(rootView, id);
       if (ivPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ProgressBar ivProgress = (ProgressBar) w0_2.O(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_text_completed;
+      id = R.id.iv_text_completed;
       AppCompatTextView ivTextCompleted = (AppCompatTextView) w0_2.O(rootView, id);
       if (ivTextCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumbnail;
+      id = R.id.iv_thumbnail;
       ShapeableImageView ivThumbnail = (ShapeableImageView) w0_2.O(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_delete;
+      id = R.id.iv_video_delete;
       ImageView ivVideoDelete = (ImageView) w0_2.O(rootView, id);
       if (ivVideoDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = (LinearLayout) w0_2.O(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
@@ -255,79 +255,79 @@ public final class VideoLectureItemBinding implements ViewBinding {
       // same object getRoot returns.
       MaterialCardView parentCard = (MaterialCardView) rootView;
 
-      id = R.ViewIds.pb_prepare_download_progress;
+      id = R.id.pb_prepare_download_progress;
       ProgressBar pbPrepareDownloadProgress = (ProgressBar) w0_2.O(rootView, id);
       if (pbPrepareDownloadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar_percentage;
+      id = R.id.progressBar_percentage;
       AppCompatTextView progressBarPercentage = (AppCompatTextView) w0_2.O(rootView, id);
       if (progressBarPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_layout;
+      id = R.id.progress_layout;
       RelativeLayout progressLayout = (RelativeLayout) w0_2.O(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_video_delete;
+      id = R.id.rl_video_delete;
       RelativeLayout rlVideoDelete = (RelativeLayout) w0_2.O(rootView, id);
       if (rlVideoDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_main;
+      id = R.id.rv_main;
       RelativeLayout rvMain = (RelativeLayout) w0_2.O(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_view;
+      id = R.id.thumbnail_view;
       LinearLayout thumbnailView = (LinearLayout) w0_2.O(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_play_video;
+      id = R.id.tv_play_video;
       ImageView tvPlayVideo = (ImageView) w0_2.O(rootView, id);
       if (tvPlayVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_replay;
+      id = R.id.tv_replay;
       ImageView tvReplay = (ImageView) w0_2.O(rootView, id);
       if (tvReplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_duration;
+      id = R.id.video_duration;
       AppCompatTextView videoDuration = (AppCompatTextView) w0_2.O(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_pdf_download_view;
+      id = R.id.video_pdf_download_view;
       ConstraintLayout videoPdfDownloadView = (ConstraintLayout) w0_2.O(rootView, id);
       if (videoPdfDownloadView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_progress;
+      id = R.id.video_progress;
       ProgressBar videoProgress = (ProgressBar) w0_2.O(rootView, id);
       if (videoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_progress_linear_layout;
+      id = R.id.video_progress_linear_layout;
       LinearLayout videoProgressLinearLayout = (LinearLayout) w0_2.O(rootView, id);
       if (videoProgressLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_title;
+      id = R.id.video_title;
       AppCompatTextView videoTitle = (AppCompatTextView) w0_2.O(rootView, id);
       if (videoTitle == null) {
         break missingId;

@@ -14,7 +14,7 @@ import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the video package item layout. The root is a CardView, and cardView refers to
@@ -91,49 +91,49 @@ public final class VideoPackagesItemBinding implements ViewBinding {
       // The root is taken as cardView directly, so it needs no lookup or null check.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ProgressBar ivProgress = (ProgressBar) w0_2.O(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_relative_layout;
+      id = R.id.iv_relative_layout;
       RelativeLayout ivRelativeLayout = (RelativeLayout) w0_2.O(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_course;
+      id = R.id.iv_video_course;
       ShapeableImageView ivVideoCourse = (ShapeableImageView) w0_2.O(rootView, id);
       if (ivVideoCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_video_package;
+      id = R.id.select_video_package;
       ImageView selectVideoPackage = (ImageView) w0_2.O(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_video_lectures;
+      id = R.id.tv_total_video_lectures;
       TextView tvTotalVideoLectures = (TextView) w0_2.O(rootView, id);
       if (tvTotalVideoLectures == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_validity_in_video_courses;
+      id = R.id.tv_validity_in_video_courses;
       TextView tvValidityInVideoCourses = (TextView) w0_2.O(rootView, id);
       if (tvValidityInVideoCourses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_package_name;
+      id = R.id.tv_video_package_name;
       TextView tvVideoPackageName = (TextView) w0_2.O(rootView, id);
       if (tvVideoPackageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider_video_data;
+      id = R.id.view_divider_video_data;
       // No cast here: the divider is kept as a plain View, so any widget type under this id is
       // accepted.
       View viewDividerVideoData = w0_2.O(rootView, id);

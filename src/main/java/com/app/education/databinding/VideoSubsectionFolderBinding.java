@@ -13,7 +13,7 @@ import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the video subsection folder layout. cvVideoSubsection is the root CardView itself, the
@@ -81,31 +81,31 @@ public final class VideoSubsectionFolderBinding implements ViewBinding {
       // before any child is checked.
       CardView cvVideoSubsection = (CardView) rootView;
 
-      id = R.ViewIds.iv_relative_layout;
+      id = R.id.iv_relative_layout;
       RelativeLayout ivRelativeLayout = (RelativeLayout) w0_2.O(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_course_folder;
+      id = R.id.iv_video_course_folder;
       ShapeableImageView ivVideoCourseFolder = (ShapeableImageView) w0_2.O(rootView, id);
       if (ivVideoCourseFolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_video_package;
+      id = R.id.select_video_package;
       ImageView selectVideoPackage = (ImageView) w0_2.O(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_videos;
+      id = R.id.tv_total_videos;
       TextView tvTotalVideos = (TextView) w0_2.O(rootView, id);
       if (tvTotalVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_parent_title;
+      id = R.id.tv_video_parent_title;
       TextView tvVideoParentTitle = (TextView) w0_2.O(rootView, id);
       if (tvVideoParentTitle == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.common.collect.w0_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dialog layout, which holds a single WebView inside a ConstraintLayout root.
@@ -50,7 +50,7 @@ public final class WebViewDialogBinding implements ViewBinding {
   public static WebViewDialogBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.web_view;
+      id = R.id.web_view;
       WebView webView = (WebView) w0_2.O(rootView, id);
       if (webView == null) {
         break missingId;
