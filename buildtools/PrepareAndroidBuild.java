@@ -77,7 +77,9 @@ public class PrepareAndroidBuild {
         if (!upToDate(apk, base.resolve("src/main/res"), manifest, Path.of(args[1]))) {
             runAapt(base, manifest, libraryRes.keySet(), assets, frameworkApk, gen, apk);
         }
-        writeRClasses(gen, sources, libraryPackages);
+        if (writeRClasses(gen, sources, libraryPackages)) {
+            forgetTestClasses(base.resolve("src/test/java"), testClasses);
+        }
 
         Path merged = target.resolve("AndroidManifest.xml");
         Files.copy(manifest, merged, StandardCopyOption.REPLACE_EXISTING);
@@ -200,12 +202,12 @@ public class PrepareAndroidBuild {
 
     /**
      * The app's R with non-final nested classes (its fields stay constant, for switch and @BindView), and one R per
-     * library package whose nested classes extend them.
+     * library package whose nested classes extend them. Returns whether the app's R changed.
      */
-    static void writeRClasses(Path gen, Path sources, Set<String> libraryPackages) throws IOException {
+    static boolean writeRClasses(Path gen, Path sources, Set<String> libraryPackages) throws IOException {
         String appPath = APP_PACKAGE.replace('.', '/') + "/R.java";
         String r = Files.readString(gen.resolve(appPath)).replace("public static final class ", "public static class ");
-        writeIfChanged(sources.resolve(appPath), r);
+        boolean changed = writeIfChanged(sources.resolve(appPath), r);
         Set<String> kinds = new TreeSet<>();
         Matcher m = Pattern.compile("public static class (\\w+)").matcher(r);
         while (m.find()) kinds.add(m.group(1));
@@ -218,6 +220,30 @@ public class PrepareAndroidBuild {
             }
             sb.append("}\n");
             writeIfChanged(sources.resolve(pkg.replace('.', '/') + "/R.java"), sb.toString());
+        }
+        return changed;
+    }
+
+    /**
+     * Test classes hold the old R ids as constants, and javac recompiles them only when their sources change: drop
+     * the compiled test classes when the ids change.
+     */
+    static void forgetTestClasses(Path testSources, Path testClasses) throws IOException {
+        if (!Files.isDirectory(testSources)) return;
+        try (Stream<Path> walk = Files.walk(testSources)) {
+            for (Path p : (Iterable<Path>) walk::iterator) {
+                String name = p.getFileName().toString();
+                if (!name.endsWith(".java")) continue;
+                Path dir = testClasses.resolve(testSources.relativize(p)).getParent();
+                String stem = name.substring(0, name.length() - 5);
+                if (!Files.isDirectory(dir)) continue;
+                try (Stream<Path> list = Files.list(dir)) {
+                    for (Path c : (Iterable<Path>) list::iterator) {
+                        String n = c.getFileName().toString();
+                        if (n.equals(stem + ".class") || n.startsWith(stem + "$")) Files.delete(c);
+                    }
+                }
+            }
         }
     }
 
@@ -252,10 +278,11 @@ public class PrepareAndroidBuild {
         if (!unmatched.isEmpty()) System.out.println("excluded.sources names missing files: " + unmatched);
     }
 
-    static void writeIfChanged(Path file, String content) throws IOException {
-        if (Files.exists(file) && Files.readString(file).equals(content)) return;
+    static boolean writeIfChanged(Path file, String content) throws IOException {
+        if (Files.exists(file) && Files.readString(file).equals(content)) return false;
         Files.createDirectories(file.getParent());
         Files.writeString(file, content);
+        return true;
     }
 
     static void deleteTree(Path dir) throws IOException {
