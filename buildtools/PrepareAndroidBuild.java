@@ -69,7 +69,7 @@ public class PrepareAndroidBuild {
         }
 
         Path sources = target.resolve("sources");
-        linkSources(base, sources, excluded);
+        linkSources(base, sources, excluded, classes);
 
         Path manifest = base.resolve("src/main/AndroidManifest.xml");
         Path apk = target.resolve("resources.ap_");
@@ -247,8 +247,11 @@ public class PrepareAndroidBuild {
         }
     }
 
-    /** Links src/main/java and stubs/ into one tree, less the excluded files; generated R files stay. */
-    static void linkSources(Path base, Path sources, Set<String> excluded) throws IOException {
+    /**
+     * Links src/main/java and stubs/ into one tree, less the excluded files; generated R files stay. Other files of
+     * stubs/ (the stand-ins' data) are copied to the classes as resources.
+     */
+    static void linkSources(Path base, Path sources, Set<String> excluded, Path classes) throws IOException {
         Files.createDirectories(sources);
         try (Stream<Path> walk = Files.walk(sources)) {
             for (Path p : (Iterable<Path>) walk::iterator) {
@@ -263,7 +266,15 @@ public class PrepareAndroidBuild {
             try (Stream<Path> walk = Files.walk(dir)) {
                 for (Path p : (Iterable<Path>) walk::iterator) {
                     String name = p.getFileName().toString();
-                    if (!Files.isRegularFile(p) || !(name.endsWith(".java") || name.endsWith(".kt"))) continue;
+                    if (!Files.isRegularFile(p)) continue;
+                    if (!(name.endsWith(".java") || name.endsWith(".kt"))) {
+                        if (root.equals("stubs")) {
+                            Path dest = classes.resolve(dir.relativize(p).toString());
+                            Files.createDirectories(dest.getParent());
+                            Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING);
+                        }
+                        continue;
+                    }
                     String rel = base.relativize(p).toString();
                     if (unmatched.remove(rel) || excluded.contains(rel)) continue;
                     String inTree = dir.relativize(p).toString();
