@@ -1,0 +1,414 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the app's backend server, which can't be had: a JDK HTTP server on a free localhost port that answers
+ * the calls of Retrofit.ApiInterface from the seed data in server/seed.json. Class times in the seed are minutes from
+ * the server's start, so answers computed at request time fall on both sides of now. Every answer is the envelope
+ * ApiClient.getResponseModal parses; reports, pings, join times, ended classes and recordings are recorded by action.
+ */
+public class BackendServer {
+    private static final long MINUTE = 60_000L;
+    private final HttpServer http;
+    private final JSONObject seed;
+    private final long t0 = System.currentTimeMillis();
+    private final Map<String, List<JSONObject>> recorded = new HashMap<>();
+
+    private BackendServer(HttpServer http, JSONObject seed) {
+        this.http = http;
+        this.seed = seed;
+    }
+
+    /** Starts a server on a free port of 127.0.0.1 with the seed data. */
+    public static BackendServer start() throws IOException, JSONException {
+        try (InputStream in = BackendServer.class.getClassLoader().getResourceAsStream("server/seed.json")) {
+            BackendServer server = new BackendServer(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0),
+                    new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+            server.http.createContext("/", server::handle);
+            server.http.start();
+            return server;
+        }
+    }
+
+    /** The app's base_url for this server: "http://127.0.0.1:PORT/". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** What was recorded for an action (report_question, update_host_last_ping, ...), oldest first. */
+    public synchronized List<JSONObject> recorded(String action) {
+        return new ArrayList<>(recorded.getOrDefault(action, Collections.emptyList()));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        String body = "";
+        String action = "";
+        int httpStatus = 200;
+        try {
+            byte[] bytes = exchange.getRequestBody().readAllBytes();
+            Map<String, String> form = parseQuery(exchange.getRequestURI().getRawQuery());
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/form-data")) {
+                form.putAll(parseMultipart(bytes, type.substring(type.indexOf("boundary=") + 9).replace("\"", "")));
+            } else if (type.startsWith("application/x-www-form-urlencoded")) {
+                form.putAll(parseQuery(new String(bytes, StandardCharsets.UTF_8)));
+            }
+            JSONObject user = userByCookie(exchange.getRequestHeaders().getFirst("X-Device-Logged-In-Auth"));
+            switch (path) {
+                case "android_generic_handler":
+                case "wl_admin":
+                    body = action(path, form, user);
+                    break;
+                case "live_class_course_details":
+                    body = liveClassCourseDetails(intOf(form.get("course_id")), user);
+                    break;
+                case "video_courses_v3":
+                    body = videoCourse(intOf(form.get("course_id")), user);
+                    break;
+                case "report_question":
+                    body = reportQuestion(new JSONObject(new String(bytes, StandardCharsets.UTF_8)), user);
+                    break;
+                default:
+                    httpStatus = 404;
+                    body = "Not found";
+            }
+            action = form.containsKey("action") ? " action=" + form.get("action") : "";
+        } catch (Exception e) {
+            body = fail(400, "Bad request: " + e.getMessage());
+        }
+        System.out.println("server: " + exchange.getRequestMethod() + " /" + path + action + " -> " + body);
+        byte[] out = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", httpStatus == 200 ? "application/json" : "text/plain");
+        exchange.sendResponseHeaders(httpStatus, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private String action(String endpoint, Map<String, String> form, JSONObject user) throws Exception {
+        String action = String.valueOf(form.get("action"));
+        if (endpoint.equals("android_generic_handler")) {
+            switch (action) {
+                case "get_scheduled_classes_in_course":
+                    return scheduledClasses(intOf(form.get("course_id")), user);
+                case "get_live_class_course_dropbox_demo_video_play_url":
+                    return demoVideoUrl(intOf(form.get("course_id")), intOf(form.get("start_time")), user);
+                case "get_renewed_zoom_meeting_credentials":
+                    return meetingCredentials(intOf(form.get("live_class_schedule_id")), "1".equals(form.get("is_meeting_host")), user);
+                case "get_meeting_autorenew_time_and_zoom_host_id":
+                    return autorenewTime(intOf(form.get("live_class_schedule_id")), user);
+            }
+        } else {
+            switch (action) {
+                case "update_host_last_ping":
+                case "update_host_join_time":
+                case "class_explicitly_ended_by_user":
+                case "enable_recording_for_active_live_class":
+                    return hostEvent(action, intOf(form.get("live_class_schedule_id")), user);
+            }
+        }
+        return fail(400, "Unknown action: " + action);
+    }
+
+    /** live_class_course_details by position, as CourseDetailsCallback reads it. */
+    private String liveClassCourseDetails(int courseId, JSONObject user) throws JSONException {
+        JSONObject course = byId("live_courses", courseId);
+        if (course == null) return fail(404, "Live class course not found");
+        JSONArray chapters = new JSONArray();
+        JSONArray seedChapters = course.getJSONArray("chapters");
+        for (int i = 0; i < seedChapters.length(); i++) {
+            JSONObject chapter = seedChapters.getJSONObject(i);
+            int count = 0;
+            JSONObject free = null;
+            for (JSONObject c : classesOf(courseId)) {
+                if (c.getInt("chapter") != chapter.getInt("id")) continue;
+                count++;
+                if (free == null && c.optBoolean("free")) free = c;
+            }
+            // 0 name, 1 about, 2 subject key, 3 classes, 4-10 the chapter's free class: id, start, end, upcoming,
+            // is free, recording, meeting id.
+            chapters.put(new JSONArray().put(chapter.getString("name")).put(chapter.getString("about"))
+                    .put(chapter.opt("subject") == null ? JSONObject.NULL : chapter.get("subject")).put(count)
+                    .put(free == null ? 0 : free.getInt("id"))
+                    .put(free == null ? JSONObject.NULL : time(startOf(free)))
+                    .put(free == null ? JSONObject.NULL : time(endOf(free)))
+                    .put(free != null && endOf(free) > System.currentTimeMillis()).put(free != null)
+                    .put(free != null && free.getBoolean("recording"))
+                    .put(free == null ? JSONObject.NULL : free.getString("meeting_id")));
+        }
+        long first = Long.MAX_VALUE, last = Long.MIN_VALUE;
+        for (JSONObject c : classesOf(courseId)) {
+            first = Math.min(first, startOf(c));
+            last = Math.max(last, endOf(c));
+        }
+        JSONObject demo = course.optJSONObject("demo");
+        JSONArray details = new JSONArray().put(courseId).put(course.getString("name"))
+                .put(description(course).toString()).put(course.getString("language")).put(course.getString("image"))
+                .put(course.getInt("discounted_price")).put(course.getInt("price")).put(time(first)).put(time(last))
+                .put(demo == null ? JSONObject.NULL : new JSONArray().put(demo.getString("title"))
+                        .put(demo.getString("video")).put(demo.getInt("seconds")).toString())
+                .put(demo == null ? JSONObject.NULL : baseUrl() + demo.getString("image"))
+                .put(chapters);
+        return ok("Live class course details", new JSONObject().put("live_class_course_details", details).toString(), user);
+    }
+
+    /** {"about", "subjects": {key: [name, teacher]}} of a live course. */
+    private JSONObject description(JSONObject course) throws JSONException {
+        JSONObject subjects = new JSONObject();
+        JSONObject seedSubjects = course.getJSONObject("subjects");
+        for (Iterator<String> keys = seedSubjects.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONObject subject = seedSubjects.getJSONObject(key);
+            subjects.put(key, new JSONArray().put(subject.getString("name"))
+                    .put(byId("users", subject.getInt("teacher")).getString("name")));
+        }
+        return new JSONObject().put("about", course.getString("about")).put("subjects", subjects);
+    }
+
+    /** Rows: 0 id, 1 subject id, 2 name, 3 start, 4 end, 5 meeting id, 6 ping seconds, 7 recording, 8 minutes,
+     *  9 upcoming (not yet ended), 10 recording video or null. */
+    private String scheduledClasses(int courseId, JSONObject user) throws JSONException {
+        JSONObject course = byId("live_courses", courseId);
+        if (course == null) return fail(404, "Live class course not found");
+        JSONArray rows = new JSONArray();
+        for (JSONObject c : classesOf(courseId)) {
+            rows.put(new JSONArray().put(c.getInt("id")).put(c.has("subject") ? c.get("subject") : JSONObject.NULL)
+                    .put(c.getString("name")).put(time(startOf(c))).put(time(endOf(c))).put(c.getString("meeting_id"))
+                    .put(c.getInt("ping_s")).put(c.getBoolean("recording")).put(c.getInt("minutes"))
+                    .put(endOf(c) > System.currentTimeMillis())
+                    .put(c.has("recording_video") ? baseUrl() + c.getString("recording_video") : JSONObject.NULL));
+        }
+        JSONObject data = new JSONObject().put("course_description", description(course).toString())
+                .put("scheduled_classes_in_course", rows);
+        return ok("Scheduled classes", data.toString(), user);
+    }
+
+    /** A play link for the course's demo video from start_time on, valid for four hours. */
+    private String demoVideoUrl(int courseId, int startTime, JSONObject user) throws JSONException {
+        JSONObject course = byId("live_courses", courseId);
+        if (course == null || !course.has("demo")) return fail(404, "No demo video for this course");
+        JSONObject demo = course.getJSONObject("demo");
+        if (startTime < 0 || startTime >= demo.getInt("seconds")) return fail(400, "start_time is outside the video");
+        long expires = (System.currentTimeMillis() + 240 * MINUTE) / 1000;
+        return ok("Demo video", baseUrl() + demo.getString("video") + "?start_time=" + startTime + "&expires=" + expires, user);
+    }
+
+    /** The class's meeting (the renewed one once its renew time has passed) and an SDK JWT for the caller's role. */
+    private String meetingCredentials(int scheduleId, boolean host, JSONObject user) throws Exception {
+        JSONObject c = byId("classes", scheduleId);
+        if (c == null) return fail(404, "Live class not found");
+        if (host && (user == null || user.getInt("id") != c.getInt("host"))) return fail(403, "Only the class host can start this class");
+        boolean renewed = c.has("renew_after_min") && System.currentTimeMillis() >= renewTime(c);
+        JSONObject zoom = seed.getJSONObject("zoom");
+        String meetingId = c.getString(renewed ? "renewed_meeting_id" : "meeting_id");
+        long now = System.currentTimeMillis() / 1000;
+        JSONObject claims = new JSONObject().put("appKey", zoom.getString("sdk_key")).put("sdkKey", zoom.getString("sdk_key"))
+                .put("mn", meetingId).put("role", host ? 1 : 0).put("iat", now).put("exp", now + 7200).put("tokenExp", now + 7200);
+        JSONObject data = new JSONObject().put("meeting_id", meetingId)
+                .put("meeting_password", c.getString(renewed ? "renewed_password" : "password"))
+                .put("zoom_android_sdk_key", zoom.getString("sdk_key")).put("zoom_android_sdk_secret", zoom.getString("sdk_secret"))
+                .put("jwt_token", jwt(claims, zoom.getString("sdk_secret")));
+        return ok("Meeting credentials", data.toString(), user);
+    }
+
+    private String autorenewTime(int scheduleId, JSONObject user) throws JSONException {
+        JSONObject c = byId("classes", scheduleId);
+        if (c == null) return fail(404, "Live class not found");
+        if (!c.has("renew_after_min")) return fail(404, "This class has no meeting renewal");
+        JSONObject data = new JSONObject().put("meeting_autorenew_time", time(renewTime(c)))
+                .put("zoom_host_id", byId("users", c.getInt("host")).getString("zoom_host_id"));
+        return ok("Meeting renew time", data.toString(), user);
+    }
+
+    /** Pings, join times, ends and recording starts of a class, from its host only: recorded under the action. */
+    private String hostEvent(String action, int scheduleId, JSONObject user) throws JSONException {
+        JSONObject c = byId("classes", scheduleId);
+        if (c == null) return fail(404, "Live class not found");
+        if (user == null || user.getInt("id") != c.getInt("host")) return fail(403, "Only the class host can do this");
+        record(action, new JSONObject().put("live_class_schedule_id", scheduleId).put("user_id", user.getInt("id"))
+                .put("time", time(System.currentTimeMillis())));
+        return ok("Updated", "", user);
+    }
+
+    private String reportQuestion(JSONObject report, JSONObject user) throws JSONException {
+        if (report.optString("qid").isEmpty() || intOf(report.optString("report_key")) < 1) {
+            return fail(400, "A question and a report reason are needed");
+        }
+        record("report_question", report.put("user_id", user == null ? JSONObject.NULL : user.get("id")));
+        return ok("Question reported", "", user);
+    }
+
+    /** video_course_details by position, as VideoCourseFragment$1 reads it: 0 id, 1 name, 2 price, 3 image, 4 discounted
+     *  price, 5 videos, 6 video rows [id, title, seconds, path, free, pdfs or null(, folder key)], 7 validity is a date,
+     *  8 validity days or end date, 9 course info JSON text, 10 highlights; with folders, folder_details [key, title,
+     *  videos]. */
+    private String videoCourse(int courseId, JSONObject user) throws JSONException {
+        JSONObject course = byId("video_courses", courseId);
+        if (course == null) return fail(404, "Video course not found");
+        JSONArray rows = new JSONArray();
+        JSONArray folders = course.optJSONArray("folders");
+        JSONArray folderDetails = new JSONArray();
+        for (int f = 0; f < (folders == null ? 1 : folders.length()); f++) {
+            JSONObject folder = folders == null ? null : folders.getJSONObject(f);
+            JSONArray videos = (folder == null ? course : folder).getJSONArray("videos");
+            for (int i = 0; i < videos.length(); i++) {
+                JSONObject v = videos.getJSONObject(i);
+                JSONArray row = new JSONArray().put(v.getInt("id")).put(v.getString("title")).put(v.getInt("seconds"))
+                        .put(v.getString("path")).put(v.getBoolean("free")).put(v.has("pdfs") ? v.get("pdfs") : JSONObject.NULL);
+                rows.put(folder == null ? row : row.put(folder.getString("key")));
+            }
+            if (folder != null) folderDetails.put(new JSONArray().put(folder.getString("key")).put(folder.getString("title")).put(videos.length()));
+        }
+        boolean tillDate = course.has("valid_till_days");
+        JSONObject info = new JSONObject();
+        if (course.has("about")) info.put("about", course.getString("about"));
+        if (course.has("custom_highlights")) info.put("custom_highlights", course.getJSONArray("custom_highlights"));
+        JSONArray details = new JSONArray().put(courseId).put(course.getString("name")).put(course.getInt("price"))
+                .put(course.getString("image")).put(course.getInt("discounted_price")).put(rows.length()).put(rows)
+                .put(tillDate)
+                .put(tillDate ? new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(System.currentTimeMillis()
+                        + course.getInt("valid_till_days") * 1440 * MINUTE)) : course.get("validity_days"))
+                .put(info.length() == 0 ? JSONObject.NULL : info.toString())
+                .put(course.has("highlights") ? course.get("highlights") : JSONObject.NULL);
+        JSONObject data = new JSONObject().put("video_course_details", details);
+        if (folders != null) data.put("folder_details", folderDetails);
+        return ok("Video course", data.toString(), user);
+    }
+
+    private synchronized void record(String action, JSONObject entry) {
+        recorded.computeIfAbsent(action, k -> new ArrayList<>()).add(entry);
+    }
+
+    private JSONObject byId(String list, int id) throws JSONException {
+        JSONArray items = seed.getJSONArray(list);
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getInt("id") == id) return items.getJSONObject(i);
+        }
+        return null;
+    }
+
+    private List<JSONObject> classesOf(int courseId) throws JSONException {
+        List<JSONObject> classes = new ArrayList<>();
+        JSONArray items = seed.getJSONArray("classes");
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getInt("course") == courseId) classes.add(items.getJSONObject(i));
+        }
+        return classes;
+    }
+
+    private JSONObject userByCookie(String cookie) throws JSONException {
+        JSONArray users = seed.getJSONArray("users");
+        for (int i = 0; cookie != null && !cookie.isEmpty() && i < users.length(); i++) {
+            if (users.getJSONObject(i).getString("cookie").equals(cookie)) return users.getJSONObject(i);
+        }
+        return null;
+    }
+
+    private long startOf(JSONObject c) throws JSONException {
+        return t0 + c.getInt("start_min") * MINUTE;
+    }
+
+    private long endOf(JSONObject c) throws JSONException {
+        return startOf(c) + c.getInt("minutes") * MINUTE;
+    }
+
+    private long renewTime(JSONObject c) throws JSONException {
+        return startOf(c) + c.getInt("renew_after_min") * MINUTE;
+    }
+
+    /** UTC "yyyy-MM-dd HH:mm:ss", the form ZoomSession parses. */
+    private static String time(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
+
+    private static String ok(String msg, String data, JSONObject user) throws JSONException {
+        String userText = user == null ? "" : new JSONObject().put("user_id", user.getInt("id")).put("full_name", user.getString("name")).toString();
+        return new JSONObject().put("status", true).put("msg", msg).put("code", 200)
+                .put("result", new JSONObject().put("data", data).put("user", userText)).toString();
+    }
+
+    private static String fail(int code, String msg) {
+        try {
+            return new JSONObject().put("status", false).put("msg", msg).put("code", code).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String jwt(JSONObject claims, String secret) throws Exception {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String unsigned = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        return unsigned + "." + b64.encodeToString(mac.doFinal(unsigned.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static int intOf(String value) {
+        try {
+            return Integer.parseInt(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static Map<String, String> parseQuery(String query) {
+        Map<String, String> values = new HashMap<>();
+        if (query == null || query.isEmpty()) return values;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            values.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+
+    /** The fields of a multipart/form-data body: each part's name="..." and its value. */
+    private static Map<String, String> parseMultipart(byte[] body, String boundary) {
+        Map<String, String> values = new HashMap<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (headersEnd < 0 || name < 0 || name > headersEnd) continue;
+            String value = part.substring(headersEnd + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            values.put(part.substring(name + 6, part.indexOf('"', name + 6)),
+                    new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+}
