@@ -21,7 +21,7 @@ import com.app.education.Modals.VideoSubSectionModal;
 import com.app.education.R;
 import com.app.education.Views.VideoCourse;
 
-import config.AppConfig;
+import preferences.AppConfig;
 
 import java.util.ArrayList;
 

@@ -32,15 +32,14 @@ import java.util.List;
 
 import eventdata.EventProperties;
 import eventtracking.EventTracker;
-import http.ContentType;
-import http.RequestPayload;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import logging.Logger;
 
 import org.json.JSONObject;
 
-import rest.ApiCall;
-import rest.ApiResponse;
-import rest.ResponseCallback;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Shows the report-question dialog and sends the chosen reason and the user's comment to the
@@ -189,15 +188,15 @@ public class ReportQuestionDialog {
         Object[] objArr = {jsonObject.toString()};
         Logger.instance.log("params: %s", objArr);
         // The JSON object is sent as a raw string body with an application/json content type.
-        ApiCall<String> call = apiInterface.ReportQuestion(RequestPayload.create(ContentType.parse("application/json"), jsonObject.toString()));
-        call.enqueue(new ResponseCallback<String>() {
+        Call<String> call = apiInterface.ReportQuestion(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString()));
+        call.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(ApiCall<String> call, ApiResponse<String> response) {
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
 
                 Response jsonResponse;
                 String jsonResponse_string;
 
-                jsonResponse_string = response.body;
+                jsonResponse_string = response.body();
 
                 Object[] objArr = {jsonResponse_string};
                 Logger.instance.log("Response success:   %s", objArr);
@@ -217,7 +216,7 @@ public class ReportQuestionDialog {
             }
 
             @Override
-            public void onFailure(ApiCall<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
 
                 Dialogs.dismissDialog(dialog);
                 Object[] objArr = {t.getLocalizedMessage()};

@@ -24,26 +24,25 @@ import jm.a_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import zv.b_2;
-import zv.d_2;
-import zv.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Response callback for one course request. videoCourseId is the id captured when the request was
  * made, and the local offline-status lookup uses it.
  */
-class VideoCourseFragment$1 implements d_2<String> {
+class VideoCourseFragment$1 implements Callback<String> {
     public final int videoCourseId;
     public final VideoCourseFragment outer;
 
     @Override
-    public void onResponse(b_2<String> call, z_2<String> response) {
+    public void onResponse(Call<String> call, retrofit2.Response<String> response) {
         // Hidden first, so the progress layout goes away on every outcome, including parse errors
         // and a false status.
         if (this.outer.progress_layout != null) {
             this.outer.progress_layout.setVisibility(8);
         }
-        Response responseModal = ApiClient.getResponseModal(response.b);
+        Response responseModal = ApiClient.getResponseModal(response.body());
         if (responseModal.getStatus()) {
             try {
                 // Cleared before parsing. Any exception below is caught and only logged, so the
@@ -244,11 +243,11 @@ class VideoCourseFragment$1 implements d_2<String> {
         this.outer.tv_about_course_see_more.setVisibility(0);
         this.outer.tv_about_course_see_more.setText(this.outer.getResources().getString(R.string.see_more));
         this.outer.tv_course_description.setEllipsize(TextUtils.TruncateAt.END);
-        this.outer.iv_expandable_arrow.setImageDrawable(e3.b_2.getDrawable(this.outer.getContext(), R.drawable.arrow_down_white));
+        this.outer.iv_expandable_arrow.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.outer.getContext(), R.drawable.arrow_down_white));
     }
 
     @Override
-    public void onFailure(b_2<String> call, Throwable throwable) {
+    public void onFailure(Call<String> call, Throwable throwable) {
         ApiErrorHandler.handleFailure(throwable, this.outer.getContext(), 0);
     }
 }

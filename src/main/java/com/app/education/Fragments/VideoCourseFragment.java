@@ -89,8 +89,8 @@ public class VideoCourseFragment extends Fragment {
         swipe_refresh_layout.setRefreshing(false);
         custom_image_card.setVisibility(View.GONE);
 
-        ApiInterface apiInterface = ApiClient.getInstance().getClient(false).b(ApiInterface.class);
-        apiInterface.getVideoCoursesListV3(course_id).c(new VideoCourseFragment$1(this, course_id));
+        ApiInterface apiInterface = ApiClient.getInstance().getClient(false).create(ApiInterface.class);
+        apiInterface.getVideoCoursesListV3(course_id).enqueue(new VideoCourseFragment$1(this, course_id));
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aw.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import com.app.education.Application.AppController;
 import com.app.education.Helpers.CommonMethods;
@@ -96,11 +96,12 @@ public class ApiClient {
 
             Result result = new Result();
             // A JSON null in "result" reads back as the text "null" and leaves Result empty. If
-            // "result" is missing, getString throws and no Result is set.
+            // "result" is missing, getString throws and no Result is set. A missing "data" or
+            // "user" reads as "".
             if (!obj.getString("result").equals("null")) {
                 JSONObject jsonResult = obj.getJSONObject("result");
-                result.setData(jsonResult.getString("data") != null ? jsonResult.getString("data") : "");
-                result.setUser(jsonResult.getString("user"));
+                result.setData(jsonResult.optString("data"));
+                result.setUser(jsonResult.optString("user"));
             }
             r.setResult(result);
         } catch (Exception ex) {
@@ -155,7 +156,7 @@ public class ApiClient {
                 try {
                     return chain.proceed(originalRequest);
                 } catch (IOException ex) {
-                    ew.a_2.c("TAG").c(ex.getLocalizedMessage());
+                    timber.log.Timber.tag("TAG").e(ex.getLocalizedMessage());
                     throw ex;
                 } finally {
                     decreaseCounterAndHideMkLoader();
@@ -191,7 +192,7 @@ public class ApiClient {
         OkHttpClient.Builder httpclient = getOkHttpClient(isUseCache);
         httpclient.addInterceptor(interceptor);
         httpclient.dispatcher(dispatcher);
-        ew.a_2.b.a("**Pack %s",AppController.context.getPackageName());
+        timber.log.Timber.d("**Pack %s",AppController.context.getPackageName());
         // For setting headers
     Interceptor headerInterceptor;
         // The only difference between the two branches is the Referer header.
@@ -256,7 +257,7 @@ public class ApiClient {
         Retrofit retrofit2 = builder
                 .baseUrl(baseUrl)
                 .client(client.build())
-                .addConverterFactory(new k_2())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
         return retrofit2;
     }
@@ -300,7 +301,7 @@ public class ApiClient {
         Retrofit retrofit2 = builder
                 .baseUrl("https://directory.example/")
                 .client(httpclient.build())
-                .addConverterFactory(new k_2())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
         return retrofit2;
     }

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import at.o_2;
+import styling.TextColorHelper;
 
 import com.app.education.Fragments.PastClassesFragment;
 import com.app.education.Fragments.UpcomingClassesFragment;
@@ -37,7 +37,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import jr.w_2;
+import okhttp3.MultipartBody;
 
 public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
     public TabLayout tabLayout;
@@ -249,9 +249,9 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
      */
     private void setAppDynamicColor() {
         if (jm.a_2.a("description_text_color"))
-            o_2.f("description_text_color", tv_course_description);
+            TextColorHelper.applyTextColor("description_text_color", tv_course_description);
         if (jm.a_2.a("heading_text_color"))
-            o_2.f("heading_text_color", tv_course_name);
+            TextColorHelper.applyTextColor("heading_text_color", tv_course_name);
     }
 
     /**
@@ -263,13 +263,13 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
         swipe_refresh_layout.setRefreshing(false);
         past_classes_list.clear();
         upcoming_classes_list.clear();
-        w_2.a_2 requestBody = new w_2.a_2()
-                .d(w_2.f)
-                .a("action", "get_scheduled_classes_in_course")
-                .a("course_id", String.valueOf(live_course_modal.getLiveCourseId()));
-        w_2 requestbody_data = requestBody.c();
-        ApiInterface apiInterface = ck.d_2.b(false, ApiInterface.class);
-        apiInterface.androidGenericHandler(requestbody_data).c(new ScheduledClassesCallback(this));
+        MultipartBody.Builder requestBody = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("action", "get_scheduled_classes_in_course")
+                .addFormDataPart("course_id", String.valueOf(live_course_modal.getLiveCourseId()));
+        MultipartBody requestbody_data = requestBody.build();
+        ApiInterface apiInterface = network.ServiceFactory.createService(false, ApiInterface.class);
+        apiInterface.androidGenericHandler(requestbody_data).enqueue(new ScheduledClassesCallback(this));
     }
 
     private void setOnSearchClassesListener() {

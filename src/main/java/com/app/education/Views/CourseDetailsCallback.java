@@ -31,15 +31,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import preferences.AppConfig;
-import zv.b_2;
-import zv.d_2;
-import zv.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Parses the course details response, fills LiveClassPurchaseActivity and reveals its layout.
  * Values are read by array position, so the server order must not change.
  */
-class CourseDetailsCallback implements d_2<String> {
+class CourseDetailsCallback implements Callback<String> {
     final public LiveClassPurchaseActivity owner;
     final public String language;
     final public int courseId;
@@ -51,9 +50,9 @@ class CourseDetailsCallback implements d_2<String> {
     }
 
     @Override
-    public void onResponse(b_2<String> call, z_2<String> response) {
+    public void onResponse(Call<String> call, retrofit2.Response<String> response) {
 
-        Response responseModal = ApiClient.getResponseModal(response.b);
+        Response responseModal = ApiClient.getResponseModal(response.body());
         // A false status shows the server message and leaves the purchase layout as it was.
         if (!responseModal.getStatus()) {
             Toast.makeText(owner, responseModal.getMsg(), Toast.LENGTH_SHORT).show();
@@ -77,8 +76,8 @@ class CourseDetailsCallback implements d_2<String> {
 
                 // Index 4 is relative and gets the base URL prefix. The demo image at index 10 is
                 // used as is.
-                com.bumptech.glide.c_2.e(owner.getApplicationContext()).m(CommonMethods.getBaseUrl() + course_data.getString(4))
-                        .e0(com.bumptech.glide.c_2.e(owner.getApplicationContext()).l(R.drawable.placeholder)).T(owner.course_image);
+                com.bumptech.glide.Glide.with(owner.getApplicationContext()).load(CommonMethods.getBaseUrl() + course_data.getString(4))
+                        .thumbnail(com.bumptech.glide.Glide.with(owner.getApplicationContext()).load(R.drawable.placeholder)).into(owner.course_image);
 
                 // Index 2 holds JSON text, not a nested object, so it is parsed a second time.
                 JSONObject course_data_obj = new JSONObject(String.valueOf(course_data.getString(2)));
@@ -128,8 +127,8 @@ class CourseDetailsCallback implements d_2<String> {
 
                     owner.tv_demo_title.setText(array.getString(0));
 
-                    com.bumptech.glide.c_2.e(owner.getApplicationContext()).m(course_data.getString(10))
-                            .e0(com.bumptech.glide.c_2.e(owner.getApplicationContext()).l(R.drawable.placeholder)).T(owner.iv_course_demo_image);
+                    com.bumptech.glide.Glide.with(owner.getApplicationContext()).load(course_data.getString(10))
+                            .thumbnail(com.bumptech.glide.Glide.with(owner.getApplicationContext()).load(R.drawable.placeholder)).into(owner.iv_course_demo_image);
 
                     // The tap is routed through playDemoVideo, which applies the is_clicked guard.
                     owner.view_demo.setOnClickListener(view -> playDemoVideo(courseId, view));
@@ -294,7 +293,7 @@ class CourseDetailsCallback implements d_2<String> {
      * Network failure: the layout is not revealed.
      */
     @Override
-    public void onFailure(b_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
         if (owner.progress_dialog.isShowing())
             owner.progress_dialog.dismiss();
         ApiErrorHandler.showFailure(t, owner.getApplicationContext(), 0);

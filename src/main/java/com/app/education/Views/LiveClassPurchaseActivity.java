@@ -36,10 +36,9 @@ import java.util.Objects;
 
 import network.ServiceFactory;
 import preferences.AppConfig;
-import jr.w_2;
-import zv.b_2;
-import zv.d_2;
-import zv.z_2;
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Course detail and purchase screen for one live-class course. It shows the details, the free live
@@ -220,8 +219,8 @@ public class LiveClassPurchaseActivity extends EduGorillaBaseAppCompatActivity {
      */
     private void populateData(int course_id, String language) {
         progress_dialog.show();
-        ApiClient.getInstance().getClient(false).b(ApiInterface.class).getLiveClassCoursesList(course_id)
-                .c(new CourseDetailsCallback(this, language, course_id));
+        ApiClient.getInstance().getClient(false).create(ApiInterface.class).getLiveClassCoursesList(course_id)
+                .enqueue(new CourseDetailsCallback(this, language, course_id));
     }
 
     /**
@@ -303,23 +302,23 @@ public class LiveClassPurchaseActivity extends EduGorillaBaseAppCompatActivity {
      * screen. Callers must have shown progress_dialog and set is_clicked.
      */
     public void startVideo(int courseId, int startTime) {
-        final w_2.a_2 builder = new w_2.a_2();
-        builder.d(w_2.f);
-        builder.a("action", "get_live_class_course_dropbox_demo_video_play_url");
-        builder.a("course_id", String.valueOf(courseId));
-        builder.a("start_time", String.valueOf(startTime));
-        final w_2 r = builder.c();
+        final MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
+        builder.addFormDataPart("action", "get_live_class_course_dropbox_demo_video_play_url");
+        builder.addFormDataPart("course_id", String.valueOf(courseId));
+        builder.addFormDataPart("start_time", String.valueOf(startTime));
+        final MultipartBody r = builder.build();
 
         ApiInterface apiService = (ApiInterface) ServiceFactory.createService(false, ApiInterface.class);
 
-        b_2<String> call = apiService.androidGenericHandler(r);
+        Call<String> call = apiService.androidGenericHandler(r);
 
-        call.c(new d_2<String>() {
+        call.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(b_2<String> call, z_2<String> response) {
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
 
-                Response responseModal = ApiClient.getResponseModal(response.b);
-                if (response.b != null && responseModal.getStatus()) {
+                Response responseModal = ApiClient.getResponseModal(response.body());
+                if (response.body() != null && responseModal.getStatus()) {
                     try {
                         Intent intent = new Intent(LiveClassPurchaseActivity.this, ShowEGUploadedVideoFullScreen.class);
 
@@ -340,7 +339,7 @@ public class LiveClassPurchaseActivity extends EduGorillaBaseAppCompatActivity {
             }
 
             @Override
-            public void onFailure(b_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 t.getLocalizedMessage();
                 progress_dialog.dismiss();
                 is_clicked = false;

@@ -22,15 +22,14 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import zv.b_2;
-import zv.d_2;
-import zv.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Parses the scheduled-classes response into the activity's upcoming and past lists, then
  * refreshes both fragments and the course description.
  */
-class ScheduledClassesCallback implements d_2<String> {
+class ScheduledClassesCallback implements Callback<String> {
     private final BoughtLiveCourse activity;
 
     public ScheduledClassesCallback(BoughtLiveCourse activity) {
@@ -38,10 +37,10 @@ class ScheduledClassesCallback implements d_2<String> {
     }
 
     @Override
-    public void onResponse(b_2<String> call, z_2<String> response) {
-        Response response_modal = ApiClient.getResponseModal(response.b);
+    public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+        Response response_modal = ApiClient.getResponseModal(response.body());
         // Nothing happens here unless there is a body and its status is true.
-        if (response.b != null) {
+        if (response.body() != null) {
             if (response_modal.getStatus()) {
                 activity.progress_dialog.dismiss();
                 try {
@@ -98,7 +97,7 @@ class ScheduledClassesCallback implements d_2<String> {
                         if (!subject_mClasstime_map.isEmpty()) {
                             // A subject key that is absent from the map gives null here. The
                             // getString calls below then throw, which ends the whole parse.
-                            JSONArray subject_data = subject_mClasstime_map.get(single_class.get(1));
+                            JSONArray subject_data = subject_mClasstime_map.get(single_class.getString(1));
                             upcoming_classes = new UpcomingEventsModal(
                                     activity.live_course_modal.getLiveClassTitle(),
                                     subject_data.getString(0),
@@ -172,7 +171,7 @@ class ScheduledClassesCallback implements d_2<String> {
     }
 
     @Override
-    public void onFailure(b_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
         // On a network failure, the dialog is dismissed and handling passes to ApiErrorHandler.
         activity.progress_dialog.dismiss();
         ApiErrorHandler.handleFailure(t, activity.getApplicationContext(), 0);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.app.education.Modals.SignUpModal;
 
-import jr.d0_2;
+import okhttp3.RequestBody;
 
 /**
  * Captures the sign-up state when the listener is created and passes all of it, with the clicked
@@ -20,12 +20,12 @@ public final class SignUpClickListener implements View.OnClickListener {
      * later one.
      */
     public final Boolean isBusy;
-    public final d0_2 listener;
+    public final RequestBody listener;
     public final SignUpModal signUpModal;
     public final TextView messageView;
     public final TextView titleView;
 
-    public SignUpClickListener(SignUpActivity activity0, Boolean b, ProgressBar pb, TextView tvTitle, SignUpModal signUpModal0, TextView tvMessage, d0_2 callback) {
+    public SignUpClickListener(SignUpActivity activity0, Boolean b, ProgressBar pb, TextView tvTitle, SignUpModal signUpModal0, TextView tvMessage, RequestBody callback) {
         this.activity = activity0;
         this.isBusy = b;
         this.progressBar = pb;

@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import ck.RetrofitClient;
+import network.ServiceFactory;
 
 import jm.a_2;
 
-import jr.w_2;
+import okhttp3.MultipartBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,9 +57,8 @@ import us.zoom.sdk.ZoomSDK;
 import us.zoom.sdk.ZoomSDKInitParams;
 import us.zoom.sdk.ZoomSDKInitializeListener;
 
-import zv.b_2;
-import zv.d_2;
-import zv.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 public class ZoomSession extends EduGorillaBaseAppCompatActivity implements MeetingServiceListener, InMeetingServiceListener {
 
@@ -77,18 +76,18 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
     private int host_ping_duration_second;
 
     private void getRenewedMeetingCredentialAndJoin(){
-        w_2.a_2 builder = new w_2.a_2();
-        builder.d(w_2.f);
-        builder.a("action", "get_renewed_zoom_meeting_credentials");
-        builder.a("live_class_schedule_id", String.valueOf(zoom_schedule_id));
-        w_2 info = builder.c();
-        ((ApiInterface) RetrofitClient.createService(false, ApiInterface.class)).androidGenericHandler(info).c(new d_2<String>() {
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
+        builder.addFormDataPart("action", "get_renewed_zoom_meeting_credentials");
+        builder.addFormDataPart("live_class_schedule_id", String.valueOf(zoom_schedule_id));
+        MultipartBody info = builder.build();
+        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).androidGenericHandler(info).enqueue(new Callback<String>() {
             @Override
-            public void onResponse(b_2<String> call, z_2<String> response) {
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
 
-                Response responseModal = ApiClient.getResponseModal(response.b);
+                Response responseModal = ApiClient.getResponseModal(response.body());
 
-                if (response.b != null  && responseModal.getStatus()) {
+                if (response.body() != null  && responseModal.getStatus()) {
                     try{
                         String data = responseModal.getResult().getData();
                         JSONObject json = new JSONObject((data));
@@ -132,7 +131,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             }
 
             @Override
-            public void onFailure(b_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 t.getLocalizedMessage();
                 Toast.makeText(ZoomSession.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -390,14 +389,14 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
 
     private void sendPingToEndTheMeetingIfHostNotAvailable() {
 
-        w_2.a_2 builder = new w_2.a_2();
-        builder.d(w_2.f);
-        builder.a("action", "update_host_last_ping");
-        builder.a("live_class_schedule_id",String.valueOf(zoom_schedule_id));
-        w_2 info = builder.c();
-        ((ApiInterface) RetrofitClient.createService(false, ApiInterface.class)).wlAdmin(info).c(new d_2<String>() {
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
+        builder.addFormDataPart("action", "update_host_last_ping");
+        builder.addFormDataPart("live_class_schedule_id",String.valueOf(zoom_schedule_id));
+        MultipartBody info = builder.build();
+        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).wlAdmin(info).enqueue(new Callback<String>() {
             @Override
-            public void onResponse(b_2<String> call, z_2<String> response) {
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 // The next ping is scheduled only after a response arrives, so one failed request
                 // ends the ping loop. This Handler is also separate from the field handler, so
                 // clearing the field does not stop the loop.
@@ -410,7 +409,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             }
 
             @Override
-            public void onFailure(b_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 t.getLocalizedMessage();
             }
         });
@@ -551,18 +550,18 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
         // Only the host path reports the class as ended, stops cloud recording and clears pending
         // retries when the meeting is left.
         if(!is_join_meeting){
-            w_2.a_2 builder = new w_2.a_2();
-            builder.d(w_2.f);
-            builder.a("action", "class_explicitly_ended_by_user");
-            builder.a("live_class_schedule_id",String.valueOf(zoom_schedule_id));
-            w_2 info = builder.c();
-            ((ApiInterface) RetrofitClient.createService(false, ApiInterface.class)).wlAdmin(info).c(new d_2<String>() {
+            MultipartBody.Builder builder = new MultipartBody.Builder();
+            builder.setType(MultipartBody.FORM);
+            builder.addFormDataPart("action", "class_explicitly_ended_by_user");
+            builder.addFormDataPart("live_class_schedule_id",String.valueOf(zoom_schedule_id));
+            MultipartBody info = builder.build();
+            ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).wlAdmin(info).enqueue(new Callback<String>() {
                 @Override
-                public void onResponse(b_2<String> call, z_2<String> response) {
+                public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 }
 
                 @Override
-                public void onFailure(b_2<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     t.getLocalizedMessage();
                 }
             });
@@ -666,18 +665,18 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
         // This depends on the enum constant's toString being exactly "Recording_Start". Any other
         // status is ignored.
         if(recordingStatus.toString().equals("Recording_Start")){
-            w_2.a_2 builder = new w_2.a_2();
-            builder.d(w_2.f);
-            builder.a("action", "enable_recording_for_active_live_class");
-            builder.a("live_class_schedule_id",String.valueOf(zoom_schedule_id));
-            w_2 info = builder.c();
-            ((ApiInterface) RetrofitClient.createService(false, ApiInterface.class)).wlAdmin(info).c(new d_2<String>() {
+            MultipartBody.Builder builder = new MultipartBody.Builder();
+            builder.setType(MultipartBody.FORM);
+            builder.addFormDataPart("action", "enable_recording_for_active_live_class");
+            builder.addFormDataPart("live_class_schedule_id",String.valueOf(zoom_schedule_id));
+            MultipartBody info = builder.build();
+            ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).wlAdmin(info).enqueue(new Callback<String>() {
                 @Override
-                public void onResponse(b_2<String> call, z_2<String> response) {
+                public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 }
 
                 @Override
-                public void onFailure(b_2<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     t.getLocalizedMessage();
                 }
             });
@@ -774,18 +773,18 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
      * one renewal check for that moment. A failed request shows a toast and schedules nothing.
      */
     private void startMeetingAutoRenewService(){
-        w_2.a_2 builder = new w_2.a_2();
-        builder.d(w_2.f);
-        builder.a("action", "get_meeting_autorenew_time_and_zoom_host_id");
-        builder.a("live_class_schedule_id", String.valueOf(zoom_schedule_id));
-        w_2 info = builder.c();
-        ((ApiInterface) RetrofitClient.createService(false, ApiInterface.class)).androidGenericHandler(info).c(new d_2<String>() {
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
+        builder.addFormDataPart("action", "get_meeting_autorenew_time_and_zoom_host_id");
+        builder.addFormDataPart("live_class_schedule_id", String.valueOf(zoom_schedule_id));
+        MultipartBody info = builder.build();
+        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).androidGenericHandler(info).enqueue(new Callback<String>() {
             @Override
-            public void onResponse(b_2<String> call, z_2<String> response) {
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
 
-                Response responseModal = ApiClient.getResponseModal(response.b);
+                Response responseModal = ApiClient.getResponseModal(response.body());
 
-                if (response.b != null  && responseModal.getStatus()) {
+                if (response.body() != null  && responseModal.getStatus()) {
 
                     String data = responseModal.getResult().getData();
                     try {
@@ -827,7 +826,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             }
 
             @Override
-            public void onFailure(b_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 t.getLocalizedMessage();
                 Toast.makeText(ZoomSession.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -835,17 +834,17 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
     }
 
     private void updateHostJoinTime() {
-        w_2.a_2 builder = new w_2.a_2();
-        builder.d(w_2.f);
-        builder.a("action", "update_host_join_time");
-        builder.a("live_class_schedule_id",String.valueOf(zoom_schedule_id));
-        w_2 info = builder.c();
-        ((ApiInterface) RetrofitClient.createService(false, ApiInterface.class)).wlAdmin(info).c(new d_2<String>() {
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
+        builder.addFormDataPart("action", "update_host_join_time");
+        builder.addFormDataPart("live_class_schedule_id",String.valueOf(zoom_schedule_id));
+        MultipartBody info = builder.build();
+        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).wlAdmin(info).enqueue(new Callback<String>() {
             @Override
-            public void onResponse(b_2<String> call, z_2<String> response) {}
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {}
 
             @Override
-            public void onFailure(b_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 t.getLocalizedMessage();
             }
         });
@@ -853,27 +852,27 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
 
     public void fetchZoomSDKCredentialsAndinitialize(){
 
-        w_2.a_2 builder;
+        MultipartBody.Builder builder;
         // The two requests differ only in is_meeting_host=1, which is sent when this user starts
         // the meeting.
         if(is_join_meeting){
-            builder = new w_2.a_2();
-            builder.d(w_2.f);
-            builder.a("action", "get_renewed_zoom_meeting_credentials");
-            builder.a("live_class_schedule_id", String.valueOf(zoom_schedule_id));
+            builder = new MultipartBody.Builder();
+            builder.setType(MultipartBody.FORM);
+            builder.addFormDataPart("action", "get_renewed_zoom_meeting_credentials");
+            builder.addFormDataPart("live_class_schedule_id", String.valueOf(zoom_schedule_id));
         }else{
-            builder = new w_2.a_2();
-            builder.d(w_2.f);
-            builder.a("action", "get_renewed_zoom_meeting_credentials");
-            builder.a("live_class_schedule_id", String.valueOf(zoom_schedule_id));
-            builder.a("is_meeting_host","1");
+            builder = new MultipartBody.Builder();
+            builder.setType(MultipartBody.FORM);
+            builder.addFormDataPart("action", "get_renewed_zoom_meeting_credentials");
+            builder.addFormDataPart("live_class_schedule_id", String.valueOf(zoom_schedule_id));
+            builder.addFormDataPart("is_meeting_host","1");
         }
 
-        w_2 info = builder.c();
-        ((ApiInterface) RetrofitClient.createService(false, ApiInterface.class)).androidGenericHandler(info).c(new d_2<String>() {
+        MultipartBody info = builder.build();
+        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).androidGenericHandler(info).enqueue(new Callback<String>() {
             @Override
-            public void onResponse(b_2<String> call, z_2<String> response) {
-                Response responseModal = ApiClient.getResponseModal(response.b);
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                Response responseModal = ApiClient.getResponseModal(response.body());
 
                 if (responseModal.getStatus()) {
                     try {
@@ -898,7 +897,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             }
 
             @Override
-            public void onFailure(b_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
             }
         });
     }

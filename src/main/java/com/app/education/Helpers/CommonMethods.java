@@ -1,0 +1,80 @@
+package com.app.education.Helpers;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.app.education.EduGorillaDatabase.CartTable;
+import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import org.json.JSONArray;
+
+import preferences.AppConfig;
+
+public class CommonMethods {
+
+    /**
+     * The server's address, from the base_url setting, e.g. "http://127.0.0.1:8080/".
+     */
+    public static String getBaseUrl() {
+        return AppConfig.getString(C.KEY_BASE_URL);
+    }
+
+    /**
+     * Creates userId's cart row with the cart column field set to value.
+     */
+    public static void addCartTableRoomDb(String userId, Integer value, String field, EduGorillaDatabase database) {
+        database.dao().insertCartRow(new CartTable(userId));
+        database.dao().updateCartItemField(userId, field, value);
+    }
+
+    /**
+     * Shows drawable in imageView, tinted with the configured button colour when there is one.
+     */
+    public static void setImageDynamicColor(ImageView imageView, Drawable drawable) {
+        Drawable image = drawable.mutate();
+        if (AppConfig.contains(C.APP_BTN_BACKGROUND_COLOR)) {
+            image.setTint(Color.parseColor(AppConfig.getConfigValue(C.APP_BTN_BACKGROUND_COLOR)));
+        }
+        imageView.setImageDrawable(image);
+    }
+
+    /**
+     * A server date-time ("yyyy-MM-dd HH:mm:ss") as a date to show, e.g. "05 Mar 2025"; text in
+     * another form is returned as it is.
+     */
+    public static String convertDateIntoOtherFormat(String date) {
+        try {
+            return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
+                    .format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(date));
+        } catch (ParseException e) {
+            return date;
+        }
+    }
+
+    /**
+     * Replaces the rows of container with one line of text per highlight.
+     */
+    public static void setDynamicCourseHighlightViews(JSONArray highlights, Context context, LinearLayout container) {
+        container.removeAllViews();
+        for (int i = 0; i < highlights.length(); i++) {
+            TextView row = new TextView(context);
+            row.setText("\u2022 " + highlights.optString(i));
+            container.addView(row);
+        }
+    }
+
+    /**
+     * The settings key under which a lecture's watch position is kept.
+     */
+    public static String generateVideoLectureKeyForSharedPreferences(int courseId, int videoId) {
+        return C.VIDEO_COURSE_ID + "_" + courseId + "_" + C.VIDEO_ID + "_" + videoId;
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.education.Views;
+
+/**
+ * The base of the app's screens.
+ */
+public class EduGorillaBaseAppCompatActivity extends EdugorillaAppCompatActivity {
+}
