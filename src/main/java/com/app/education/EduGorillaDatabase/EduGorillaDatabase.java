@@ -15,7 +15,7 @@ public abstract class EduGorillaDatabase extends RoomDatabase {
 
     private static EduGorillaDatabase instance;
 
-    public abstract EduGorillaDao dao();
+    public abstract AppDao dao();
 
     public static synchronized EduGorillaDatabase getDBInstance(Context context) {
         if (instance == null) {

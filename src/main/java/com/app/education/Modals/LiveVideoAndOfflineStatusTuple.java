@@ -1,7 +1,7 @@
 package com.app.education.Modals;
 
 /**
- * The offline-download state of one live-class recording (EduGorillaDao).
+ * The offline-download state of one live-class recording (AppDao).
  */
 public class LiveVideoAndOfflineStatusTuple {
     public Integer offline_download_status;

@@ -1,7 +1,7 @@
 package com.app.education.Modals;
 
 /**
- * The offline-download state of one video lecture (EduGorillaDao), keyed by video_id.
+ * The offline-download state of one video lecture (AppDao), keyed by video_id.
  */
 public class VideoAndOfflineStatusTuple {
     public Integer video_id;

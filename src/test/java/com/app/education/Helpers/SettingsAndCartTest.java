@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import com.app.education.EduGorillaDatabase.EduGorillaDao;
+import com.app.education.EduGorillaDatabase.AppDao;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
 
 import org.junit.Test;
@@ -47,7 +47,7 @@ public class SettingsAndCartTest {
     @Test
     public void keepsOneCartRowPerUserAndUpdatesItByColumnName() {
         EduGorillaDatabase database = EduGorillaDatabase.getDBInstance(RuntimeEnvironment.getApplication());
-        EduGorillaDao dao = database.dao();
+        AppDao dao = database.dao();
         assertFalse(dao.checkRecordExist("u1"));
 
         CommonMethods.addCartTableRoomDb("u1", 5, "live_pack_id", database);

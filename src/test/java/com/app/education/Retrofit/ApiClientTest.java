@@ -116,7 +116,7 @@ public class ApiClientTest {
         for (int i = 0; i < 2; i++) server.enqueue(new MockResponse().setBody(OK));
         ConstraintLayout loader = new ConstraintLayout(RuntimeEnvironment.getApplication());
         loader.setVisibility(View.GONE);
-        ApiClient.getInstance();
+        ApiClient.getInstance(); // sets the dispatcher that getNewInstance's clients take
         ApiClient client = ApiClient.getNewInstance(loader);
         ApiInterface first = client.getClient(false).create(ApiInterface.class);
         ApiInterface second = client.getClient(false).create(ApiInterface.class);

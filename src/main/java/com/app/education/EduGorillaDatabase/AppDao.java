@@ -14,7 +14,7 @@ import java.util.List;
  * known columns, never put into SQL.
  */
 @Dao
-public abstract class EduGorillaDao {
+public abstract class AppDao {
 
     @Query("SELECT EXISTS(SELECT 1 FROM cart_table WHERE user_id = :userId)")
     public abstract boolean checkRecordExist(String userId);
