@@ -15,7 +15,6 @@ import com.app.education.Modals.Response;
 
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import jm.a_2;
@@ -106,7 +105,12 @@ public class ApiClientTest {
             api.getLiveClassCoursesList(i).enqueue(callback);
         }
 
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        // The callbacks run on the main looper, as on a device.
+        for (long end = System.currentTimeMillis() + 10_000; done.getCount() > 0 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, done.getCount());
         assertEquals(1, most.get());
         assertEquals("/live_class_course_details?course_id=1", server.takeRequest().getPath());
     }
