@@ -1,6 +1,8 @@
 package com.app.education.Helpers;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -25,6 +27,15 @@ public class CommonMethods {
      */
     public static String getBaseUrl() {
         return AppConfig.getString(C.KEY_BASE_URL);
+    }
+
+    /**
+     * Goes on to the screen of intent, the dashboard, which loads the user's courses of interest,
+     * and closes the calling screen.
+     */
+    public static void getCoiData(Activity activity, Intent intent) {
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     /**
