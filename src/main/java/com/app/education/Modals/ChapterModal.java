@@ -39,4 +39,27 @@ public class ChapterModal {
         this.chapter_9 = chapter_9;
         this.chapter_10 = chapter_10;
     }
+
+    public String getSubjectName() {
+        return subject_name;
+    }
+
+    public String getTeacherName() {
+        return teacher_name;
+    }
+
+    /** Entry 0: the chapter's name. */
+    public String getChapterName() {
+        return chapter_0;
+    }
+
+    /** Entry 5 of a free chapter: its free class's start ("yyyy-MM-dd HH:mm:ss"). */
+    public String getStartTime() {
+        return chapter_5;
+    }
+
+    /** Entry 6 of a free chapter: its free class's end. */
+    public String getEndTime() {
+        return chapter_6;
+    }
 }

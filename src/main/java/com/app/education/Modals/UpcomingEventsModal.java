@@ -63,4 +63,22 @@ public class UpcomingEventsModal {
     public String getLectureName() {
         return lecture_name;
     }
+
+    public String getSubjectName() {
+        return subject_name;
+    }
+
+    public String getTeacherName() {
+        return teacher_name;
+    }
+
+    /** Row 3: the class's start ("yyyy-MM-dd HH:mm:ss"). */
+    public String getStartTime() {
+        return row_3;
+    }
+
+    /** Row 8: the class's length in minutes. */
+    public int getDurationMinutes() {
+        return row_8;
+    }
 }

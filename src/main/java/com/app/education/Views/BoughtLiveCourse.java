@@ -50,7 +50,8 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
     public EditText et_search_text_for_classes;
     public int live_Course_id;
     /**
-     * This is static, so it is shared by every instance. It is set true in onCreate and onResume.
+     * This is static, so it is shared by every instance. It is set true in onCreate and onResume,
+     * false in onStop.
      */
     public static Boolean activity_active = false;
     public ProgressDialog progress_dialog;
@@ -75,7 +76,7 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
         if (jm.a_2.c("is_from_deep_linking_or_card_click", false)) {
             jm.a_2.l("is_from_deep_linking_or_card_click");
             Intent dashboard_activity = new Intent(this, MainDashboard.class);
-            dashboard_activity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            dashboard_activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             CommonMethods.getCoiData(this, dashboard_activity);
         } else {
             finish();
@@ -242,6 +243,12 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
     public void onResume() {
         super.onResume();
         activity_active = true;
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        activity_active = false;
     }
 
     /**

@@ -39,10 +39,10 @@ class ScheduledClassesCallback implements Callback<String> {
     @Override
     public void onResponse(Call<String> call, retrofit2.Response<String> response) {
         Response response_modal = ApiClient.getResponseModal(response.body());
-        // Nothing happens here unless there is a body and its status is true.
+        activity.progress_dialog.dismiss();
+        // Nothing else happens here unless there is a body and its status is true.
         if (response.body() != null) {
             if (response_modal.getStatus()) {
-                activity.progress_dialog.dismiss();
                 try {
                     String data = response_modal.getResult().getData();
                     // "course_description" is itself a JSON string inside the data, so it is

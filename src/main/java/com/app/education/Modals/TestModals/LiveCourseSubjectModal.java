@@ -11,11 +11,27 @@ import java.util.ArrayList;
 public class LiveCourseSubjectModal {
     private final ArrayList<String> subject;
     private final ArrayList<ChapterModal> chapters;
-    private final boolean is_expanded;
+    private boolean is_expanded;
 
     public LiveCourseSubjectModal(ArrayList<String> subject, ArrayList<ChapterModal> chapters, boolean is_expanded) {
         this.subject = subject;
         this.chapters = chapters;
+        this.is_expanded = is_expanded;
+    }
+
+    public ArrayList<String> getSubject() {
+        return subject;
+    }
+
+    public ArrayList<ChapterModal> getChapters() {
+        return chapters;
+    }
+
+    public boolean isExpanded() {
+        return is_expanded;
+    }
+
+    public void setExpanded(boolean is_expanded) {
         this.is_expanded = is_expanded;
     }
 }
