@@ -9,14 +9,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.education.Adapter.VideoSubSectionAdapter;
 import com.app.education.EduGorillaDatabase.CartTable;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
+import com.app.education.Modals.VideoSubSectionModal;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Locale;
 
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import preferences.AppConfig;
 
@@ -80,6 +88,21 @@ public class CommonMethods {
             row.setText("\u2022 " + highlights.optString(i));
             container.addView(row);
         }
+    }
+
+    /**
+     * Lists the folders of a video course answer (folder_details: [key, title, number of videos]
+     * rows) in recyclerView; each row opens its folder's videos.
+     */
+    public static void populateVideoSubSectionData(String json, RecyclerView recyclerView, Context context) throws JSONException {
+        JSONArray folders = new JSONObject(json).getJSONArray("folder_details");
+        ArrayList<VideoSubSectionModal> list = new ArrayList<>();
+        for (int i = 0; i < folders.length(); i++) {
+            JSONArray folder = folders.getJSONArray(i);
+            list.add(new VideoSubSectionModal(folder.getString(0), folder.getString(1), folder.getInt(2)));
+        }
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(new VideoSubSectionAdapter(context, list, json));
     }
 
     /**
