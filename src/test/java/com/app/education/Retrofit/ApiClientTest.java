@@ -77,6 +77,18 @@ public class ApiClientTest {
     }
 
     @Test
+    public void aCachingClientAnswersFromItsCacheWhenTheServerIsGone() throws Exception {
+        server.enqueue(new MockResponse().setBody(OK));
+        ApiInterface api = ServiceFactory.createService(true, ApiInterface.class);
+        assertEquals(OK, api.getVideoCoursesListV3(31).execute().body());
+        server.shutdown();
+
+        retrofit2.Response<String> offline = api.getVideoCoursesListV3(31).execute();
+        assertEquals(OK, offline.body());
+        assertEquals(504, api.getVideoCoursesListV3(32).execute().code());
+    }
+
+    @Test
     public void runsOneRequestAtATime() throws Exception {
         AtomicInteger running = new AtomicInteger();
         AtomicInteger most = new AtomicInteger();
