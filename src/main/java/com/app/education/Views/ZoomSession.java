@@ -350,11 +350,12 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
 
         if (meetingStatus.equals(MeetingStatus.MEETING_STATUS_INMEETING)) {
 
-            // INMEETING can be reported more than once. This flag limits the participant's
-            // auto-renew to one start per activity.
+            // INMEETING can be reported more than once. This flag limits the session's setup
+            // (participant auto-renew, host recording, pings and join time) to one run per activity.
             if(meeting_autorenew_service_started){
                 return;
             }
+            meeting_autorenew_service_started = true;
 
             InMeetingService inMeetingService = ZoomSDK.getInstance().getInMeetingService();
             List<Long> memberData = inMeetingService.getInMeetingUserList();
@@ -375,7 +376,6 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             // update run only on the host path.
             if(is_join_meeting){
                 startMeetingAutoRenewService();
-                meeting_autorenew_service_started = true;
                 return;
             }
 
@@ -398,9 +398,8 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 // The next ping is scheduled only after a response arrives, so one failed request
-                // ends the ping loop. This Handler is also separate from the field handler, so
-                // clearing the field does not stop the loop.
-                new Handler().postDelayed(new Runnable() {
+                // ends the ping loop. It is posted on the field handler, so leaving stops the loop.
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         sendPingToEndTheMeetingIfHostNotAvailable();
@@ -570,7 +569,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
                 ((InMeetingService)ZoomSDK.getInstance().getInMeetingService()).getInMeetingCloudRecordController().stopCloudRecord();
                 is_recording_enabled = false;
             }
-            // This clears the 2 s renewal retries posted by autoRenewFailureAction.
+            // This clears the pending host ping posted on the field handler.
             handler.removeCallbacksAndMessages(null);
         }
     }
