@@ -2,11 +2,9 @@ package com.app.education.Views;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.app.education.databinding.ActivitySplashBinding;
 
-public class Splash extends AppCompatActivity {
+public class Splash extends EduGorillaBaseAppCompatActivity {
 
     private ActivitySplashBinding binding;
 
