@@ -34,7 +34,7 @@ import overlays.OverlayHolder;
 
 import panels.PanelController;
 
-import sdk.SdkInstance;
+import model.SdkInstance;
 
 import services.Registry;
 

@@ -12,8 +12,8 @@ import align.StrategyFactory;
 import flow.FlowContext;
 import flow.LineItem;
 
-import errors.LateinitException;
-import errors.NoWhenBranchException;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.NoWhenBranchMatchedException;
 
 import model.DevicePreferences;
 import model.ValueEvaluator;
@@ -53,14 +53,14 @@ public class ChunkEncoder implements Strategy, StrategyFactory, LinePlacement, V
     }
 
     public static void throwNoWhenBranch() {
-        NoWhenBranchException exception = new NoWhenBranchException();
+        NoWhenBranchMatchedException exception = new NoWhenBranchMatchedException();
         sanitizeStackTrace(exception, ChunkEncoder.class.getName());
         throw exception;
     }
 
     public static void throwUninitializedProperty(String name) {
         String message = MergeHelper.concatThree("lateinit property ", name, " has not been initialized");
-        LateinitException exception = new LateinitException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         sanitizeStackTrace(exception, ChunkEncoder.class.getName());
         throw exception;
     }
@@ -301,7 +301,7 @@ public class ChunkEncoder implements Strategy, StrategyFactory, LinePlacement, V
         return result;
     }
 
-    public static String stringPlus(String text, Object value) {
+    public static String concatParam(String text, Object value) {
         return ListIntrinsics.concatObject(text, value);
     }
 

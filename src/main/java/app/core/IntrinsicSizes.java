@@ -13,7 +13,7 @@ import layout.LayoutModifier;
 
 import app.util.AppUtils;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Runs a LayoutModifier's measure pass on a wrapped measurable to answer intrinsic size queries,
@@ -84,7 +84,7 @@ public final class IntrinsicSizes {
         return map;
     }
 
-    public static void addAlgorithm(String classPrefix, String className, ConfigurableProvider provider, String key, ObjectIdentifier oid) {
+    public static void addAlgorithm(String classPrefix, String className, ConfigurableProvider provider, String key, ASN1ObjectIdentifier oid) {
         // The class name is prefix and name joined with no separator, so the prefix must carry its
         // own trailing dot.
         provider.addAlgorithm(key, oid, classPrefix + className);

@@ -16,7 +16,7 @@ import layout.MeasureScope;
 
 import function.Function1;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public final class LayoutHelper {
     /**
@@ -54,7 +54,7 @@ public final class LayoutHelper {
     /**
      * Returns a fresh empty builder, while the passed builder keeps the appended class name.
      */
-    public static StringBuilder addAlgorithmAndReset(StringBuilder builder, String className, ConfigurableProvider provider, String key, ObjectIdentifier oid) {
+    public static StringBuilder addAlgorithmAndReset(StringBuilder builder, String className, ConfigurableProvider provider, String key, ASN1ObjectIdentifier oid) {
         builder.append(className);
         provider.addAlgorithm(key, oid, builder.toString());
         return new StringBuilder();

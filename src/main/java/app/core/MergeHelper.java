@@ -2,7 +2,7 @@ package app.core;
 
 import snapshot.StateRecord;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public final class MergeHelper {
     /**
@@ -19,8 +19,8 @@ public final class MergeHelper {
         return first + second + third;
     }
 
-    public static ObjectIdentifier internedIdentifier(String identifier) {
+    public static ASN1ObjectIdentifier internedIdentifier(String identifier) {
         // Returns the interned instance, so equal identifiers share one object.
-        return new ObjectIdentifier(identifier).intern();
+        return new ASN1ObjectIdentifier(identifier).intern();
     }
 }

@@ -29,7 +29,7 @@ final class OtpAutoReadReceiver extends BroadcastReceiver {
             Status retrievedStatus = (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
 
             // 0 = success, 15 = timeout
-            switch(retrievedStatus.u) {
+            switch(retrievedStatus.getStatusCode()) {
                 case 0:
                     String message = (String) extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
 

@@ -1,0 +1,8 @@
+package instantiation;
+
+/**
+ * Stand-in for the object-instantiation library's Instantiator.
+ */
+public interface Instantiator {
+    Object newInstance();
+}

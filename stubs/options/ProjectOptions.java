@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Stand-in for the engagement SDK's project options kept by a project's settings.
+ */
+public class ProjectOptions {
+}

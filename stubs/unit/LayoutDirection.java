@@ -1,0 +1,8 @@
+package unit;
+
+/**
+ * Stand-in for Compose's LayoutDirection.
+ */
+public enum LayoutDirection {
+    Ltr, Rtl
+}
