@@ -1,0 +1,7 @@
+package converters;
+
+/**
+ * Stand-in for the serializer library's value converter.
+ */
+public interface Converter {
+}

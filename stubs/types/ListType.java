@@ -1,0 +1,7 @@
+package types;
+
+/**
+ * Stand-in for the serializer library's List type descriptor (a registry key).
+ */
+public class ListType {
+}

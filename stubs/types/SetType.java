@@ -1,0 +1,7 @@
+package types;
+
+/**
+ * Stand-in for the serializer library's Set type descriptor (a registry key).
+ */
+public class SetType {
+}
