@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Stand-in for Play Billing's client (not served by the registry): its billing service owns nothing (no purchase
- * is ever made), and its broadcast manager holds the purchases listener.
+ * is ever made), and its broadcast manager holds the purchases listener, told of a purchases broadcast through
+ * DispatchTask.
  */
 public class BillingClientCore {
     public final Context context;
@@ -21,6 +22,10 @@ public class BillingClientCore {
 
     public Bundle queryPurchases(String skuType) throws Exception {
         return (Bundle) new OwnedItemsCallable(this, skuType, null).call();
+    }
+
+    public void onPurchasesBroadcast(BillingStatus status) {
+        new DispatchTask(this, status, 0).run();
     }
 
     public interface PurchasesListener {

@@ -29,6 +29,13 @@ public class BillingTest {
         Bundle owned = new BillingClientCore(RuntimeEnvironment.getApplication()).queryPurchases("inapp");
         assertEquals(0, owned.getInt("RESPONSE_CODE"));
         assertTrue(owned.getStringArrayList("INAPP_PURCHASE_ITEM_LIST").isEmpty());
+        BillingClientCore client = new BillingClientCore(RuntimeEnvironment.getApplication());
+        Object[] update = new Object[2];
+        client.broadcastManager.purchasesListener = (status, purchases) -> { update[0] = status; update[1] = purchases; };
+        BillingStatus canceled = new BillingStatus(1, "canceled");
+        client.onPurchasesBroadcast(canceled);
+        assertEquals(canceled, update[0]);
+        assertEquals(null, update[1]);
 
         ProxyBillingActivity activity = Robolectric.buildActivity(ProxyBillingActivity.class).setup().get();
         int[] received = {-1};

@@ -39,7 +39,7 @@ public final class g_2 implements Runnable {
     public final void run() {
         switch (this.u) {
             case 0:
-                ((ComponentActivity) this.v).invalidateMenu();
+                ((ComponentActivity) this.v).invalidateOptionsMenu();
                 return;
             case 1:
                 AndroidComposeView view = (AndroidComposeView) this.v;
@@ -92,7 +92,7 @@ public final class g_2 implements Runnable {
                 playbackControlView.g(false);
                 return;
             case 8:
-                TextInputLayout.a((TextInputLayout) this.v);
+                ((TextInputLayout) this.v).findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
                 return;
             case 9:
                 PBXVoicemailListCoverView.q((PBXVoicemailListCoverView) this.v);

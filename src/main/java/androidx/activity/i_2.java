@@ -58,7 +58,7 @@ public final class i_2 implements Runnable {
     public final void run() {
         switch (this.u) {
             case 0:
-                ComponentActivity.f_2 executor = (ComponentActivity.f_2) this.v;
+                f_2 executor = (f_2) this.v;
                 Runnable runnable = executor.v;
                 // The pending runnable runs at most once: it is cleared afterwards, so a repeat
                 // run() does nothing. If it throws, the field stays set.
@@ -70,7 +70,7 @@ public final class i_2 implements Runnable {
                 return;
             case 1:
                 Toolbar toolbar = ((Toolbar) this.v);
-                toolbar.c();
+                toolbar.showOverflowMenu();
                 return;
             case 2:
                 NoArgFunction function = (NoArgFunction) this.v;

@@ -70,7 +70,7 @@ public final class LayoutHelper {
         builder.append(suffix);
     }
 
-    public static void failIfNotNull(Object value) {
+    public static void checkNoCast(Object value) {
         // Null passes, and any non-null value throws ClassCastException.
         if (value != null) {
             throw new ClassCastException();

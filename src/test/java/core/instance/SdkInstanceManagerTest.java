@@ -10,6 +10,8 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import appstate.AppStateObserver;
+
 import com.moengage.core.MoEngage;
 
 import core.data.StorageEntry;
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The SDK's start adds its instance to the registry, where the app's coupon dialog finds it by app id (as vi.v_2). */
+/** The SDK's start adds its instance to the registry, where the app's coupon dialog finds it by app id (as vi.v_2) and the app-foreground dispatch reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkInstanceManagerTest {
 
@@ -42,5 +44,9 @@ public class SdkInstanceManagerTest {
         StorageEntry prefs = new StorageEntry(context, new InstanceMeta("APP2", false));
         prefs.putString2("token", "t2");
         assertEquals("t2", context.getSharedPreferences("pref_moe_APP2", 0).getString("token", null));
+
+        HandlerFactory.foregrounded.clear();
+        AppStateObserver.INSTANCE.onAppForeground(context);
+        assertEquals(java.util.List.of("APP1", "APP2", "APP3", "APP4", "APP5"), HandlerFactory.foregrounded);
     }
 }

@@ -1,0 +1,8 @@
+package api;
+
+/**
+ * Stand-in for Play services' ResultTransform.
+ */
+public interface ResultTransform {
+    PendingResultHandle apply(ApiResult result);
+}

@@ -1,0 +1,7 @@
+package measurement;
+
+/**
+ * Stand-in for the measurement SDK's config source.
+ */
+public class ConfigSource {
+}
