@@ -54,6 +54,9 @@ public class LibraryHelpersTest {
         View view = new View(activity);
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, activity);
         assertSame(activity, a0_2.u.invoke(view));
+        android.window.BackEvent back = androidx.activity.a_2.a_5.a(12f, 40f, 0.5f, 1);
+        assertEquals(40f, androidx.activity.a_2.a_5.e(back), 0f);
+        assertEquals(1, androidx.activity.a_2.a_5.c(back));
 
         InsetsTranslationCallback insets = new InsetsTranslationCallback(view);
         WindowInsetsAnimationCompat ime = new WindowInsetsAnimationCompat(WindowInsetsCompat.Type.ime(), new LinearInterpolator(), 200);
