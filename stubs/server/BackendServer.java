@@ -129,6 +129,18 @@ public class BackendServer {
                     return meetingCredentials(intOf(form.get("live_class_schedule_id")), "1".equals(form.get("is_meeting_host")), user);
                 case "get_meeting_autorenew_time_and_zoom_host_id":
                     return autorenewTime(intOf(form.get("live_class_schedule_id")), user);
+                case "apply_coupon_code":
+                    return applyCoupon(intOf(form.get("course_id")), String.valueOf(form.get("coupon_code")), user);
+                case "create_order":
+                case "activate_package":
+                    return refused(action, form, user);
+                case "update_profile":
+                case "change_password":
+                case "get_referral_code":
+                case "get_my_packages":
+                    return account(action, form, user);
+                case "get_plans":
+                    return plans(intOf(form.get("package_id")), user);
             }
         } else {
             switch (action) {
@@ -305,6 +317,66 @@ public class BackendServer {
         JSONObject data = new JSONObject().put("video_course_details", details);
         if (folders != null) data.put("folder_details", folderDetails);
         return ok("Video course", data.toString(), user);
+    }
+
+    /** A live course's price less a seeded coupon's percent for that course. */
+    private String applyCoupon(int courseId, String code, JSONObject user) throws JSONException {
+        JSONObject course = byId("live_courses", courseId);
+        JSONArray coupons = seed.getJSONArray("coupons");
+        for (int i = 0; course != null && i < coupons.length(); i++) {
+            JSONObject coupon = coupons.getJSONObject(i);
+            if (!coupon.getString("code").equalsIgnoreCase(code) || coupon.getInt("course") != courseId) continue;
+            int price = course.getInt("discounted_price");
+            int discount = price * coupon.getInt("percent") / 100;
+            return ok("Coupon applied", new JSONObject().put("discount", discount).put("final_price", price - discount).toString(), user);
+        }
+        return fail(404, "Invalid coupon code");
+    }
+
+    /** Orders and activation keys: recorded, never paid or activated here. */
+    private String refused(String action, Map<String, String> form, JSONObject user) throws JSONException {
+        record(action, new JSONObject(form).put("user", user == null ? JSONObject.NULL : user.get("id")));
+        return action.equals("create_order") ? fail(402, "Payment not completed") : fail(403, "Invalid activation key");
+    }
+
+    /** The signed-in user's profile, password, referral code and bought packages. */
+    private synchronized String account(String action, Map<String, String> form, JSONObject user) throws JSONException {
+        if (user == null) return fail(401, "Please log in again");
+        switch (action) {
+            case "update_profile":
+                for (String field : new String[]{"full_name", "email", "mobile"}) {
+                    if (form.containsKey(field)) user.put(field.equals("full_name") ? "name" : field, form.get(field));
+                }
+                record(action, new JSONObject(form).put("user", user.get("id")));
+                return ok("Profile updated", "", user);
+            case "change_password":
+                if (!user.optString("password").equals(form.get("old_password"))) return fail(400, "Old password is wrong");
+                user.put("password", form.get("new_password"));
+                record(action, new JSONObject().put("user", user.get("id")));
+                return ok("Password changed", "", user);
+            case "get_referral_code":
+                return ok("Referral code", new JSONObject().put("referral_code", "REF" + user.getInt("id"))
+                        .put("discount", seed.getInt("referral_discount")).put("coupons", user.optJSONArray("coupons") == null
+                                ? new JSONArray() : user.getJSONArray("coupons")).toString(), user);
+            default:
+                JSONArray bought = new JSONArray();
+                JSONArray owned = user.optJSONArray("packages");
+                for (int i = 0; owned != null && i < owned.length(); i++) {
+                    JSONObject row = owned.getJSONObject(i);
+                    JSONObject pack = byId("packages", row.getInt("id"));
+                    bought.put(new JSONObject().put("id", pack.getInt("id")).put("name", pack.getString("name"))
+                            .put("price", row.getInt("price")).put("purchased_date", row.getString("date")));
+                }
+                return ok("My packages", bought.toString(), user);
+        }
+    }
+
+    /** A package's plans; an unknown id gives the first package on sale. */
+    private String plans(int packageId, JSONObject user) throws JSONException {
+        JSONObject pack = byId("packages", packageId);
+        if (pack == null) pack = seed.getJSONArray("packages").getJSONObject(0);
+        return ok("Plans", new JSONObject().put("name", pack.getString("name")).put("about", pack.getString("about"))
+                .put("plans", pack.getJSONArray("plans")).toString(), user);
     }
 
     private synchronized void record(String action, JSONObject entry) {

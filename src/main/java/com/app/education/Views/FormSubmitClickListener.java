@@ -44,7 +44,7 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                 CartActivity.handleFormSubmitClick((CartActivity) this.target, (EditText) this.firstValue, (EditText) this.secondValue, (EditText) this.thirdValue, (EditText) this.fourthValue, (EditText) this.fifthValue, (CountryCodePicker) this.sixthValue, view);
                 return;
             default:
-                ZoomSession.leaveMeetingAndInitializeSdk((ZoomSession) this.target, (MeetingService) this.firstValue, (Context) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, (String) this.fifthValue, (CustomAlertDialog) this.sixthValue, view);
+                ((ZoomSession) this.target).leaveMeetingAndInitializeSdk((MeetingService) this.firstValue, (Context) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, (String) this.fifthValue, (CustomAlertDialog) this.sixthValue, view);
                 return;
         }
     }

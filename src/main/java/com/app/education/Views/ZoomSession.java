@@ -262,7 +262,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
     /**
      * The current meeting is left first so that initializing and joining works on the new meeting.
      */
-    private void leaveMeetingAndInitializeSdk(MeetingService meetingService,Context context, String sdk_key, String sdk_secret, String jwt_token,CustomAlertDialog customAlertDialog,View view){
+    void leaveMeetingAndInitializeSdk(MeetingService meetingService,Context context, String sdk_key, String sdk_secret, String jwt_token,CustomAlertDialog customAlertDialog,View view){
         meetingService.leaveCurrentMeeting(true);
         initializeSdk(context, sdk_key, sdk_secret, jwt_token);
         customAlertDialog.dismiss();

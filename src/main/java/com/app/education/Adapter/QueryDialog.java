@@ -1,0 +1,51 @@
+package com.app.education.Adapter;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.List;
+
+/** A list of queries to tick; OK hands the ticked ones, comma-joined, to the listener. */
+public class QueryDialog {
+
+    public interface QueryListner {
+        void onQuerySelected(String query);
+    }
+
+    public final Context context;
+    public final List<String> queries;
+    public final QueryListner listener;
+
+    public QueryDialog(Context context, List<String> queries, QueryListner listener) {
+        this.context = context;
+        this.queries = queries;
+        this.listener = listener;
+    }
+
+    public AlertDialog show() {
+        boolean[] checked = new boolean[queries.size()];
+        // DialogClickListener2 and DialogActionListener, which carry b and c, are still out of the build.
+        return new AlertDialog.Builder(context)
+                .setMultiChoiceItems(queries.toArray(new String[0]), checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> b(this, checked, queries, dialog, which))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> c(dialog, which))
+                .show();
+    }
+
+    /** OK. */
+    public static void b(QueryDialog self, boolean[] checked, List queries, DialogInterface dialog, int which) {
+        StringBuilder chosen = new StringBuilder();
+        for (int i = 0; i < checked.length; i++) {
+            if (checked[i]) chosen.append(chosen.length() == 0 ? "" : ", ").append(queries.get(i));
+        }
+        self.listener.onQuerySelected(chosen.toString());
+        dialog.dismiss();
+    }
+
+    /** Cancel. */
+    public static void c(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,49 @@
+package com.app.education.CustomDialogs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.app.education.CustomViews.ContactUsBottomSheet;
+import com.app.education.databinding.PlaystoreRatingDialogDesignBinding;
+
+/** Asks for a rating: Rate opens the store page, Feedback the contact sheet, the cross closes. */
+public class PlayStoreRatingDialog {
+    public final Activity activity;
+
+    public PlayStoreRatingDialog(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Dialog show() {
+        Dialog dialog = new Dialog(activity);
+        PlaystoreRatingDialogDesignBinding binding = PlaystoreRatingDialogDesignBinding.inflate(activity.getLayoutInflater());
+        dialog.setContentView(binding.getRoot());
+        // DashboardClickListener, ItemClickListener and CustomDialogs.DialogClickListener, which
+        // carry these handlers, are still out of the build.
+        binding.tvRate.setOnClickListener(v -> onDialogButtonClick(this, dialog, v));
+        binding.feedback.setOnClickListener(v -> handleRatingClick(this, dialog, v));
+        binding.buttonDismiss.setOnClickListener(v -> handleViewClick(dialog, v));
+        dialog.show();
+        return dialog;
+    }
+
+    /** Rate. */
+    public static void onDialogButtonClick(PlayStoreRatingDialog self, Dialog dialog, View view) {
+        dialog.dismiss();
+        self.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + self.activity.getPackageName())));
+    }
+
+    /** Feedback. */
+    public static void handleRatingClick(PlayStoreRatingDialog self, Dialog dialog, View view) {
+        dialog.dismiss();
+        new ContactUsBottomSheet(self.activity).show();
+    }
+
+    /** Close. */
+    public static void handleViewClick(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,72 @@
+package com.app.education.Views;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.app.education.Modals.Response;
+import com.app.education.R;
+import com.app.education.Retrofit.ApiClient;
+import com.app.education.Retrofit.ApiInterface;
+import com.app.education.databinding.ActivityReferAndEarnBinding;
+
+import org.json.JSONObject;
+
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+
+/** The user's referral code and discount (get_referral_code), shared by Refer now; the coupons it earned. */
+public class ReferAndEarnActivity extends EduGorillaBaseAppCompatActivity {
+
+    public ActivityReferAndEarnBinding binding;
+    public String referral_code = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityReferAndEarnBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.appbar.titlePage.setText(R.string.refer_and_earn);
+        binding.clGeneratedCoupon.setVisibility(View.GONE);
+        // ViewClickDispatcher, ReferEarnDialogClickListener, ProfileReferClickListener and
+        // MultiViewClickListener2, which carry these handlers, are still out of the build.
+        binding.appbar.ivClose.setOnClickListener(v -> onViewClick(this, v));
+        binding.btnReferNow.setOnClickListener(v -> handleReferClick(this, binding, v));
+        binding.ivCopyCodeOne.setOnClickListener(v -> ReferAndEarnActivity$showCouponCodes$1$1.onCouponClick(this, binding, v));
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("action", "get_referral_code").build();
+        network.ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                Response reply = ApiClient.getResponseModal(response.body());
+                try {
+                    JSONObject data = new JSONObject(reply.getResult().getData());
+                    referral_code = data.getString("referral_code");
+                    binding.tvCouponCode.setText(referral_code);
+                    binding.tvCouponDiscount.setText(data.getInt("discount") + "%");
+                    binding.btnGenerateCode.setOnClickListener(v -> ReferAndEarnActivity$showCouponCodes$1$1.d(ReferAndEarnActivity.this, data.optJSONArray("coupons"), v));
+                } catch (Exception e) {
+                    Toast.makeText(ReferAndEarnActivity.this, reply.getMsg(), Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+                Toast.makeText(ReferAndEarnActivity.this, R.string.network_fail_message_one, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /** Back. */
+    public static void onViewClick(ReferAndEarnActivity activity, View view) {
+        activity.finish();
+    }
+
+    /** Refer now: the code goes out in a share message. */
+    public static void handleReferClick(ReferAndEarnActivity activity, ActivityReferAndEarnBinding binding, View view) {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.refer_message, binding.tvCouponCode.getText()));
+        activity.startActivity(Intent.createChooser(share, activity.getString(R.string.refer_and_earn)));
+    }
+}
