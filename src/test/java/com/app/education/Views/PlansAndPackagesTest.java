@@ -1,0 +1,95 @@
+package com.app.education.Views;
+
+import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.education.Fragments.PlansFragment;
+import com.app.education.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import preferences.AppConfig;
+import server.BackendServer;
+
+/** My packages, the plans on sale, the activation key and the referral code, on the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class PlansAndPackagesTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101")
+                .putString("currency_symbol", "₹").commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void myPackagesListsTheBoughtOnesAndGetItShowsPlansWhoseOrderIsNotPaid() throws Exception {
+        MyPackageActivity packages = Robolectric.setupActivity(MyPackageActivity.class);
+        idleUntil(() -> rows(packages.binding.recyclerview) == 1);
+        assertEquals(View.GONE, packages.binding.rlEmptyBox.getVisibility());
+        packages.binding.btGetIt.performClick();
+        assertEquals(ShowPlans.class.getName(), shadowOf(packages).getNextStartedActivity().getComponent().getClassName());
+
+        ShowPlans plans = Robolectric.setupActivity(ShowPlans.class);
+        PlansFragment fragment = (PlansFragment) plans.getSupportFragmentManager().getFragments().get(0);
+        idleUntil(() -> rows(fragment.binding.recyclerview) == 2);
+        assertEquals("SSC Test Series", fragment.binding.testName.getText().toString());
+        fragment.binding.recyclerview.measure(0, 0);
+        fragment.binding.recyclerview.layout(0, 0, 480, 1600);
+        fragment.binding.recyclerview.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("₹999", fragment.binding.totalAmountToPay.getText().toString());
+        fragment.binding.btnProceedToPayment.performClick();
+        idleUntil(() -> "Payment not completed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("12", server.recorded("create_order").get(0).getString("plan_id"));
+        plans.binding.ivClose.performClick();
+        assertTrue(plans.isFinishing());
+    }
+
+    @Test
+    public void anActivationKeyIsRefusedByTheServer() throws Exception {
+        ActivationKeyActivity activation = Robolectric.setupActivity(ActivationKeyActivity.class);
+        activation.binding.activateThisPackage.performClick();
+        activation.key_binding.etActivationKey.setText("AAAA-BBBB");
+        activation.key_binding.constraintLayoutSubmit.performClick();
+        idleUntil(() -> activation.key_binding.etErrorMessage.getText().toString().equals("Invalid activation key"));
+        assertTrue(activation.key_dialog.isShowing());
+        assertEquals("AAAA-BBBB", server.recorded("activate_package").get(0).getString("activation_key"));
+    }
+
+    @Test
+    public void referAndEarnShowsTheCodeAndTheEarnedCoupons() throws Exception {
+        ReferAndEarnActivity refer = Robolectric.setupActivity(ReferAndEarnActivity.class);
+        idleUntil(() -> refer.binding.tvCouponCode.getText().toString().equals("REF101"));
+        assertEquals("10%", refer.binding.tvCouponDiscount.getText().toString());
+        refer.binding.btnGenerateCode.performClick();
+        assertEquals("ASHA-FRIEND-1", refer.binding.tvGeneratedCoupon.getText().toString());
+        refer.binding.btnReferNow.performClick();
+        assertTrue(shadowOf(refer).getNextStartedActivity().toString().contains("CHOOSER"));
+        refer.binding.appbar.ivClose.performClick();
+        assertTrue(refer.isFinishing());
+    }
+}
