@@ -50,6 +50,10 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
         Integer stored = EduGorillaDatabase.getDBInstance(this).dao().getCartItemById("live_pack_id", AppConfig.getString("user_id"));
         course_id = extra != null ? Integer.parseInt(extra) : stored != null ? stored : 0;
         binding.toolbar.titlePage.setText(R.string.live_cart);
+        // The cart row holds a live course only.
+        for (View other : new View[]{binding.bookLayoutView, binding.ebooksLayoutView, binding.videosLayoutView,
+                binding.packageLayoutView, binding.piLayoutView, binding.MKLoaderApply})
+            other.setVisibility(View.GONE);
         binding.toolbar.ivClose.setOnClickListener(new CartClickListener(this, 0));
         binding.ivDeleteLiveCourse.setOnClickListener(new CartClickListener(this, 1));
         binding.btnApply.setOnClickListener(new CartButtonListener(this, 0));
