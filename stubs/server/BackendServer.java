@@ -266,6 +266,9 @@ public class BackendServer {
         if (report.optString("qid").isEmpty() || intOf(report.optString("report_key")) < 1) {
             return fail(400, "A question and a report reason are needed");
         }
+        if (questionOf(intOf(report.optString("test_id")), report.optString("qid")) == null) {
+            return fail(404, "Question not found in this test");
+        }
         record("report_question", report.put("user_id", user == null ? JSONObject.NULL : user.get("id")));
         return ok("Question reported", "", user);
     }
@@ -309,6 +312,19 @@ public class BackendServer {
 
     private synchronized void record(String action, JSONObject entry) {
         recorded.computeIfAbsent(action, k -> new ArrayList<>()).add(entry);
+    }
+
+    /** A question of a seeded test by its qid, or null. */
+    private JSONObject questionOf(int testId, String qid) throws JSONException {
+        JSONObject test = byId("tests", testId);
+        JSONArray sections = test == null ? new JSONArray() : test.getJSONArray("sections");
+        for (int i = 0; i < sections.length(); i++) {
+            JSONArray questions = sections.getJSONObject(i).getJSONArray("questions");
+            for (int j = 0; j < questions.length(); j++) {
+                if (questions.getJSONObject(j).getString("qid").equals(qid)) return questions.getJSONObject(j);
+            }
+        }
+        return null;
     }
 
     private JSONObject byId(String list, int id) throws JSONException {

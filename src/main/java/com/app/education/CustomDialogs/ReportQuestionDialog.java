@@ -155,15 +155,15 @@ public class ReportQuestionDialog {
             jsonObject.put("qid", qid);
             jsonObject.put("report_key", updatedExpression);
             jsonObject.put("sec_id", sec_no);
-            jsonObject.put("test_id", sec_id);
-            jsonObject.put("q_no", test_id);
+            jsonObject.put("test_id", test_id);
+            jsonObject.put("q_no", sec_id);
             jsonObject.put("sec_name", sec_name);
 
             EventProperties apptentive_event = new EventProperties();
             apptentive_event.addAttribute("qid", qid);
             apptentive_event.addAttribute("sec_id", sec_no);
-            apptentive_event.addAttribute("test_id", sec_id);
-            apptentive_event.addAttribute("q_no", test_id);
+            apptentive_event.addAttribute("test_id", test_id);
+            apptentive_event.addAttribute("q_no", sec_id);
             apptentive_event.addAttribute("sec_name", sec_name);
             apptentive_event.addAttribute("lang", language);
             apptentive_event.addAttribute("app_name", context.getString(R.string.app_name));
@@ -175,8 +175,8 @@ public class ReportQuestionDialog {
             Bundle bundle = new Bundle();
             bundle.putString("qid", qid);
             bundle.putString("sec_id", sec_no);
-            bundle.putInt("test_id", sec_id);
-            bundle.putInt("q_no", test_id);
+            bundle.putInt("test_id", test_id);
+            bundle.putInt("q_no", sec_id);
             bundle.putString("sec_name", sec_name);
             bundle.putString("lang", language);
 

@@ -188,11 +188,11 @@ public class VideoCourseFragment extends Fragment {
     }
 
     // Entry points used by the expand click listener and the swipe-to-refresh listener.
-    public static void handleExpandableClick(VideoCourseFragment fragment, View view) {
+    public static void onExpandToggle(VideoCourseFragment fragment, View view) {
         fragment.toggleDescription(view);
     }
 
-    public static void handleRefresh(VideoCourseFragment fragment) {
+    public static void reloadVideoLectures(VideoCourseFragment fragment) {
         fragment.reloadVideoLecturesWithoutTransition();
     }
 

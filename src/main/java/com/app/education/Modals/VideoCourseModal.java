@@ -45,4 +45,46 @@ public class VideoCourseModal {
         this.video_file_size_kb = video_file_size_kb;
         this.video_uri = video_uri;
     }
+
+    public int getVideoId() {
+        return video_id;
+    }
+
+    public String getVideoTitle() {
+        return video_title;
+    }
+
+    public float getLastWatched() {
+        return last_watched;
+    }
+
+    public float getDuration() {
+        return duration;
+    }
+
+    public int getCourseId() {
+        return course_id;
+    }
+
+    /** The row's index 4: the lecture is free to watch. */
+    public Boolean getRow4() {
+        return row_4;
+    }
+
+    /** The row's index 3: the video's path under the base URL. */
+    public String getRow3() {
+        return row_3;
+    }
+
+    public ArrayList<PdfViewModals> getPdfList() {
+        return pdf_list;
+    }
+
+    public Integer getOfflineDownloadStatus() {
+        return offline_download_status;
+    }
+
+    public String getVideoUri() {
+        return video_uri;
+    }
 }

@@ -19,4 +19,9 @@ public class PdfViewModals {
         this.course_image = course_image;
         this.course_name = course_name;
     }
+
+    /** The PDF row's index 0: the file's path under the base URL. */
+    public String getPdf0() {
+        return pdf_0;
+    }
 }
