@@ -20,4 +20,19 @@ public class ShowEGUploadedVideoFullScreen extends EduGorillaBaseAppCompatActivi
         video_view.setVideoURI(Uri.parse(getIntent().getStringExtra("video_url")));
         video_view.start();
     }
+
+    /**
+     * The player page's script interface: its deferred step, run on the main thread, closes the player.
+     */
+    public static class WebViewVideoInterface {
+        private final ShowEGUploadedVideoFullScreen activity;
+
+        public WebViewVideoInterface(ShowEGUploadedVideoFullScreen activity) {
+            this.activity = activity;
+        }
+
+        public static void runDeferred(WebViewVideoInterface videoInterface) {
+            videoInterface.activity.finish();
+        }
+    }
 }
