@@ -11,7 +11,7 @@ import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import geometry.Bounds;
 import layout.Coordinates;
 import runtime.Recorder;
-import util.Enums;
+import enums.EnumSupport;
 
 public final class b_2 {
     public static Bounds c(
@@ -40,7 +40,7 @@ public final class b_2 {
     }
 
     public static int[] b() {
-        return Enums.values(3);
+        return EnumSupport.values(3);
     }
 
     /**
