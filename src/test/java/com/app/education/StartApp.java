@@ -10,8 +10,14 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +34,10 @@ import server.BackendServer;
  * activity that the manifest declares, with Robolectric as the host, and prints what its screen shows. Run only by
  * name: mvn -q test -Dtest=StartApp. With -Dscreen=Views.X (and -Dextras=key=value,key:int=1) it then opens that
  * screen by an Intent, as Android would; -Dsettings=key=value,... stores settings first (a signed-in user's cookie,
- * user_id, full_name: the sign-in screens are not part of the app yet).
+ * user_id, full_name: a signed-in user). The screens the app starts on its own (the splash's next screen, a tapped
+ * button's) are started and printed in turn. -Dtap=id,id@pos,id=text then acts on the screen in front, in order: taps the
+ * view of that id name (id@pos: the row at that position of the list of that id), or types text into it ({otp}: the
+ * last one-time password the server issued), and prints each screen it lands on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -43,7 +52,7 @@ public class StartApp {
             settings.commit();
 
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            System.out.println(printScreen(start(launch)));
+            Activity front = follow(start(launch));
             String screen = System.getProperty("screen");
             if (screen != null && !screen.isEmpty()) {
                 Intent intent = new Intent().setClassName(context, context.getPackageName() + "." + screen);
@@ -54,10 +63,57 @@ public class StartApp {
                         intent.putExtra(pair[0], pair[1]);
                     }
                 }
-                System.out.println(printScreen(start(intent)));
+                front = follow(start(intent));
+            }
+            for (String[] step : pairs(System.getProperty("tap"))) {
+                String[] at = step[0].split("@");
+                View view = find(front, at[0]);
+                if (view == null) throw new IllegalArgumentException("No view " + at[0] + " on " + front.getClass().getSimpleName());
+                if (step.length > 1) {
+                    List<JSONObject> otps = server.recorded("otp");
+                    ((TextView) view).setText(step[1].replace("{otp}", otps.isEmpty() ? "" : otps.get(otps.size() - 1).optString("otp")));
+                    continue;
+                }
+                System.out.println("== tap " + step[0]);
+                tap(view, at.length > 1 ? Integer.parseInt(at[1]) : -1);
+                settle();
+                front = follow(front);
             }
         } finally {
             server.stop();
+        }
+    }
+
+    /** Prints the screen, then starts and prints each activity it (and the next) starts; returns the one in front. */
+    private static Activity follow(Activity activity) throws Exception {
+        System.out.println(printScreen(activity));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? activity : follow(start(next));
+    }
+
+    /** The view of that id name on the shown dialog, else on the screen (fragments and menus included). */
+    private static View find(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        return view != null || id == 0 ? view : activity.findViewById(id);
+    }
+
+    /** Clicks the view, or (position >= 0) the row at that position of a RecyclerView or AdapterView, laid out first. */
+    static void tap(View view, int position) {
+        if (position < 0) {
+            view.performClick();
+            return;
+        }
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        if (view instanceof RecyclerView) {
+            ((RecyclerView) view).findViewHolderForAdapterPosition(position).itemView.performClick();
+        } else {
+            AdapterView<?> list = (AdapterView<?>) view;
+            list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position,
+                    list.getItemIdAtPosition(position));
         }
     }
 
