@@ -40,6 +40,8 @@ public class BackendServer {
     private final JSONObject seed;
     private final long t0 = System.currentTimeMillis();
     private final Map<String, List<JSONObject>> recorded = new HashMap<>();
+    private final Map<String, String> otps = new HashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     private BackendServer(HttpServer http, JSONObject seed) {
         this.http = http;
@@ -129,6 +131,18 @@ public class BackendServer {
                     return meetingCredentials(intOf(form.get("live_class_schedule_id")), "1".equals(form.get("is_meeting_host")), user);
                 case "get_meeting_autorenew_time_and_zoom_host_id":
                     return autorenewTime(intOf(form.get("live_class_schedule_id")), user);
+                case "send_login_otp":
+                    return sendLoginOtp(String.valueOf(form.get("login_id")).trim());
+                case "verify_login_otp":
+                    return verifyLoginOtp(String.valueOf(form.get("login_id")).trim(), String.valueOf(form.get("otp")).trim());
+                case "get_home_slider":
+                    return ok("Home slider", seed.getJSONArray("slides").toString(), user);
+                case "get_live_class_courses":
+                    return liveCourses(false, user);
+                case "get_my_live_courses":
+                    return liveCourses(true, user);
+                case "get_my_scheduled_live_classes":
+                    return myScheduledClasses(user);
             }
         } else {
             switch (action) {
@@ -260,6 +274,84 @@ public class BackendServer {
         record(action, new JSONObject().put("live_class_schedule_id", scheduleId).put("user_id", user.getInt("id"))
                 .put("time", time(System.currentTimeMillis())));
         return ok("Updated", "", user);
+    }
+
+    /** A new six-digit one-time password for the user of that phone number or email, printed and recorded as "otp". */
+    private String sendLoginOtp(String loginId) throws JSONException {
+        if (loginId.isEmpty()) return fail(400, "A phone number or email is needed");
+        if (userByLogin(loginId) == null) return fail(404, "No account with this phone number or email");
+        String otp = String.format(Locale.ENGLISH, "%06d", random.nextInt(1_000_000));
+        synchronized (this) {
+            otps.put(loginId, otp);
+        }
+        System.out.println("server: otp for " + loginId + " is " + otp);
+        record("otp", new JSONObject().put("login_id", loginId).put("otp", otp));
+        return ok("OTP sent to " + loginId, "", null);
+    }
+
+    /** The user's cookie, user_id and full_name when otp is the last one issued for loginId (used once). */
+    private String verifyLoginOtp(String loginId, String otp) throws JSONException {
+        synchronized (this) {
+            if (otp.isEmpty() || !otp.equals(otps.get(loginId))) return fail(401, "Wrong OTP");
+            otps.remove(loginId);
+        }
+        JSONObject user = userByLogin(loginId);
+        JSONObject data = new JSONObject().put("cookie", user.getString("cookie")).put("user_id", user.getInt("id"))
+                .put("full_name", user.getString("name"));
+        return ok("Signed in", data.toString(), user);
+    }
+
+    /** Live course cards: all courses, or (mine) the user's bought ones: [id, name, language, image, price,
+     *  discounted price, first class start, last class end, has a demo]. */
+    private String liveCourses(boolean mine, JSONObject user) throws JSONException {
+        if (mine && user == null) return fail(401, "Please sign in");
+        JSONArray bought = user == null ? new JSONArray() : user.optJSONArray("live_courses");
+        JSONArray items = seed.getJSONArray("live_courses");
+        JSONArray rows = new JSONArray();
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject course = items.getJSONObject(i);
+            boolean owned = false;
+            for (int j = 0; bought != null && j < bought.length(); j++) owned |= bought.getInt(j) == course.getInt("id");
+            if (mine && !owned) continue;
+            long first = Long.MAX_VALUE, last = Long.MIN_VALUE;
+            for (JSONObject c : classesOf(course.getInt("id"))) {
+                first = Math.min(first, startOf(c));
+                last = Math.max(last, endOf(c));
+            }
+            rows.put(new JSONArray().put(course.getInt("id")).put(course.getString("name")).put(course.getString("language"))
+                    .put(course.getString("image")).put(course.getInt("price")).put(course.getInt("discounted_price"))
+                    .put(time(first)).put(time(last)).put(course.has("demo")));
+        }
+        return ok("Live courses", rows.toString(), user);
+    }
+
+    /** The classes not yet ended of the user's bought courses, soonest first: [schedule id, name, course name, start,
+     *  minutes, meeting id, password, teacher, ping seconds, recording]. */
+    private String myScheduledClasses(JSONObject user) throws JSONException {
+        if (user == null) return fail(401, "Please sign in");
+        JSONArray bought = user.optJSONArray("live_courses");
+        List<JSONObject> classes = new ArrayList<>();
+        for (int i = 0; bought != null && i < bought.length(); i++) {
+            for (JSONObject c : classesOf(bought.getInt(i))) if (endOf(c) > System.currentTimeMillis()) classes.add(c);
+        }
+        classes.sort((a, b) -> a.optInt("start_min") - b.optInt("start_min"));
+        JSONArray rows = new JSONArray();
+        for (JSONObject c : classes) {
+            rows.put(new JSONArray().put(c.getInt("id")).put(c.getString("name"))
+                    .put(byId("live_courses", c.getInt("course")).getString("name")).put(time(startOf(c)))
+                    .put(c.getInt("minutes")).put(c.getString("meeting_id")).put(c.getString("password"))
+                    .put(byId("users", c.getInt("host")).getString("name")).put(c.getInt("ping_s")).put(c.getBoolean("recording")));
+        }
+        return ok("My scheduled live classes", rows.toString(), user);
+    }
+
+    private JSONObject userByLogin(String loginId) throws JSONException {
+        JSONArray users = seed.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            JSONObject u = users.getJSONObject(i);
+            if (loginId.equalsIgnoreCase(u.optString("phone")) || loginId.equalsIgnoreCase(u.optString("email"))) return u;
+        }
+        return null;
     }
 
     private String reportQuestion(JSONObject report, JSONObject user) throws JSONException {

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -77,7 +79,12 @@ public class StartApp {
                 System.out.println("== tap " + step[0]);
                 tap(view, at.length > 1 ? Integer.parseInt(at[1]) : -1);
                 settle();
-                front = follow(front);
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next == null) {
+                    System.out.println(printScreen(front));
+                } else {
+                    front = follow(start(next));
+                }
             }
         } finally {
             server.stop();
@@ -99,22 +106,32 @@ public class StartApp {
         return view != null || id == 0 ? view : activity.findViewById(id);
     }
 
-    /** Clicks the view, or (position >= 0) the row at that position of a RecyclerView or AdapterView, laid out first. */
+    /** Clicks the view, or (position >= 0) the row at that position of a RecyclerView or AdapterView (laid out first),
+     *  the tab of a TabLayout, or the child of another view group (a pager's page). */
     static void tap(View view, int position) {
         if (position < 0) {
             view.performClick();
             return;
         }
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
+        layOut(view);
         if (view instanceof RecyclerView) {
             ((RecyclerView) view).findViewHolderForAdapterPosition(position).itemView.performClick();
-        } else {
+        } else if (view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
             list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position,
                     list.getItemIdAtPosition(position));
+        } else if (view instanceof TabLayout) {
+            ((TabLayout) view).getTabAt(position).select();
+        } else {
+            ((ViewGroup) view).getChildAt(position).performClick();
         }
+    }
+
+    /** Lays a list out on a screen-sized area, so that its rows exist even where its layout gives it no room. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
     }
 
     private static Activity start(Intent intent) throws Exception {
@@ -153,6 +170,7 @@ public class StartApp {
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             out.append("== toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+            ShadowToast.reset();
         }
         return out.toString();
     }
@@ -165,6 +183,9 @@ public class StartApp {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         if (!(view instanceof ViewGroup) || view.getId() != View.NO_ID) {
             out.append(indent).append(view.getClass().getSimpleName()).append(id).append(text).append('\n');
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() == 0) {
+            layOut(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

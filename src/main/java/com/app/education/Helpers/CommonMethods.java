@@ -15,7 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.education.Adapter.VideoSubSectionAdapter;
 import com.app.education.EduGorillaDatabase.CartTable;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
+import com.app.education.Modals.SliderModal;
 import com.app.education.Modals.VideoSubSectionModal;
+import com.app.education.Views.LiveClassPurchaseActivity;
+import com.app.education.Views.VideoCourse;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -110,5 +113,19 @@ public class CommonMethods {
      */
     public static String generateVideoLectureKeyForSharedPreferences(int courseId, int videoId) {
         return C.VIDEO_COURSE_ID + "_" + courseId + "_" + C.VIDEO_ID + "_" + videoId;
+    }
+
+    /**
+     * A home slide's tap: a live-class slide opens that course's purchase screen (its back returns
+     * here), a video slide that video course.
+     */
+    public static void homeSliderClickListener(SliderModal sliderModal, Context context) {
+        if ("live_class".equals(sliderModal.getType())) {
+            AppConfig.getPreferences().edit().putBoolean("isFromHomeFragment", true).apply();
+            context.startActivity(new Intent(context, LiveClassPurchaseActivity.class)
+                    .putExtra("live_class_course_id", sliderModal.getId()));
+        } else if ("video".equals(sliderModal.getType())) {
+            context.startActivity(new Intent(context, VideoCourse.class).putExtra(C.VIDEO_COURSE_ID, sliderModal.getId()));
+        }
     }
 }

@@ -1,8 +1,15 @@
 package com.app.education.Views;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.app.education.Helpers.C;
+import com.app.education.Helpers.CommonMethods;
 import com.app.education.databinding.ActivitySplashBinding;
+
+import preferences.AppConfig;
 
 public class Splash extends EduGorillaBaseAppCompatActivity {
 
@@ -13,5 +20,28 @@ public class Splash extends EduGorillaBaseAppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        new Handler(Looper.getMainLooper()).postDelayed(this::openNextScreen, 1000);
+    }
+
+    /**
+     * Signed in (a cookie is stored): the dashboard, or first the language choice when none is set.
+     * Signed out: the intro on the first launch, else the sign-in screen.
+     */
+    private void openNextScreen() {
+        if (isFinishing()) {
+            return;
+        }
+        if (!AppConfig.getString(C.KEY_COOKIE).isEmpty()) {
+            if (AppConfig.contains(C.KEY_IS_DEFAULT_LANGUAGE)) {
+                CommonMethods.getCoiData(this, new Intent(this, MainDashboard.class));
+                return;
+            }
+            startActivity(new Intent(this, LanguageActivity.class));
+        } else if (!AppConfig.contains(C.KEY_IS_FIRST_LAUNCH)) {
+            startActivity(new Intent(this, IntroActivity.class));
+        } else {
+            startActivity(new Intent(this, LoginActivity.class));
+        }
+        finish();
     }
 }

@@ -1,0 +1,71 @@
+package com.app.education.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.education.Helpers.C;
+import com.app.education.Modals.ScheduledLiveClassModal;
+import com.app.education.R;
+import com.app.education.Views.ZoomSession;
+import com.app.education.databinding.ScheduledLiveClassItemBinding;
+
+import java.util.ArrayList;
+
+/**
+ * The user's scheduled live classes; "Join class" opens the class in ZoomSession.
+ */
+public class SchedulesLiveClassAdapter extends RecyclerView.Adapter<SchedulesLiveClassAdapter.ViewHolder> {
+
+    private final ArrayList<ScheduledLiveClassModal> classes;
+    private final Context context;
+
+    public SchedulesLiveClassAdapter(ArrayList<ScheduledLiveClassModal> classes, Context context) {
+        this.classes = classes;
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(ScheduledLiveClassItemBinding.inflate(LayoutInflater.from(context), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        ScheduledLiveClassModal live_class = classes.get(position);
+        holder.binding.lectureName.setText(live_class.getLectureName());
+        holder.binding.tvTeacherName.setText(live_class.getTeacherName());
+        holder.binding.startingTime.setText(live_class.getStartTime());
+        holder.binding.durationMinutes.setText(context.getString(R.string.minutes, live_class.getMinutes()));
+        holder.binding.btnJoinClass.setOnClickListener(v -> onLiveClassClick(this, live_class, v));
+    }
+
+    @Override
+    public int getItemCount() {
+        return classes.size();
+    }
+
+    /** Join class: the class's meeting, as the signed-in user. */
+    public static void onLiveClassClick(SchedulesLiveClassAdapter adapter, ScheduledLiveClassModal live_class, View view) {
+        adapter.context.startActivity(new Intent(adapter.context, ZoomSession.class)
+                .putExtra("zoom_meeting_id", live_class.getMeetingId())
+                .putExtra("zoom_meeting_password", live_class.getMeetingPassword())
+                .putExtra("live_class_lecture_name", live_class.getLectureName())
+                .putExtra(C.LIVE_CLASS_SCHEDULE_ID, live_class.getScheduleId()));
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final ScheduledLiveClassItemBinding binding;
+
+        ViewHolder(ScheduledLiveClassItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.app.education.Fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.app.education.Adapter.ApiErrorHandler;
+import com.app.education.Adapter.ViewPagerAdapter;
+import com.app.education.Modals.Response;
+import com.app.education.Modals.SliderModal;
+import com.app.education.Retrofit.ApiClient;
+import com.app.education.Retrofit.ApiInterface;
+import com.app.education.Views.MainDashboard;
+import com.app.education.databinding.FragmentHomeBinding;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import network.ServiceFactory;
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+
+/**
+ * The dashboard's Home page: the server's slides (a tap runs CommonMethods.homeSliderClickListener)
+ * and the way to the live classes.
+ */
+public class HomeFragment extends Fragment {
+
+    private FragmentHomeBinding binding;
+    private final ArrayList<SliderModal> slider_items = new ArrayList<>();
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentHomeBinding.inflate(inflater, container, false);
+        binding.sliderViewPager.setAdapter(new ViewPagerAdapter(requireContext(), slider_items));
+        binding.viewAllLiveClasses.setOnClickListener(v -> onHomeClick(this, v));
+        binding.homeSwipeRefresh.setOnRefreshListener(this::loadSlider);
+        loadSlider();
+        return binding.getRoot();
+    }
+
+    /** "View all" live classes: the dashboard's Live classes page. */
+    public static void onHomeClick(HomeFragment homeFragment, View view) {
+        ((MainDashboard) homeFragment.requireActivity()).showPage(1);
+    }
+
+    /** get_home_slider: rows {image, type, id}. */
+    private void loadSlider() {
+        binding.homeSwipeRefresh.setRefreshing(false);
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("action", "get_home_slider").build();
+        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                Response response_modal = ApiClient.getResponseModal(response.body());
+                if (binding == null || !response_modal.getStatus()) {
+                    return;
+                }
+                try {
+                    JSONArray slides = new JSONArray(response_modal.getResult().getData());
+                    slider_items.clear();
+                    for (int i = 0; i < slides.length(); i++) {
+                        JSONObject slide = slides.getJSONObject(i);
+                        slider_items.add(new SliderModal(slide.getString("image"), slide.getString("type"), slide.getInt("id")));
+                    }
+                } catch (JSONException e) {
+                    return;
+                }
+                binding.sliderViewPager.getAdapter().notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+                if (getContext() != null) ApiErrorHandler.handleFailure(t, getContext(), Toast.LENGTH_SHORT);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+}

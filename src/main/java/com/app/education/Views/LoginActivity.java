@@ -1,0 +1,74 @@
+package com.app.education.Views;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.app.education.Adapter.ApiErrorHandler;
+import com.app.education.Modals.Response;
+import com.app.education.R;
+import com.app.education.Retrofit.ApiClient;
+import com.app.education.Retrofit.ApiInterface;
+import com.app.education.databinding.ActivityLoginBinding;
+
+import network.ServiceFactory;
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+
+/**
+ * Sign-in with a one-time password: the server sends one to the phone number or email given, and
+ * VerificationActivity checks it.
+ */
+public class LoginActivity extends EduGorillaBaseAppCompatActivity {
+
+    private ActivityLoginBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityLoginBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.btnLogin.setOnClickListener(new LoginClickListener(this, 0));
+        binding.tvSignup.setOnClickListener(new LoginClickListener(this, 1));
+    }
+
+    /** Send OTP: refuses an empty phone number or email, else asks the server to send one. */
+    public static void handleLoginClick(LoginActivity loginActivity, View view) {
+        String login_id = loginActivity.binding.editTextEmail.getText().toString().trim();
+        if (login_id.isEmpty()) {
+            Toast.makeText(loginActivity, R.string.enter_phone_or_email, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        sendOtp(loginActivity, login_id, () -> loginActivity.startActivity(
+                new Intent(loginActivity, VerificationActivity.class).putExtra("credential", login_id)));
+    }
+
+    /** Sign up instead. */
+    public static void handleLoginSecondaryClick(LoginActivity loginActivity, View view) {
+        loginActivity.startActivity(new Intent(loginActivity, SignUpActivity.class));
+    }
+
+    /** Asks the server for an OTP for login_id; runs onSent when it was sent, else toasts the server's message. */
+    static void sendOtp(EduGorillaBaseAppCompatActivity activity, String login_id, Runnable onSent) {
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("action", "send_login_otp").addFormDataPart("login_id", login_id).build();
+        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                Response response_modal = ApiClient.getResponseModal(response.body());
+                if (response_modal.getStatus()) {
+                    onSent.run();
+                } else {
+                    Toast.makeText(activity, response_modal.getMsg(), Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+                ApiErrorHandler.showFailure(t, activity, Toast.LENGTH_SHORT);
+            }
+        });
+    }
+}
