@@ -15,7 +15,11 @@ import com.app.education.R;
 import com.app.education.Views.ZoomSession;
 import com.app.education.databinding.ScheduledLiveClassItemBinding;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * The user's scheduled live classes; "Join class" opens the class in ZoomSession.
@@ -41,7 +45,7 @@ public class SchedulesLiveClassAdapter extends RecyclerView.Adapter<SchedulesLiv
         ScheduledLiveClassModal live_class = classes.get(position);
         holder.binding.lectureName.setText(live_class.getLectureName());
         holder.binding.tvTeacherName.setText(live_class.getTeacherName());
-        holder.binding.startingTime.setText(live_class.getStartTime());
+        holder.binding.startingTime.setText(localTime(live_class.getStartTime()));
         holder.binding.durationMinutes.setText(context.getString(R.string.minutes, live_class.getMinutes()));
         holder.binding.btnJoinClass.setOnClickListener(v -> onLiveClassClick(this, live_class, v));
     }
@@ -49,6 +53,17 @@ public class SchedulesLiveClassAdapter extends RecyclerView.Adapter<SchedulesLiv
     @Override
     public int getItemCount() {
         return classes.size();
+    }
+
+    /** The server's UTC "yyyy-MM-dd HH:mm:ss" as a local date and time. */
+    private static String localTime(String utc) {
+        SimpleDateFormat server_format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+        server_format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(server_format.parse(utc));
+        } catch (ParseException e) {
+            return utc;
+        }
     }
 
     /** Join class: the class's meeting, as the signed-in user. */

@@ -1,0 +1,93 @@
+package com.app.education.Views;
+
+import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.app.education.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import preferences.AppConfig;
+import server.BackendServer;
+
+/** Sign-in by OTP against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private BackendServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private VerificationActivity sendOtp(String loginId) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.<android.widget.EditText>findViewById(R.id.editText_email).setText(loginId);
+        login.findViewById(R.id.btn_login).performClick();
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
+    }
+
+    private static void verify(VerificationActivity verification, String otp) {
+        verification.<android.widget.EditText>findViewById(R.id.et_otp).setText(otp);
+        verification.findViewById(R.id.btn_verify).performClick();
+    }
+
+    @Test
+    public void theServersOtpSignsTheUserIn() throws Exception {
+        VerificationActivity verification = sendOtp("asha@example.com");
+        List<JSONObject> otps = server.recorded("otp");
+        assertEquals("asha@example.com", otps.get(0).getString("login_id"));
+        verify(verification, otps.get(0).getString("otp"));
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(LanguageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("cookie-asha-101", AppConfig.getString("cookie"));
+        assertEquals("101", AppConfig.getString("user_id"));
+        assertEquals("Asha Verma", AppConfig.getString("full_name"));
+    }
+
+    @Test
+    public void anEmptyLoginAnEmptyOrWrongOtpAndAnUnknownUserAreRefused() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals(login.getString(R.string.enter_phone_or_email), ShadowToast.getTextOfLatestToast());
+
+        LoginActivity unknown = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        unknown.<android.widget.EditText>findViewById(R.id.editText_email).setText("0000000000");
+        unknown.findViewById(R.id.btn_login).performClick();
+        idleUntil(() -> "No account with this phone number or email".equals(ShadowToast.getTextOfLatestToast()));
+
+        VerificationActivity verification = sendOtp("9876500101");
+        verify(verification, "");
+        assertEquals(verification.getString(R.string.enter_otp), ShadowToast.getTextOfLatestToast());
+        String otp = server.recorded("otp").get(0).getString("otp");
+        verify(verification, otp.equals("123456") ? "654321" : "123456");
+        idleUntil(() -> "Wrong OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("", AppConfig.getString("cookie"));
+    }
+}

@@ -1,0 +1,110 @@
+package com.app.education.Views;
+
+import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.app.education.Modals.LiveCoursesModal;
+import com.app.education.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import preferences.AppConfig;
+import server.BackendServer;
+
+/** The dashboard of a signed-in user, against the stand-in server: home slider, live classes, scheduled classes. */
+@RunWith(RobolectricTestRunner.class)
+public class MainDashboardTest {
+    private BackendServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101")
+                .putString("user_id", "101").putString("full_name", "Asha Verma").commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static RecyclerView list(MainDashboard dashboard, int id) throws InterruptedException {
+        RecyclerView list = dashboard.findViewById(id);
+        idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private Intent next() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void fromTheDashboardTheSliderAndTheListsOpenTheirCourses() throws Exception {
+        MainDashboard dashboard = Robolectric.buildActivity(MainDashboard.class).setup().get();
+        assertEquals("Asha Verma", ((TextView) dashboard.findViewById(R.id.user_name)).getText().toString());
+
+        ViewPager slider = dashboard.findViewById(R.id.slider_view_pager);
+        idleUntil(() -> slider.getAdapter().getCount() == 2 && slider.getChildCount() == 2);
+        slider.getChildAt(0).performClick();
+        Intent purchase = next();
+        assertEquals(LiveClassPurchaseActivity.class.getName(), purchase.getComponent().getClassName());
+        assertEquals(7, purchase.getIntExtra("live_class_course_id", 0));
+        slider.getChildAt(1).performClick();
+        assertEquals(31, next().getIntExtra("video_course_id", 0));
+
+        RecyclerView courses = list(dashboard, R.id.rv_live_courses);
+        assertEquals(2, courses.getAdapter().getItemCount());
+        assertEquals("English Grammar Live", ((TextView) courses.getChildAt(1).findViewById(R.id.tv_lc_title)).getText().toString());
+        courses.getChildAt(1).performClick();
+        assertEquals(8, next().getIntExtra("live_class_course_id", 0));
+        assertEquals(true, AppConfig.getBoolean("isFromHomeFragment"));
+
+        RecyclerView mine = list(dashboard, R.id.rv_my_live_courses);
+        assertEquals(1, mine.getAdapter().getItemCount());
+        mine.getChildAt(0).performClick();
+        LiveCoursesModal bought = next().getParcelableExtra("live_course_details");
+        assertEquals(7, bought.getLiveCourseId());
+        assertEquals("Physics Live Batch", bought.getLiveClassTitle());
+
+        dashboard.findViewById(R.id.tv_start_live_classes).performClick();
+        assertEquals(MyScheduledLiveClasses.class.getName(), next().getComponent().getClassName());
+        dashboard.findViewById(R.id.view_all_live_classes).performClick();
+        assertEquals(1, ((ViewPager) dashboard.findViewById(R.id.vp_dashbord)).getCurrentItem());
+    }
+
+    @Test
+    public void aScheduledClassJoinsItsMeeting() throws Exception {
+        MyScheduledLiveClasses classes = Robolectric.buildActivity(MyScheduledLiveClasses.class).setup().get();
+        RecyclerView list = classes.findViewById(R.id.all_class_recycler_view);
+        idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals("Laws of motion I", ((TextView) list.getChildAt(0).findViewById(R.id.lecture_name)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.btn_join_class).performClick();
+        Intent zoom = next();
+        assertEquals(ZoomSession.class.getName(), zoom.getComponent().getClassName());
+        assertEquals("85010000502", zoom.getStringExtra("zoom_meeting_id"));
+        assertEquals("k502", zoom.getStringExtra("zoom_meeting_password"));
+        assertEquals(502, zoom.getIntExtra("live_class_schedule_id", 0));
+    }
+}
