@@ -133,6 +133,9 @@ public class BackendServer {
                     return autorenewTime(intOf(form.get("live_class_schedule_id")), user);
                 case "send_login_otp":
                     return sendLoginOtp(String.valueOf(form.get("login_id")).trim());
+                case "sign_up":
+                    return signUp(String.valueOf(form.get("full_name")).trim(), String.valueOf(form.get("phone")).trim(),
+                            String.valueOf(form.get("email")).trim());
                 case "verify_login_otp":
                     return verifyLoginOtp(String.valueOf(form.get("login_id")).trim(), String.valueOf(form.get("otp")).trim());
                 case "get_home_slider":
@@ -287,6 +290,23 @@ public class BackendServer {
         System.out.println("server: otp for " + loginId + " is " + otp);
         record("otp", new JSONObject().put("login_id", loginId).put("otp", otp));
         return ok("OTP sent to " + loginId, "", null);
+    }
+
+    /** A new user (kept in memory) of that name, phone number and email, then an OTP to sign in with, sent to the phone. */
+    private String signUp(String name, String phone, String email) throws JSONException {
+        if (name.isEmpty() || phone.isEmpty()) return fail(400, "A name and a phone number are needed");
+        if (userByLogin(phone) != null || (!email.isEmpty() && userByLogin(email) != null)) {
+            return fail(409, "An account with this phone number or email exists");
+        }
+        JSONArray users = seed.getJSONArray("users");
+        int id;
+        synchronized (this) {
+            id = users.getJSONObject(users.length() - 1).getInt("id") + 1;
+            users.put(new JSONObject().put("id", id).put("name", name).put("cookie", "cookie-" + id).put("phone", phone)
+                    .put("email", email));
+        }
+        record("sign_up", new JSONObject().put("user_id", id).put("phone", phone));
+        return sendLoginOtp(phone);
     }
 
     /** The user's cookie, user_id and full_name when otp is the last one issued for loginId (used once). */

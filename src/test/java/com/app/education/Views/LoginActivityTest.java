@@ -90,4 +90,19 @@ public class LoginActivityTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("", AppConfig.getString("cookie"));
     }
+
+    @Test
+    public void signUpMakesTheAccountAndSendsItsOtpOnceTheAgreementIsAccepted() throws Exception {
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        signUp.<android.widget.EditText>findViewById(R.id.et_signup_name).setText("Meena Rao");
+        signUp.<android.widget.EditText>findViewById(R.id.et_signup_phone).setText("9876500303");
+        signUp.findViewById(R.id.btn_signup).performClick();
+        assertEquals(signUp.getString(R.string.accept_terms), ShadowToast.getTextOfLatestToast());
+        signUp.findViewById(R.id.checkbox_user_agreement).performClick();
+        signUp.findViewById(R.id.btn_signup).performClick();
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("9876500303", shadowOf(app).getNextStartedActivity().getStringExtra("credential"));
+        assertEquals(203, server.recorded("sign_up").get(0).getInt("user_id"));
+        assertEquals("9876500303", server.recorded("otp").get(0).getString("login_id"));
+    }
 }
