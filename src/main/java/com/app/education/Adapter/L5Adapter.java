@@ -53,7 +53,7 @@ public class L5Adapter extends RecyclerView.Adapter<L5Adapter.ViewHolder> {
         holder.binding.tvLcTotalPrice.setVisibility(course.getPrice() > course.getDiscountedPrice() ? View.VISIBLE : View.GONE);
         holder.binding.tvFreeDemo.setVisibility(course.hasDemo() ? View.VISIBLE : View.GONE);
         Glide.with(context).load(CommonMethods.getBaseUrl() + course.getImage()).into(holder.binding.ivLogo);
-        holder.itemView.setOnClickListener(v -> onItemButtonClick(this, holder.getAdapterPosition(), v));
+        holder.itemView.setOnClickListener(new L5LiveClassClickListener(this, position, 0));
     }
 
     @Override

@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.app.education.Adapter.FreeLiveClassAdapter;
+import com.app.education.Adapter.L5LiveClassClickListener;
 import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
 import com.app.education.Helpers.CommonMethods;
@@ -142,7 +143,7 @@ public class LiveClassPurchaseActivity extends EduGorillaBaseAppCompatActivity {
         });
 
         // course_id is the value read from the intent once in onCreate.
-        buy_course.setOnClickListener(view -> addToCart(course_id, view));
+        buy_course.setOnClickListener(new L5LiveClassClickListener(this, course_id, 1));
     }
 
     /**
@@ -156,6 +157,10 @@ public class LiveClassPurchaseActivity extends EduGorillaBaseAppCompatActivity {
         // change would jump instead of animate.
         layoutTransition.enableTransitionType(LayoutTransition.CHANGING);
         ll_description.setLayoutTransition(layoutTransition);
+    }
+
+    public static void handleCartClick(LiveClassPurchaseActivity activity, int course_id, View v) {
+        activity.addToCart(course_id, v);
     }
 
     /**
