@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+
+import com.app.education.CustomDialogs.CustomAlertDialog;
 
 import com.app.education.Helpers.C;
 import com.app.education.Helpers.CommonMethods;
@@ -21,6 +24,16 @@ public class Splash extends EduGorillaBaseAppCompatActivity {
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         new Handler(Looper.getMainLooper()).postDelayed(this::openNextScreen, 1000);
+    }
+
+    /** The splash's background task (it has no result) succeeded: nothing waits on it. */
+    public static void onTaskSuccess(Void result) {
+    }
+
+    /** The splash's dialog button: closes the dialog and goes on to the next screen. */
+    public static void handleAlertDialogClick(Splash splash, CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+        splash.openNextScreen();
     }
 
     /**
