@@ -129,6 +129,10 @@ public class BackendServer {
                     return meetingCredentials(intOf(form.get("live_class_schedule_id")), "1".equals(form.get("is_meeting_host")), user);
                 case "get_meeting_autorenew_time_and_zoom_host_id":
                     return autorenewTime(intOf(form.get("live_class_schedule_id")), user);
+                case "get_ebooks_in_course":
+                    return ebooksInCourse(intOf(form.get("course_id")), user);
+                case "submit_lead":
+                    return submitLead(form, user);
             }
         } else {
             switch (action) {
@@ -305,6 +309,40 @@ public class BackendServer {
         JSONObject data = new JSONObject().put("video_course_details", details);
         if (folders != null) data.put("folder_details", folderDetails);
         return ok("Video course", data.toString(), user);
+    }
+
+    /** The ebooks of an ebook course: [id, name, pdf path, bought by this user, the package that sells it]. */
+    private String ebooksInCourse(int courseId, JSONObject user) throws JSONException {
+        JSONArray courses = seed.getJSONArray("ebook_courses");
+        for (int i = 0; i < courses.length(); i++) {
+            JSONObject course = courses.getJSONObject(i);
+            if (course.getInt("id") != courseId) continue;
+            boolean bought = false;
+            JSONArray buyers = course.getJSONArray("bought_by");
+            for (int b = 0; user != null && b < buyers.length(); b++) bought |= buyers.getInt(b) == user.getInt("id");
+            JSONArray rows = new JSONArray();
+            JSONArray ebooks = course.getJSONArray("ebooks");
+            for (int e = 0; e < ebooks.length(); e++) {
+                JSONObject ebook = ebooks.getJSONObject(e);
+                rows.put(new JSONArray().put(ebook.getInt("id")).put(ebook.getString("name")).put(ebook.getString("pdf"))
+                        .put(bought).put(course.getInt("pack_id")));
+            }
+            return ok("Ebooks", rows.toString(), user);
+        }
+        return fail(404, "Ebook course not found");
+    }
+
+    /** An enquiry of the lead form; course, query, city and learning mode are needed. */
+    private String submitLead(Map<String, String> form, JSONObject user) throws JSONException {
+        JSONObject lead = new JSONObject();
+        for (String key : new String[]{"course", "query", "city", "learning_mode"}) {
+            String value = form.get(key);
+            if (value == null || value.trim().isEmpty()) return fail(400, "The lead needs a " + key.replace('_', ' '));
+            lead.put(key, value);
+        }
+        lead.put("note", form.getOrDefault("note", "")).put("user_id", user == null ? JSONObject.NULL : user.get("id"));
+        record("submit_lead", lead);
+        return ok("Thank you, we will call you soon", "", user);
     }
 
     private synchronized void record(String action, JSONObject entry) {

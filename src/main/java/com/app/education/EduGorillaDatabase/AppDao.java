@@ -28,6 +28,12 @@ public abstract class AppDao {
     @Query("UPDATE cart_table SET live_pack_id = :value WHERE user_id = :userId")
     abstract void updateLivePackId(String userId, Integer value);
 
+    @Query("SELECT ebook_pack_id FROM cart_table WHERE user_id = :userId")
+    abstract Integer getEbookPackId(String userId);
+
+    @Query("UPDATE cart_table SET ebook_pack_id = :value WHERE user_id = :userId")
+    abstract void updateEbookPackId(String userId, Integer value);
+
     /**
      * The value of cart column field in userId's row, or null when it is empty or there is no row.
      */
@@ -35,6 +41,8 @@ public abstract class AppDao {
         switch (field) {
             case "live_pack_id":
                 return getLivePackId(userId);
+            case "ebook_pack_id":
+                return getEbookPackId(userId);
             default:
                 throw new IllegalArgumentException("Unknown cart field: " + field);
         }
@@ -44,6 +52,9 @@ public abstract class AppDao {
         switch (field) {
             case "live_pack_id":
                 updateLivePackId(userId, value);
+                break;
+            case "ebook_pack_id":
+                updateEbookPackId(userId, value);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown cart field: " + field);

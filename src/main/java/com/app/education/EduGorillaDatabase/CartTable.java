@@ -13,6 +13,7 @@ public class CartTable {
     @NonNull
     public String user_id;
     public Integer live_pack_id;
+    public Integer ebook_pack_id;
 
     public CartTable(@NonNull String user_id) {
         this.user_id = user_id;

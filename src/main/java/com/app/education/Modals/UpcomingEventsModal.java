@@ -81,4 +81,24 @@ public class UpcomingEventsModal {
     public int getDurationMinutes() {
         return row_8;
     }
+
+    public boolean isUpcoming() {
+        return is_upcoming;
+    }
+
+    public int getLiveClassScheduleId() {
+        return live_class_schedule_id;
+    }
+
+    public int getLiveCourseId() {
+        return live_course_id;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getVideoUri() {
+        return video_uri;
+    }
 }

@@ -1,9 +1,11 @@
 package com.app.education.Modals.TestModals;
 
+import java.io.Serializable;
+
 /**
  * A PDF attached to a video lecture (Fragments/VideoCourseFragment$1).
  */
-public class PdfViewModals {
+public class PdfViewModals implements Serializable {
     private final String pdf_1;
     private final String pdf_0;
     private final int video_id;
@@ -18,5 +20,15 @@ public class PdfViewModals {
         this.course_id = course_id;
         this.course_image = course_image;
         this.course_name = course_name;
+    }
+
+    /** The PDF's title (index 1 of its pdf_info row). */
+    public String getPdfName() {
+        return pdf_1;
+    }
+
+    /** The PDF's path (index 0 of its pdf_info row). */
+    public String getPdfUrl() {
+        return pdf_0;
     }
 }
