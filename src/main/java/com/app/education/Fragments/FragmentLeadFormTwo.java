@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RadioButton;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -51,7 +50,7 @@ public class FragmentLeadFormTwo extends Fragment {
                 .addFormDataPart("query", activity.form_one.binding.etQuesry.getText().toString().trim())
                 .addFormDataPart("city", city)
                 .addFormDataPart("note", fragment.binding.editText4.getText().toString().trim())
-                .addFormDataPart("learning_mode", ((RadioButton) fragment.binding.getRoot().findViewById(mode_id)).getText().toString())
+                .addFormDataPart("learning_mode", mode_id == R.id.rb_online ? "online" : mode_id == R.id.rb_classroom ? "classroom" : "both")
                 .build();
         fragment.binding.btnSubmit.setEnabled(false);
         fragment.binding.mkloader.setVisibility(View.VISIBLE);
