@@ -1,0 +1,99 @@
+package com.app.education.Adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.education.Modals.UpcomingEventsModal;
+import com.app.education.R;
+import com.app.education.Views.LiveClassPurchaseActivity;
+import com.app.education.Views.ShowEGUploadedVideoFullScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The catalog's rows clicked through their dispatchers. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogAdaptersTest {
+
+    private static RecyclerView show(Activity activity, RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list, new FrameLayout.LayoutParams(1000, 3000));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    private static UpcomingEventsModal event(boolean upcoming) {
+        return new UpcomingEventsModal("Physics", "Optics", upcoming ? "Mirrors" : "Kinematics I", "Sara Khan", null, upcoming,
+                false, 60, 0, "2025-03-05 10:00:00", null, 502, "English", 7, "13", false, false, 1,
+                "file:///downloads/501.mp4", 2048L, null, null, null);
+    }
+
+    @Test
+    public void coiL1AndL4RowsTickHandOnAndExpand() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CoiAdapter coi = new CoiAdapter(new ArrayList<>(Arrays.asList("SSC", "Banking")));
+        RecyclerView list = show(activity, coi);
+        list.getChildAt(1).performClick();
+        assertTrue(((CheckBox) list.getChildAt(1).findViewById(R.id.list_view_item_checkbox)).isChecked());
+        assertEquals(1, coi.selected.size());
+        list.getChildAt(1).performClick();
+        assertTrue(coi.selected.isEmpty());
+
+        String[] picked = new String[1];
+        list = show(activity, new L1Adapter(new ArrayList<>(Arrays.asList("Railways", "Defence")), (text, position, view) -> picked[0] = text + position + view.getText()));
+        list.getChildAt(1).performClick();
+        assertEquals("Defence1Defence", picked[0]);
+
+        list = show(activity, new L4Adapter(new ArrayList<>(Arrays.asList("Mock 1")), new ArrayList<>(Arrays.asList("100 questions"))));
+        TextView details = list.getChildAt(0).findViewById(R.id.test_details);
+        assertEquals(View.GONE, details.getVisibility());
+        list.getChildAt(0).findViewById(R.id.cv_container).performClick();
+        assertEquals(View.VISIBLE, details.getVisibility());
+    }
+
+    @Test
+    public void upcomingEventsOpenTheCourseShowDetailsAndPlayRecordings() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = show(activity, new UpcomingEventsAdapter(new ArrayList<>(Arrays.asList(event(true), event(false))), activity));
+        View upcoming = list.getChildAt(0);
+        assertEquals("Mirrors", ((TextView) upcoming.findViewById(R.id.tv_title_name)).getText().toString());
+        upcoming.findViewById(R.id.cl_buy_now).performClick();
+        Intent course = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveClassPurchaseActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals(7, course.getIntExtra("live_class_course_id", 0));
+        assertEquals("English", course.getStringExtra("language"));
+
+        upcoming.findViewById(R.id.parent_card).performClick();
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) details.findViewById(R.id.tv_body)).getText().toString().contains("Sara Khan"));
+        details.findViewById(R.id.btn_left).performClick();
+        assertFalse(details.isShowing());
+
+        list.getChildAt(1).findViewById(R.id.iv_play).performClick();
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShowEGUploadedVideoFullScreen.class.getName(), play.getComponent().getClassName());
+        assertEquals("file:///downloads/501.mp4", play.getStringExtra("video_url"));
+    }
+}

@@ -1,0 +1,87 @@
+package com.app.education.Views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.app.education.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The exam catalog's screens: each wired view clicked. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogScreensTest {
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    @Test
+    public void examListsLeadToEachOtherWithTheCategory() {
+        ExamListForNewDesign exams = open(ExamListForNewDesign.class, new Intent().putExtra("l0_name", "SSC"));
+        exams.binding.addSubExamBtn.performClick();
+        Intent all = shadowOf(exams).getNextStartedActivity();
+        assertEquals(AllExamsPopularExamsForNewDesign.class.getName(), all.getComponent().getClassName());
+
+        AllExamsPopularExamsForNewDesign popular = open(AllExamsPopularExamsForNewDesign.class, all);
+        assertEquals("SSC", popular.binding.tvTextView.getText().toString());
+        popular.popular_exams.binding.addMoreExamBtn.performClick();
+        Intent more = shadowOf(popular).getNextStartedActivity();
+        assertEquals(ExamListForNewDesign.class.getName(), more.getComponent().getClassName());
+        assertEquals("SSC", more.getStringExtra("l0_name"));
+        popular.binding.llSearchExam.performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(popular).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchFiltersAndHandsBackTheChosenName() {
+        SearchActivity search = open(SearchActivity.class, new Intent().putStringArrayListExtra("search_list",
+                new ArrayList<>(Arrays.asList("SSC CGL", "SSC CHSL", "IBPS PO"))));
+        search.binding.etSearch.setText("chsl");
+        ListView results = search.binding.listView;
+        assertEquals(1, results.getAdapter().getCount());
+        search.binding.etSearch.setText("zzz");
+        assertEquals(View.VISIBLE, search.binding.noResult.getVisibility());
+        search.binding.ivClear.performClick();
+        assertEquals(3, results.getAdapter().getCount());
+
+        results.getAdapter().getView(2, null, results).performClick();
+        ShadowActivity shadow = shadowOf(search);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("IBPS PO", shadow.getResultIntent().getStringExtra("search_result"));
+        assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void coursesOfInterestAddExamsAndClose() {
+        CoiView coi = open(CoiView.class, new Intent().putStringArrayListExtra("coi_list", new ArrayList<>(Arrays.asList("SSC"))));
+        assertEquals(1, coi.coi_adapter.getItemCount());
+        coi.binding.addMoreRl.performClick();
+        assertEquals(ExamListForNewDesign.class.getName(), shadowOf(coi).getNextStartedActivity().getComponent().getClassName());
+        coi.binding.closeCourse.performClick();
+        assertTrue(coi.isFinishing());
+    }
+
+    @Test
+    public void theToolbarCloseIconFinishesEachReadingScreen() {
+        for (Class<? extends Activity> screen : Arrays.asList(CurrentaffairActivity.class, DailyNewsActivity.class, L4Activity.class,
+                LiveClassesOffline.class, LiveCoursesOffline.class, ExamCalendarActivity.class)) {
+            Activity activity = open(screen, new Intent());
+            activity.findViewById(R.id.iv_close).performClick();
+            assertTrue(screen.getSimpleName(), activity.isFinishing());
+        }
+    }
+}
