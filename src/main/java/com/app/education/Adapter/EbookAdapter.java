@@ -113,6 +113,10 @@ public class EbookAdapter extends RecyclerView.Adapter<EbookAdapter.EbookCourseL
         holder.binding.ivLocked.setVisibility(ebook.isBought() ? View.GONE : View.VISIBLE);
         holder.binding.clDownload.setVisibility(View.GONE);
         holder.binding.rlEbookDelete.setVisibility(View.GONE);
+        holder.binding.ivDownload.setVisibility(View.GONE);
+        holder.binding.ivDownloadComplete.setVisibility(View.GONE);
+        holder.binding.ivEbookDelete.setVisibility(View.GONE);
+        holder.binding.startDownloadProgress.setVisibility(View.GONE);
         holder.binding.ebookListItem.setOnClickListener(v -> a(this, holder, ebook, v));
         holder.binding.pdfIcon.setOnClickListener(v -> c(this, holder, ebook, v));
         holder.binding.ebookName.setOnClickListener(v -> h(this, holder, ebook, v));
