@@ -133,6 +133,8 @@ public class BackendServer {
                     return ebooksInCourse(intOf(form.get("course_id")), user);
                 case "submit_lead":
                     return submitLead(form, user);
+                case "get_exams_in_category":
+                    return examsInCategory(String.valueOf(form.get("category")), user);
             }
         } else {
             switch (action) {
@@ -330,6 +332,22 @@ public class BackendServer {
             return ok("Ebooks", rows.toString(), user);
         }
         return fail(404, "Ebook course not found");
+    }
+
+    /** The exams of a category of the seed's exam_categories: [name, what it covers, about page URL]. */
+    private String examsInCategory(String category, JSONObject user) throws JSONException {
+        JSONArray categories = seed.getJSONArray("exam_categories");
+        for (int i = 0; i < categories.length(); i++) {
+            if (!categories.getJSONObject(i).getString("name").equals(category)) continue;
+            JSONArray rows = new JSONArray();
+            JSONArray exams = categories.getJSONObject(i).getJSONArray("exams");
+            for (int e = 0; e < exams.length(); e++) {
+                JSONObject exam = exams.getJSONObject(e);
+                rows.put(new JSONArray().put(exam.getString("name")).put(exam.getString("covers")).put(baseUrl() + exam.getString("about")));
+            }
+            return ok("Exams", rows.toString(), user);
+        }
+        return fail(404, "Exam category not found");
     }
 
     /** An enquiry of the lead form; course, query, city and learning mode are needed. */

@@ -1,5 +1,6 @@
 package com.app.education.Views;
 
+import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.widget.ListView;
 
 import com.app.education.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +24,42 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import preferences.AppConfig;
+import server.BackendServer;
+
 /** The exam catalog's screens: each wired view clicked. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreensTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
     @Test
-    public void examListsLeadToEachOtherWithTheCategory() {
+    public void examListsLeadToEachOtherWithTheCategory() throws Exception {
         ExamListForNewDesign exams = open(ExamListForNewDesign.class, new Intent().putExtra("l0_name", "SSC"));
+        idleUntil(() -> exams.binding.rvExams1.getAdapter() != null);
+        exams.binding.rvExams1.measure(0, 0);
+        exams.binding.rvExams1.layout(0, 0, 1000, 2000);
+        assertEquals(2, exams.binding.rvExams1.getAdapter().getItemCount());
+        exams.binding.rvExams1.getChildAt(1).findViewById(R.id.main_li).performClick();
+        Intent about = shadowOf(exams).getNextStartedActivity();
+        assertEquals(AboutExamActivity.class.getName(), about.getComponent().getClassName());
+        assertEquals("SSC CHSL", about.getStringExtra("exam_name"));
+        assertEquals(server.baseUrl() + "media/exams/ssc-chsl.html", about.getStringExtra("about_url"));
+
         exams.binding.addSubExamBtn.performClick();
         Intent all = shadowOf(exams).getNextStartedActivity();
         assertEquals(AllExamsPopularExamsForNewDesign.class.getName(), all.getComponent().getClassName());
