@@ -21,6 +21,7 @@ public class L4Activity extends EduGorillaBaseAppCompatActivity {
         binding = ActivityL4Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.include2.MKLoader.setVisibility(View.GONE);
+        binding.include2.titlePage.setText(getIntent().getStringExtra("l3_name"));
         binding.include2.ivClose.setOnClickListener(v -> t(this, v));
     }
 }

@@ -21,6 +21,7 @@ public class LiveClassesOffline extends EduGorillaBaseAppCompatActivity {
         binding = ActivityLiveClassesOfflineBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.include4.MKLoader.setVisibility(View.GONE);
+        binding.include4.titlePage.setText(getIntent().getStringExtra("live_course_name"));
         binding.include4.ivClose.setOnClickListener(v -> t(this, v));
     }
 }
