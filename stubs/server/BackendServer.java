@@ -158,6 +158,12 @@ public class BackendServer {
                     return liveCourses(true, user);
                 case "get_my_scheduled_live_classes":
                     return myScheduledClasses(user);
+                case "get_ebooks_in_course":
+                    return ebooksInCourse(intOf(form.get("course_id")), user);
+                case "submit_lead":
+                    return submitLead(form, user);
+                case "get_exams_in_category":
+                    return examsInCategory(String.valueOf(form.get("category")), user);
             }
         } else {
             switch (action) {
@@ -492,6 +498,56 @@ public class BackendServer {
         if (pack == null) pack = seed.getJSONArray("packages").getJSONObject(0);
         return ok("Plans", new JSONObject().put("name", pack.getString("name")).put("about", pack.getString("about"))
                 .put("plans", pack.getJSONArray("plans")).toString(), user);
+    }
+
+    /** The ebooks of an ebook course: [id, name, pdf path, bought by this user, the package that sells it]. */
+    private String ebooksInCourse(int courseId, JSONObject user) throws JSONException {
+        JSONArray courses = seed.getJSONArray("ebook_courses");
+        for (int i = 0; i < courses.length(); i++) {
+            JSONObject course = courses.getJSONObject(i);
+            if (course.getInt("id") != courseId) continue;
+            boolean bought = false;
+            JSONArray buyers = course.getJSONArray("bought_by");
+            for (int b = 0; user != null && b < buyers.length(); b++) bought |= buyers.getInt(b) == user.getInt("id");
+            JSONArray rows = new JSONArray();
+            JSONArray ebooks = course.getJSONArray("ebooks");
+            for (int e = 0; e < ebooks.length(); e++) {
+                JSONObject ebook = ebooks.getJSONObject(e);
+                rows.put(new JSONArray().put(ebook.getInt("id")).put(ebook.getString("name")).put(ebook.getString("pdf"))
+                        .put(bought).put(course.getInt("pack_id")));
+            }
+            return ok("Ebooks", rows.toString(), user);
+        }
+        return fail(404, "Ebook course not found");
+    }
+
+    /** The exams of a category of the seed's exam_categories: [name, what it covers, about page URL]. */
+    private String examsInCategory(String category, JSONObject user) throws JSONException {
+        JSONArray categories = seed.getJSONArray("exam_categories");
+        for (int i = 0; i < categories.length(); i++) {
+            if (!categories.getJSONObject(i).getString("name").equals(category)) continue;
+            JSONArray rows = new JSONArray();
+            JSONArray exams = categories.getJSONObject(i).getJSONArray("exams");
+            for (int e = 0; e < exams.length(); e++) {
+                JSONObject exam = exams.getJSONObject(e);
+                rows.put(new JSONArray().put(exam.getString("name")).put(exam.getString("covers")).put(baseUrl() + exam.getString("about")));
+            }
+            return ok("Exams", rows.toString(), user);
+        }
+        return fail(404, "Exam category not found");
+    }
+
+    /** An enquiry of the lead form; course, query, city and learning mode are needed. */
+    private String submitLead(Map<String, String> form, JSONObject user) throws JSONException {
+        JSONObject lead = new JSONObject();
+        for (String key : new String[]{"course", "query", "city", "learning_mode"}) {
+            String value = form.get(key);
+            if (value == null || value.trim().isEmpty()) return fail(400, "The lead needs a " + key.replace('_', ' '));
+            lead.put(key, value);
+        }
+        lead.put("note", form.getOrDefault("note", "")).put("user_id", user == null ? JSONObject.NULL : user.get("id"));
+        record("submit_lead", lead);
+        return ok("Thank you, we will call you soon", "", user);
     }
 
     private synchronized void record(String action, JSONObject entry) {

@@ -143,7 +143,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
     public static void l(VideoCourseAdapter adapter, ArrayList pdfs, VideoCourseModal modal, View v) {
         if (pdfs.isEmpty()) return;
         PdfViewModals pdf = (PdfViewModals) pdfs.get(0);
-        adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(CommonMethods.getBaseUrl() + pdf.getPdf0())));
+        adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(CommonMethods.getBaseUrl() + pdf.getPdfUrl())));
     }
 
     private void play(VideoCourseModal modal) {
