@@ -129,6 +129,18 @@ public class BackendServer {
                     return meetingCredentials(intOf(form.get("live_class_schedule_id")), "1".equals(form.get("is_meeting_host")), user);
                 case "get_meeting_autorenew_time_and_zoom_host_id":
                     return autorenewTime(intOf(form.get("live_class_schedule_id")), user);
+                case "get_test_series":
+                case "get_test_instructions":
+                case "get_test_result":
+                case "get_test_questions":
+                case "submit_test":
+                case "get_attempted_tests":
+                case "get_classroom_tests":
+                case "get_quiz_list":
+                case "get_quiz_questions":
+                case "submit_quiz":
+                case "get_quiz_result":
+                    return testsAndQuizzes(action, form, user);
             }
         } else {
             switch (action) {
@@ -305,6 +317,167 @@ public class BackendServer {
         JSONObject data = new JSONObject().put("video_course_details", details);
         if (folders != null) data.put("folder_details", folderDetails);
         return ok("Video course", data.toString(), user);
+    }
+
+    /** Tests and quizzes: the series tree, a test's instructions, results and quizzes, computed from the seed and the answers sent. */
+    private String testsAndQuizzes(String action, Map<String, String> form, JSONObject user) throws JSONException {
+        if (user == null) return fail(401, "Please log in");
+        JSONArray data = new JSONArray();
+        switch (action) {
+            case "get_test_series": {
+                JSONObject node = seriesNode(seed.getJSONArray("test_series"), String.valueOf(form.getOrDefault("key", "")));
+                if (node == null) return fail(404, "Folder not found");
+                JSONArray folders = node.optJSONArray("children"), tests = node.optJSONArray("tests");
+                for (int i = 0; folders != null && i < folders.length(); i++) {
+                    JSONObject f = folders.getJSONObject(i);
+                    data.put(new JSONObject().put("key", f.getString("key")).put("title", f.getString("title")).put("count", testCount(f)).put("test_id", 0));
+                }
+                for (int i = 0; tests != null && i < tests.length(); i++) {
+                    JSONObject t = byId("tests", tests.getInt(i));
+                    data.put(new JSONObject().put("key", "test-" + t.getInt("id")).put("title", t.getString("name"))
+                            .put("count", t.getJSONArray("questions").length()).put("test_id", t.getInt("id")));
+                }
+                return ok("Test series", data.toString(), user);
+            }
+            case "get_test_instructions": {
+                JSONObject t = byId("tests", intOf(form.get("test_id")));
+                if (t == null) return fail(404, "Test not found");
+                return ok("Instructions", new JSONObject().put("test_id", t.getInt("id")).put("name", t.getString("name"))
+                        .put("minutes", t.getInt("minutes")).put("questions", t.getJSONArray("questions").length())
+                        .put("instructions", t.getJSONArray("instructions")).toString(), user);
+            }
+            case "get_test_questions": {
+                JSONObject t = byId("tests", intOf(form.get("test_id")));
+                if (t == null) return fail(404, "Test not found");
+                JSONArray questions = t.getJSONArray("questions");
+                for (int i = 0; i < questions.length(); i++) {
+                    data.put(new JSONObject().put("qid", t.getInt("id") + "-" + (i + 1)).put("question", questions.getJSONObject(i).getString("q"))
+                            .put("options", questions.getJSONObject(i).getJSONArray("options"))
+                            .put("marks", t.optDouble("marks", 1)).put("negative", t.optDouble("negative", 0)));
+                }
+                return ok(t.getString("name"), data.toString(), user);
+            }
+            case "submit_test":
+            case "get_test_result": {
+                JSONObject t = byId("tests", intOf(form.get("test_id")));
+                if (t != null && action.equals("submit_test")) {
+                    JSONArray answers = new JSONArray();
+                    for (String a : String.valueOf(form.get("answers")).split(",")) answers.put(intOf(a.trim()));
+                    record("test_attempts", new JSONObject().put("user", user.getInt("id")).put("test", t.getInt("id"))
+                            .put("answers", answers).put("seconds", intOf(form.get("seconds"))));
+                }
+                JSONObject attempt = t == null ? null : attempt("test_attempts", "test", t.getInt("id"), user);
+                if (attempt == null) return fail(404, "Test not attempted");
+                return ok("Result", score(t, attempt).put("answers", answers(t, attempt)).toString(), user);
+            }
+            case "get_attempted_tests":
+            case "get_classroom_tests": {
+                JSONArray tests = seed.getJSONArray("tests");
+                for (int i = 0; i < tests.length(); i++) {
+                    JSONObject t = tests.getJSONObject(i), attempt = attempt("test_attempts", "test", t.getInt("id"), user);
+                    if (action.equals("get_classroom_tests") && t.optBoolean("classroom")) {
+                        data.put(new JSONObject().put("test_id", t.getInt("id")).put("name", t.getString("name"))
+                                .put("questions", t.getJSONArray("questions").length()).put("minutes", t.getInt("minutes")));
+                    } else if (action.equals("get_attempted_tests") && attempt != null) {
+                        JSONObject s = score(t, attempt);
+                        data.put(new JSONObject().put("test_id", t.getInt("id")).put("name", t.getString("name"))
+                                .put("score", s.getDouble("score")).put("max_score", s.getDouble("max_score")));
+                    }
+                }
+                return ok("Tests", data.toString(), user);
+            }
+            case "get_quiz_list": {
+                JSONArray quizzes = seed.getJSONArray("quizzes");
+                for (int i = 0; i < quizzes.length(); i++) {
+                    JSONObject q = quizzes.getJSONObject(i);
+                    data.put(new JSONObject().put("quiz_id", q.getInt("id")).put("title", q.getString("title")).put("date", q.getString("date"))
+                            .put("questions", q.getJSONArray("questions").length())
+                            .put("attempted", attempt("quiz_attempts", "quiz", q.getInt("id"), user) != null));
+                }
+                return ok("Quizzes", data.toString(), user);
+            }
+            case "get_quiz_questions": {
+                JSONObject q = byId("quizzes", intOf(form.get("quiz_id")));
+                if (q == null) return fail(404, "Quiz not found");
+                JSONArray questions = q.getJSONArray("questions");
+                for (int i = 0; i < questions.length(); i++) {
+                    data.put(new JSONObject().put("question", questions.getJSONObject(i).getString("q"))
+                            .put("options", questions.getJSONObject(i).getJSONArray("options")));
+                }
+                return ok(q.getString("title"), data.toString(), user);
+            }
+            default: {
+                JSONObject q = byId("quizzes", intOf(form.get("quiz_id")));
+                if (q == null) return fail(404, "Quiz not found");
+                if (action.equals("submit_quiz")) {
+                    JSONArray answers = new JSONArray();
+                    for (String a : String.valueOf(form.get("answers")).split(",")) answers.put(intOf(a.trim()));
+                    record("quiz_attempts", new JSONObject().put("user", user.getInt("id")).put("quiz", q.getInt("id")).put("answers", answers));
+                }
+                JSONObject attempt = attempt("quiz_attempts", "quiz", q.getInt("id"), user);
+                if (attempt == null) return fail(404, "Quiz not attempted");
+                return ok("Quiz result", score(q, attempt).put("title", q.getString("title")).put("answers", answers(q, attempt)).toString(), user);
+            }
+        }
+    }
+
+    /** Each question with its options, the right option and the chosen one (-1 for none). */
+    private static JSONArray answers(JSONObject test, JSONObject attempt) throws JSONException {
+        JSONArray questions = test.getJSONArray("questions"), answers = new JSONArray();
+        for (int i = 0; i < questions.length(); i++) {
+            JSONObject question = questions.getJSONObject(i);
+            answers.put(new JSONObject().put("question", question.getString("q")).put("options", question.getJSONArray("options"))
+                    .put("answer", question.getInt("answer")).put("chosen", attempt.getJSONArray("answers").optInt(i, -1)));
+        }
+        return answers;
+    }
+
+    private JSONObject seriesNode(JSONArray nodes, String key) throws JSONException {
+        if (key.isEmpty()) return new JSONObject().put("children", nodes);
+        for (int i = 0; i < nodes.length(); i++) {
+            JSONObject node = nodes.getJSONObject(i);
+            if (node.getString("key").equals(key)) return node;
+            JSONObject found = node.has("children") ? seriesNode(node.getJSONArray("children"), key) : null;
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static int testCount(JSONObject node) throws JSONException {
+        int count = node.has("tests") ? node.getJSONArray("tests").length() : 0;
+        JSONArray children = node.optJSONArray("children");
+        for (int i = 0; children != null && i < children.length(); i++) count += testCount(children.getJSONObject(i));
+        return count;
+    }
+
+    /** The user's latest attempt: one sent to this server, else the seeded one. */
+    private synchronized JSONObject attempt(String list, String key, int id, JSONObject user) throws JSONException {
+        List<JSONObject> sent = recorded.getOrDefault(list, Collections.emptyList());
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            if (sent.get(i).getInt(key) == id && sent.get(i).getInt("user") == user.getInt("id")) return sent.get(i);
+        }
+        JSONArray seeded = seed.getJSONArray(list);
+        for (int i = 0; i < seeded.length(); i++) {
+            JSONObject a = seeded.getJSONObject(i);
+            if (a.getInt(key) == id && a.getInt("user") == user.getInt("id")) return a;
+        }
+        return null;
+    }
+
+    /** Right, wrong and skipped answers against the seed's keys; marks (default 1) per right answer less the negative ones. */
+    private static JSONObject score(JSONObject test, JSONObject attempt) throws JSONException {
+        JSONArray questions = test.getJSONArray("questions"), answers = attempt.getJSONArray("answers");
+        int correct = 0, wrong = 0;
+        for (int i = 0; i < questions.length(); i++) {
+            int chosen = answers.optInt(i, -1);
+            if (chosen == questions.getJSONObject(i).getInt("answer")) correct++;
+            else if (chosen >= 0) wrong++;
+        }
+        double marks = test.optDouble("marks", 1);
+        return new JSONObject().put("id", test.getInt("id")).put("name", test.optString("name", test.optString("title")))
+                .put("total", questions.length()).put("correct", correct).put("wrong", wrong)
+                .put("skipped", questions.length() - correct - wrong).put("score", correct * marks - wrong * test.optDouble("negative", 0))
+                .put("max_score", questions.length() * marks).put("seconds", attempt.optInt("seconds"));
     }
 
     private synchronized void record(String action, JSONObject entry) {
