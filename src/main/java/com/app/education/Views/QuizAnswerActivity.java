@@ -1,0 +1,122 @@
+package com.app.education.Views;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.app.education.Adapter.AnswersBottomSheetAdapter;
+import com.app.education.Helpers.TestsApi;
+import com.app.education.Modals.AnswerGridItemModal;
+import com.app.education.R;
+import com.app.education.databinding.ActivityQuizAnswerBinding;
+import com.app.education.databinding.AnswerOptionListItemBinding;
+import com.app.education.databinding.BottomSheetAnswersBinding;
+import com.app.education.databinding.FragmentQuizAnswerBinding;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+/**
+ * A quiz's answers (get_quiz_result for the "quiz_id" extra): one question at a time with its options, the right one
+ * and the user's marked; the grid below shows each question right, wrong or skipped and opens it.
+ */
+public class QuizAnswerActivity extends EduGorillaBaseAppCompatActivity {
+    public ActivityQuizAnswerBinding binding;
+    public FragmentQuizAnswerBinding answer;
+    public BottomSheetAnswersBinding bottom_sheet;
+    public JSONArray answers = new JSONArray();
+    public final ArrayList<AnswerGridItemModal> grid = new ArrayList<>();
+    public int current;
+    AnswersBottomSheetAdapter grid_adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityQuizAnswerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.titlePage.setText(getIntent().getStringExtra("quiz_title"));
+        answer = FragmentQuizAnswerBinding.inflate(getLayoutInflater(), binding.include3, true);
+        bottom_sheet = BottomSheetAnswersBinding.inflate(getLayoutInflater(), binding.include3, true);
+        grid_adapter = new AnswersBottomSheetAdapter(grid, item -> handleAnswerItemClick(this, item));
+        bottom_sheet.recyclerviewBottom.setLayoutManager(new GridLayoutManager(this, 5));
+        bottom_sheet.recyclerviewBottom.setAdapter(grid_adapter);
+        binding.ivClose.setOnClickListener(v -> u(this, v));
+        bottom_sheet.switchBottomSheet.setOnClickListener(v -> y(this, v));
+        bottom_sheet.btnNext.setOnClickListener(v -> onViewClick(this, v));
+        bottom_sheet.btnPrevious.setOnClickListener(v -> onSecondViewClick(this, v));
+        answer.optionsAnswerQuiz.setOnTouchListener(QuizAnswerActivity::w);
+        TestsApi.post(this, "get_quiz_result", data -> {
+            answers = new JSONObject(data).getJSONArray("answers");
+            grid.clear();
+            for (int i = 0; i < answers.length(); i++) {
+                JSONObject a = answers.getJSONObject(i);
+                grid.add(new AnswerGridItemModal(i, a.getInt("chosen") < 0 ? AnswerGridItemModal.STATUS_SKIPPED
+                        : a.getInt("chosen") == a.getInt("answer") ? AnswerGridItemModal.STATUS_CORRECT : AnswerGridItemModal.STATUS_WRONG));
+            }
+            grid_adapter.notifyDataSetChanged();
+            show(0);
+        }, "quiz_id", String.valueOf(getIntent().getIntExtra("quiz_id", 0)));
+    }
+
+    /** The answer at the position, if there is one. */
+    void show(int position) {
+        if (position < 0 || position >= answers.length()) return;
+        current = position;
+        grid_adapter.current = position;
+        grid_adapter.notifyDataSetChanged();
+        try {
+            JSONObject a = answers.getJSONObject(position);
+            JSONArray options = a.getJSONArray("options");
+            answer.questionNumber.setText(String.valueOf(position + 1));
+            answer.questionView2.setText(a.getString("question"));
+            answer.tvAnswer.setText(getString(R.string.right_answer, options.getString(a.getInt("answer"))));
+            answer.optionsAnswerQuiz.removeAllViews();
+            for (int i = 0; i < options.length(); i++) {
+                AnswerOptionListItemBinding option = AnswerOptionListItemBinding.inflate(LayoutInflater.from(this), answer.optionsAnswerQuiz, true);
+                option.optionNumbering.setText(String.valueOf((char) ('A' + i)));
+                option.tvOptions.setText(options.getString(i));
+                option.answerStatus.setText(i == a.getInt("answer") ? getString(R.string.right_option)
+                        : i == a.getInt("chosen") ? getString(R.string.your_option) : "");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Close. */
+    public static void u(QuizAnswerActivity activity, View v) {
+        activity.finish();
+    }
+
+    /** The grid shows or hides. */
+    public static void y(QuizAnswerActivity activity, View v) {
+        View grid = activity.bottom_sheet.recyclerviewBottom;
+        grid.setVisibility(grid.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    /** Next. */
+    public static void onViewClick(QuizAnswerActivity activity, View v) {
+        activity.show(activity.current + 1);
+    }
+
+    /** Previous. */
+    public static void onSecondViewClick(QuizAnswerActivity activity, View v) {
+        activity.show(activity.current - 1);
+    }
+
+    /** A grid cell: its answer. */
+    public static void handleAnswerItemClick(QuizAnswerActivity activity, AnswerGridItemModal item) {
+        activity.show(item.getPosition());
+    }
+
+    /** Touches on the answered options are taken: an answer can't be changed here. */
+    public static boolean w(View view, MotionEvent event) {
+        return true;
+    }
+}
