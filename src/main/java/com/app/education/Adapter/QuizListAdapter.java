@@ -15,7 +15,9 @@ import com.app.education.Views.QuizActivity;
 import com.app.education.Views.QuizResultActivity;
 import com.app.education.databinding.QuizListItemBinding;
 
+import java.text.DateFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /** The quizzes (quiz_list_item): start opens the quiz, results its result; the row opens whichever fits. */
 public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHolder> {
@@ -40,7 +42,7 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
         holder.row.l1Title.setText(quiz.getTitle());
         holder.row.testDetails.setText(holder.itemView.getResources().getQuantityString(R.plurals.questions_count, quiz.getQuestions(), quiz.getQuestions()));
         holder.row.tvYear.setText(date[0]);
-        holder.row.tvMonthName.setText(date.length > 1 ? date[1] : "");
+        holder.row.tvMonthName.setText(date.length > 1 ? new DateFormatSymbols(Locale.ENGLISH).getShortMonths()[Integer.parseInt(date[1]) - 1] : "");
         holder.row.tvMonthDate.setText(date.length > 2 ? date[2] : "");
         holder.row.buttonResults.setVisibility(quiz.isAttempted() ? View.VISIBLE : View.GONE);
         holder.row.buttonStartTest.setOnClickListener(v -> onQuizClick(this, quiz, v));

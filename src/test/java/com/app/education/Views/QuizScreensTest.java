@@ -52,6 +52,7 @@ public class QuizScreensTest {
         View taken = rows.getChildAt(0), fresh = rows.getChildAt(1);
         assertEquals("Daily GK Quiz", text(taken, R.id.l1_title));
         assertEquals("3 questions", text(taken, R.id.test_details));
+        assertEquals("Dec", text(taken, R.id.tv_month_name));
         assertEquals(View.VISIBLE, taken.findViewById(R.id.button_results).getVisibility());
         assertEquals(View.GONE, fresh.findViewById(R.id.button_results).getVisibility());
 
