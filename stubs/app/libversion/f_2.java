@@ -1,0 +1,7 @@
+package app.libversion;
+
+/** Stand-in for app.libversion.f_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+public class f_2 {
+    public static interface a_2 {
+    }
+}

@@ -1,0 +1,6 @@
+package c9;
+
+/** Stand-in for c9.e_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+public class e_2 {
+    public static c9.e_2 a_5;
+}

@@ -1,0 +1,7 @@
+package com.belrozo.annotate.popup.toolbarpopup;
+
+/** Stand-in for the meeting SDK class com.belrozo.annotate.popup.toolbarpopup.MenuListPopup, with the members the app's dispatchers call. */
+public class MenuListPopup {
+    public static interface OnPopupFuncSelectedListener {
+    }
+}

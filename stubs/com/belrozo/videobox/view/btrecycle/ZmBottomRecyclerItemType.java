@@ -1,0 +1,5 @@
+package com.belrozo.videobox.view.btrecycle;
+
+/** Stand-in for the meeting SDK class com.belrozo.videobox.view.btrecycle.ZmBottomRecyclerItemType, with the members the app's dispatchers call. */
+public class ZmBottomRecyclerItemType {
+}

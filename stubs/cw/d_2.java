@@ -1,0 +1,8 @@
+package cw;
+
+/** Stand-in for cw.d_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+public class d_2 {
+    public Object get(String a0) { return null; }
+    public Object a() { return null; }
+    public Object getObjectFactory() { return null; }
+}

@@ -1,0 +1,6 @@
+package hh;
+
+/** Stand-in for hh.l_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+public class l_2 {
+    public static Object c;
+}

@@ -1,0 +1,7 @@
+package nj;
+
+/** Stand-in for nj.n_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+public class n_2 {
+    public Object a_5;
+    public Object d;
+}

@@ -1,0 +1,9 @@
+package oa;
+
+/** Stand-in for oa.s, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+public class s {
+    public static ea.c_2 z;
+    public void c(int a0, Object a1, String a2) {}
+    public static interface b_2 {
+    }
+}

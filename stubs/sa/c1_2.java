@@ -1,0 +1,5 @@
+package sa;
+
+/** Stand-in for sa.c1_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+public class c1_2 {
+}

@@ -1,0 +1,5 @@
+package sp;
+
+/** Stand-in for sp.u_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+package us.zoom.proguard;
+
+/** Stand-in for the meeting SDK class us.zoom.proguard.ge2, with the members the app's dispatchers call. */
+public class ge2 {
+}

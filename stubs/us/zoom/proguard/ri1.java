@@ -1,0 +1,7 @@
+package us.zoom.proguard;
+
+/** Stand-in for the meeting SDK class us.zoom.proguard.ri1, with the members the app's dispatchers call. */
+public class ri1 {
+    public static interface b_2 {
+    }
+}

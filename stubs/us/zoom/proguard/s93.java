@@ -1,0 +1,7 @@
+package us.zoom.proguard;
+
+/** Stand-in for the meeting SDK class us.zoom.proguard.s93, with the members the app's dispatchers call. */
+public class s93 {
+    public static interface b_2 {
+    }
+}

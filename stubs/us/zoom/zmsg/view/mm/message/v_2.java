@@ -1,0 +1,7 @@
+package us.zoom.zmsg.view.mm.message;
+
+/** Stand-in for the meeting SDK class us.zoom.zmsg.view.mm.message.v_2, with the members the app's dispatchers call. */
+public class v_2 {
+    public static void m(us.zoom.zmsg.view.mm.message.v_2 a0, android.view.View a1) { a1.setSelected(!a1.isSelected()); }
+    public static void r(us.zoom.zmsg.view.mm.message.v_2 a0, android.view.View a1) { a1.setSelected(!a1.isSelected()); }
+}
