@@ -6,6 +6,6 @@ public class q0_2 {
     public static class g_2 {
         public g_2(long a0, long a1, long a2, float a3, float a4) {}
         public static Object z;
-        public static Object b(int a0) { return null; }
+        public static String b(int a0) { return null; }
     }
 }

@@ -2,7 +2,7 @@ package sa;
 
 /** Stand-in for sa.r0_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
 public class r0_2 {
-    public static Object b(int a0) { return null; }
+    public static String b(int a0) { return null; }
     public static class b_2 {
         public Object a;
         public Object b;

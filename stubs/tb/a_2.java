@@ -4,7 +4,8 @@ package tb;
 public class a_2 extends sa.h_2 {
     public static Object A;
     public static Object C;
-    public static Object b(int a0) { return null; }
+    public static String b(int a0) { return null; }
+    public a_2(Object a0, tb.a_2.a_3[] a1, long a2, long a3, int a4) {}
     public static class a_3 {
         public static Object B;
     }
