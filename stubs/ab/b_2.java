@@ -1,5 +1,5 @@
 package ab;
 
 /** Stand-in for ab.b_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
-public class b_2 {
+public class b_2 implements xa.h_2 {
 }

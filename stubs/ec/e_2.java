@@ -2,7 +2,7 @@ package ec;
 
 /** Stand-in for ec.e_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
 public class e_2 {
-    public static Object d;
+    public static com.google.common.collect.u1_2<Integer> d;
     public static class d_2 {
         public int C;
         public int D;
@@ -11,10 +11,11 @@ public class e_2 {
     }
     public static class e_3 {
         public e_3(android.os.Bundle a0, Object a1) {}
-        public Object e() { return null; }
+        public sa.h_2 e() { return null; }
     }
     public static class h_2 {
         public static interface a_2 {
+            java.util.List a(int a0, sb.m0_2 a1, int[] a2);
         }
     }
     public static class i_2 {

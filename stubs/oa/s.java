@@ -5,5 +5,6 @@ public class s {
     public static ea.c_2 z;
     public void c(int a0, Object a1, String a2) {}
     public static interface b_2 {
+        Object apply(Object a0);
     }
 }

@@ -1,7 +1,7 @@
 package sa;
 
 /** Stand-in for sa.r0_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
-public class r0_2 {
+public class r0_2 implements sa.h_2 {
     public static String b(int a0) { return null; }
     public static class b_2 {
         public Object a;
@@ -36,6 +36,6 @@ public class r0_2 {
         public Object w;
         public Object A;
         public Object B;
-        public Object a() { return null; }
+        public sa.r0_2 a() { return new sa.r0_2(); }
     }
 }

@@ -4,7 +4,7 @@ package t8;
 public class z_2 {
     public static t8.z_2 a_5;
     public static Object n;
-    public static Object c() { return null; }
+    public static boolean c() { return false; }
     public static Object b() { return null; }
     public static Object m;
 }

@@ -1,5 +1,5 @@
 package xa;
 
 /** Stand-in for xa.h_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
-public class h_2 extends ab.b_2 {
+public interface h_2 {
 }

@@ -4,6 +4,7 @@ package com.belrozo.videobox.billing;
 public class SubscriptionAlertDialogActivity extends android.app.Activity {
     public static class a_2 {
         public static interface a_3 {
+            void a();
         }
     }
 }

@@ -1,5 +1,5 @@
 package com.google.common.collect;
 
 /** Stand-in for com.google.common.collect.u1_2 (an R8-renamed library class), with the members the app's dispatchers call. */
-public class u1_2 {
+public class u1_2<E> {
 }

@@ -4,5 +4,6 @@ package us.zoom.zmsg.view.mm;
 public class ZMScheduledMessageBannerView {
     public static void b(us.zoom.zmsg.view.mm.ZMScheduledMessageBannerView a0, android.view.View a1) { a1.setSelected(!a1.isSelected()); }
     public static interface b_2 {
+        void onContextMenuClick(android.view.View a0, int a1);
     }
 }

@@ -82,14 +82,12 @@ public final class DashboardClickListener implements View.OnClickListener {
                 // Runs the snackbar action, then dismisses the snackbar
                 BaseTransientBottomBar snackbar = (Snackbar) first;
                 View.OnClickListener listener = (View.OnClickListener) second;
-                int[] attrs = Snackbar.d;
                 // A null snackbar throws NullPointerException before the action runs.
                 Objects.requireNonNull(snackbar);
                 // The action runs before the dismiss, so if the action throws, the snackbar stays
                 // shown.
                 listener.onClick(v);
-                // In the Material library, event 1 is the dismiss-by-action event.
-                snackbar.dispatchDismiss(1);
+                snackbar.dismiss();
                 return;
             }
             case 12:

@@ -50,7 +50,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ReferAndEarnActivity$showCouponCodes$1$1.handleViewClick((ActivityReferAndEarnBinding) target, (ReferAndEarnActivity) argument, view);
                 return;
             case 5:
-                PaymentMethodsAdapter.e((PaymentMethodsAdapter) target, (RecyclerView.e0_2) argument, view);
+                PaymentMethodsAdapter.e((PaymentMethodsAdapter) target, (RecyclerView.ViewHolder) argument, view);
                 return;
             // Any action outside 0 to 5 takes this branch.
             default:

@@ -14,7 +14,7 @@ import com.hbb20.CountryCodePicker;
  * callbacks cast target to a fixed type. Register an instance only for the callback that matches
  * its target.
  */
-public final class ListenerHub implements CountryCodePicker.h_2, L1Adapter.OnL1ItemClicked, AnswerGridItemModal.OnItemClickListener, SwipeRefreshLayout.OnRefreshListener, OnFailureListener {
+public final class ListenerHub implements CountryCodePicker.OnCountryChangeListener, L1Adapter.OnL1ItemClicked, AnswerGridItemModal.OnItemClickListener, SwipeRefreshLayout.OnRefreshListener, OnFailureListener {
     public final int kind;
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class ListenerHub implements CountryCodePicker.h_2, L1Adapter.OnL1I
         this.target = object;
     }
 
-    public void a() {
+    public void onCountrySelected() {
         SignUpActivity$20.c((SignUpActivity$20)this.target);
     }
 
