@@ -2,5 +2,5 @@ package runner;
 
 /** Stand-in for a Kotlin-runtime/Compose helper under the invented name runner.Scope, with the members the app calls. */
 public class Scope {
-    public static Object Main;
+    public static runner.Scope Main = new runner.Scope();
 }
