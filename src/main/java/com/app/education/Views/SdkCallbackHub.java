@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.google.common.collect.h0_2;
 import com.google.firebase.FirebaseCommonRegistrar;
-import com.suke.widget.SwitchButton;
 import com.belrozo.videobox.IMActivity;
 import com.belrozo.videobox.billing.SubscriptionAlertDialogActivity;
 
@@ -31,7 +30,7 @@ import us.zoom.proguard.s93;
  * and methods that ignore kind act the same for every instance. Only the listed kinds are
  * preallocated; kinds the switches also handle, such as 4 and 10, need a new instance.
  */
-public final class SdkCallbackHub implements d7.g_2, SwitchButton.d_2, i9.m_2.a_2, oa.s.b_2, h_2.a_2, hc.n_2.b_2, xa.l_2, f_2.a_2, SubscriptionAlertDialogActivity.a_2.a_3, s93.b_2 {
+public final class SdkCallbackHub implements d7.g_2, i9.m_2.a_2, oa.s.b_2, h_2.a_2, hc.n_2.b_2, xa.l_2, f_2.a_2, SubscriptionAlertDialogActivity.a_2.a_3, s93.b_2 {
     public static final SdkCallbackHub zeroInstance = new SdkCallbackHub(0);
     public static final SdkCallbackHub oneInstance = new SdkCallbackHub(1);
     public static final SdkCallbackHub twoInstance = new SdkCallbackHub(2);
