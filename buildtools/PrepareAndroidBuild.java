@@ -136,7 +136,9 @@ public class PrepareAndroidBuild {
         try (ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(jar))) {
             for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
                 String n = e.getName();
-                if (e.isDirectory() || !n.endsWith(".class") || n.startsWith("META-INF/")) continue;
+                // Kotlin finds an AAR's top-level functions (viewModelScope, repeatOnLifecycle) by its .kotlin_module.
+                boolean kotlinModule = n.startsWith("META-INF/") && n.endsWith(".kotlin_module");
+                if (e.isDirectory() || !kotlinModule && (!n.endsWith(".class") || n.startsWith("META-INF/"))) continue;
                 Path dest = classesDir.resolve(n);
                 Files.createDirectories(dest.getParent());
                 Files.write(dest, zip.readAllBytes());

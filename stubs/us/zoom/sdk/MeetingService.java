@@ -1,10 +1,14 @@
 package us.zoom.sdk;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+
+import us.zoom.feature.videoeffects.data.ZmVideoEffectsServiceImpl;
+import us.zoom.feature.videoeffects.ui.ZmVideoEffectsActivity;
 
 /**
  * Stands in for the meeting SDK's meeting service (us.zoom.sdk.MeetingService): one meeting at a time, joined or
@@ -51,8 +55,11 @@ public class MeetingService {
         enter(params.meetingNo, true, params);
     }
 
-    /** Brings the running meeting's screen to the front: it has none here. */
+    /** Brings the running meeting's screen to the front: its video-effects screen, while a meeting runs. */
     public void returnToMeeting(Context context) {
+        if (status == MeetingStatus.MEETING_STATUS_INMEETING) {
+            context.startActivity(new Intent(context, ZmVideoEffectsActivity.class));
+        }
     }
 
     public void leaveCurrentMeeting(boolean endMeeting) {
@@ -74,6 +81,7 @@ public class MeetingService {
         meetingNumber = Long.parseLong(meetingNo);
         rtcMeetingId = UUID.randomUUID().toString();
         this.params = params;
+        ZmVideoEffectsServiceImpl.newMeeting();
         inMeetingService.enter(asHost);
         setStatus(MeetingStatus.MEETING_STATUS_INMEETING);
     }

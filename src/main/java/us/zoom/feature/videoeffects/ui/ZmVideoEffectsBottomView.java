@@ -169,8 +169,8 @@ public final class ZmVideoEffectsBottomView extends ZmBaseBottomDraggableView {
             this.viewPagerAdapter = viewPagerAdapter;
             binding.viewPager.setAdapter(viewPagerAdapter);
             TabLayoutMediator tabLayoutMediator = this.mediator;
-            if (!tabLayoutMediator.f) {
-                tabLayoutMediator.a();
+            if (!tabLayoutMediator.isAttached()) {
+                tabLayoutMediator.attach();
             }
         }
         // This runs after the adapter swap so the apply-to-all check reflects the new state for
@@ -263,7 +263,7 @@ public final class ZmVideoEffectsBottomView extends ZmBaseBottomDraggableView {
     private static final void configureTab(ZmVideoEffectsBottomView zmVideoEffectsBottomView, TabLayout.Tab tab, int position) {
         ZmVideoEffectsFeature zmVideoEffectsFeature = ListUtils.getOrNull(zmVideoEffectsBottomView.state.getFeatures(), position);
         // An unknown position gets resource id 0.
-        tab.c(zmVideoEffectsFeature == null ? 0 : zmVideoEffectsFeature.getResId());
+        tab.setText(zmVideoEffectsFeature == null ? 0 : zmVideoEffectsFeature.getResId());
     }
 
     private final void updateContentDescriptions() {
