@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
+import us.zoom.feature.videoeffects.ui.ZmVideoEffectsActivity;
 import us.zoom.sdk.JoinMeetingParams;
 import us.zoom.sdk.MeetingService;
 import us.zoom.sdk.MeetingStatus;
@@ -96,11 +97,13 @@ public class ZoomSessionTest {
         join(host(501, "85010000501"));
         String running = meeting().getCurrentRtcMeetingID();
 
-        // The same meeting: back to it, and this screen closes.
+        // The same meeting: back to it (the meeting's video-effects screen), and this screen closes.
         ZoomSession same = open(participant(501, "85010000501", "k501"));
         until(same::isFinishing);
         assertTrue(same.isFinishing());
         assertEquals(running, meeting().getCurrentRtcMeetingID());
+        assertEquals(ZmVideoEffectsActivity.class.getName(),
+                shadowOf(same).getNextStartedActivity().getComponent().getClassName());
 
         // Another meeting, No: back to the running one.
         ZoomSession other = open(participant(503, "85010000503", "k503"));

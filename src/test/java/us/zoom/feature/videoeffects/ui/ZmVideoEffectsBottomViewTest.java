@@ -1,0 +1,152 @@
+package us.zoom.feature.videoeffects.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import us.zoom.feature.videoeffects.data.ZmVideoEffectsServiceImpl;
+import us.zoom.proguard.VideoEffectsBottomBinding;
+
+/** The video-effects panel on the meeting's video-effects screen: tabs, switches, Edit, and its pages' rows. */
+@RunWith(RobolectricTestRunner.class)
+public class ZmVideoEffectsBottomViewTest {
+    private ZmVideoEffectsActivity screen;
+    private VideoEffectsBottomBinding binding;
+
+    @Before
+    public void setUp() throws Exception {
+        ZmVideoEffectsServiceImpl.newMeeting();
+        screen = Robolectric.buildActivity(ZmVideoEffectsActivity.class).setup().get();
+        java.lang.reflect.Field field = ZmVideoEffectsBottomView.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        binding = (VideoEffectsBottomBinding) field.get(screen.getPanel());
+        idle();
+    }
+
+    @Test
+    public void tabsSwitchesAndEditFollowTheSelectedFeature() {
+        assertEquals(4, binding.tabLayout.getTabCount());
+        assertEquals("Backgrounds", binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("Avatars", binding.tabLayout.getTabAt(3).getText().toString());
+
+        binding.applyToAllPanel.performClick();
+        binding.mirrorMyVideoPanel.performClick();
+        assertTrue(binding.applyToAllCheck.isChecked());
+        assertTrue(binding.mirrorMyVideoCheck.isChecked());
+        assertEquals("Apply to all future meetings, on", binding.applyToAllPanel.getContentDescription());
+
+        // Backgrounds are editable: Edit, then Cancel; the filters are not, and leave edit mode.
+        Button edit = topbarButton("Edit");
+        edit.performClick();
+        assertTrue(screen.isEditMode());
+        assertEquals("Cancel", edit.getText().toString());
+        select(1);
+        assertFalse(screen.isEditMode());
+        assertFalse(binding.applyToAllCheck.isChecked());
+        assertEquals(View.GONE, edit.getVisibility());
+    }
+
+    @Test
+    public void backgroundAndFilterRowsSelectAndAvatarsBlockTheirOwn() {
+        tap(rows(), "Beach");
+        assertEquals("✓ Beach", text(rows(), 3));
+
+        select(3);
+        tap(rows(), "Cat");
+        select(0);
+        tap(rows(), "Blur");
+        assertEquals("Blur can't be used with avatars", ShadowToast.getTextOfLatestToast());
+        assertEquals("Blur", text(rows(), 2));
+
+        select(1);
+        tap(rows(), "Sepia");
+        assertEquals("✓ Sepia", text(rows(), 1));
+        tap(rows(), "Face paint");
+        assertEquals("This filter can't be used with avatars", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAvatarTheUserMadeOpensItsActionsAndDeleteRemovesIt() {
+        select(3);
+        tap(rows(), "My avatar");
+        AlertDialog sheet = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<String> actions = new ArrayList<>();
+        for (int i = 0; i < sheet.getListView().getAdapter().getCount(); i++) {
+            actions.add(sheet.getListView().getAdapter().getItem(i).toString());
+        }
+        assertEquals(List.of("Apply", "Delete", "Remove"), actions);
+
+        shadowOf(sheet.getListView()).performItemClick(1);
+        idle();
+        assertFalse(sheet.isShowing());
+        for (int i = 0; i < rows().getChildCount(); i++) {
+            assertFalse(text(rows(), i).contains("My avatar"));
+        }
+    }
+
+    private void select(int tab) {
+        binding.viewPager.setCurrentItem(tab, false);
+        idle();
+    }
+
+    private RecyclerView rows() {
+        idle();
+        RecyclerView pager = (RecyclerView) binding.viewPager.getChildAt(0);
+        View page = pager.findViewHolderForAdapterPosition(binding.viewPager.getCurrentItem()).itemView;
+        RecyclerView list = (RecyclerView) ((ViewGroup) page).getChildAt(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    private static String text(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return ((TextView) (row instanceof TextView ? row : ((ViewGroup) row).getChildAt(0))).getText().toString();
+    }
+
+    private void tap(RecyclerView list, String name) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (text(list, i).endsWith(name)) {
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    private Button topbarButton(String text) {
+        ViewGroup topbar = (ViewGroup) ((ViewGroup) screen.getPanel().getChildAt(0)).getChildAt(0);
+        for (int i = 0; i < topbar.getChildCount(); i++) {
+            View child = topbar.getChildAt(i);
+            if (child instanceof Button && ((Button) child).getText().toString().equals(text)) return (Button) child;
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
