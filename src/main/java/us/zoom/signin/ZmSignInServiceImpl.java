@@ -15,7 +15,7 @@ import us.zoom.proguard.ZmServiceInitHelper;
  * Registered under the route path and group given here; callers that look the service up by those
  * strings must use the same values.
  */
-@ZmRoute(path = "/business/ZmSignInServiceImpl",name = "IZmSignService",group = "sigin")
+@ZmRoute(path = "/business/ZmSignInServiceImpl",name = "IZmSignService",group = "signin")
 public class ZmSignInServiceImpl implements IZmSignService {
     private static final String TAG = "ZmSignInServiceImpl";
     /**
