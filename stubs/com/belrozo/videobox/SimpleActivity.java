@@ -3,14 +3,14 @@ package com.belrozo.videobox;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import us.zoom.uicommon.activity.ZMActivity;
 import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for the meeting SDK's single-fragment screen: shows the fragment named in its Intent, with the arguments
  * given, and answers its caller by the activity result.
  */
-public class SimpleActivity extends AppCompatActivity {
+public class SimpleActivity extends ZMActivity {
     public static final String ARG_FRAGMENT = "fragmentClass";
     public static final String ARG_ARGUMENTS = "fragmentArguments";
 
