@@ -9,4 +9,8 @@ public final class ZmDeviceUtils {
         return context != null && (context.getResources().getConfiguration().screenLayout
                 & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
+
+    public static boolean isTablet(Context context) {
+        return isTabletNew(context);
+    }
 }

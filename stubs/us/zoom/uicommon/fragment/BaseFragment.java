@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.belrozo.videobox.SimpleActivity;
 
@@ -28,5 +29,10 @@ public class BaseFragment extends Fragment {
     /** The result a tablet dialog gives its caller, under this fragment's class name. */
     public void setTabletFragmentResult(Bundle result) {
         getParentFragmentManager().setFragmentResult(getClass().getName(), result);
+    }
+
+    /** The fragment manager a page of this kind shows its own pages in (type 1: its parent's). */
+    public FragmentManager getFragmentManagerByType(int type) {
+        return getParentFragmentManager();
     }
 }

@@ -8,14 +8,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.belrozo.videobox.util.IMQuickAccessKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import us.zoom.proguard.IMClickActionDispatcher;
+import us.zoom.proguard.MessageActionData;
 import us.zoom.proguard.SearchTypeFilterFragment;
 import us.zoom.uicommon.fragment.ZMFragment;
 import us.zoom.videomeetings.R;
+import us.zoom.zmsg.view.mm.MMMessageItem;
+import us.zoom.zmsg.view.mm.MessageItemAction;
+import us.zoom.zmsg.view.mm.message.AbsMessageView;
 
 /**
  * Stand-in for the meeting SDK's chat list page: a search-type button that opens the search-type picker and shows
- * the type it answers.
+ * the type it answers, and the messages of a chat, whose taps go to the message click dispatcher (voice messages
+ * play, downloading first; pictures open the gallery of the chat's pictures; others open their message, file or
+ * detail page). The messenger's download results are handed to the dispatcher.
  */
 public class MMChatListFragment extends ZMFragment {
     static final int REQUEST_SEARCH_TYPE = 1001;
@@ -23,6 +36,49 @@ public class MMChatListFragment extends ZMFragment {
             R.string.zm_search_type_chat, R.string.zm_search_type_sms};
     private int searchType = 1;
     private Button searchTypeButton;
+    private final List<MMMessageItem> messages = new ArrayList<>();
+    private final List<View> rows = new ArrayList<>();
+    private final IMClickActionDispatcher dispatcher = new IMClickActionDispatcher(new Audio()) {
+        @Override
+        public List<MMMessageItem> getMessageList() {
+            return messages;
+        }
+    };
+
+    /** The list's side of the voice player: nothing more to show than the row's state. */
+    private static final class Audio implements IMClickActionDispatcher.AudioCallback {
+        @Override
+        public void onPlayStarted(MMMessageItem item) {
+        }
+
+        @Override
+        public void onPlayError(MMMessageItem item, int what, int extra) {
+        }
+
+        @Override
+        public void onPlayerCreated(MMMessageItem item, String type) {
+        }
+
+        @Override
+        public void onPlayerDataReady(MMMessageItem item) {
+        }
+
+        @Override
+        public void onPlayStopped(MMMessageItem item) {
+        }
+
+        @Override
+        public void onPlayerReleased(MMMessageItem item) {
+        }
+
+        @Override
+        public void onPlayCompleted(MMMessageItem item) {
+        }
+
+        @Override
+        public void onMessageSendRequested(MMMessageItem item) {
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -34,7 +90,48 @@ public class MMChatListFragment extends ZMFragment {
         searchTypeButton.setOnClickListener(v -> SearchTypeFilterFragment.show(this, searchType,
                 REQUEST_SEARCH_TYPE, "chat_list"));
         page.addView(searchTypeButton);
+        String[] texts = {"Voice message", "Photo", "Hello", "Shared file", "Meeting card"};
+        int[] types = {2, 32, 10, 45, 76};
+        for (int i = 0; i < texts.length; i++) {
+            MMMessageItem item = new MMMessageItem();
+            item.sessionId = "chat-1";
+            item.messageId = "m" + (i + 1);
+            item.messageType = types[i];
+            item.text = texts[i];
+            item.integrationType = types[i] == 45 ? 1 : 0;
+            messages.add(item);
+            TextView row = new TextView(inflater.getContext());
+            row.setTag(item);
+            row.setOnClickListener(v -> dispatcher.onAction(this, new AbsMessageView.ActionBus(),
+                    MessageItemAction.MessageItemClick, new MessageActionData(item)));
+            rows.add(row);
+            page.addView(row);
+            show(item);
+        }
+        dispatcher.setRefresher(this::show);
+        IMQuickAccessKt.getZoomMessenger().setDownloadListener((sessionId, messageId, result) -> {
+            for (MMMessageItem item : messages) {
+                if (item.sessionId.equals(sessionId) && item.messageId.equals(messageId)) {
+                    item.isDownloading = false;
+                    item.isFileDownloaded = result == 0;
+                    item.localFilePath = IMQuickAccessKt.getZoomMessenger().fileOf(sessionId, messageId).getPath();
+                }
+            }
+            dispatcher.onFileDownloadResult(sessionId, messageId, result);
+        });
         return page;
+    }
+
+    private void show(MMMessageItem item) {
+        ((TextView) rows.get(messages.indexOf(item))).setText(item.text + (item.isDownloading ? " (downloading)" : "")
+                + (item.isPlaying ? " (playing)" : ""));
+    }
+
+    @Override
+    public void onDestroyView() {
+        IMQuickAccessKt.getZoomMessenger().setDownloadListener(null);
+        dispatcher.release();
+        super.onDestroyView();
     }
 
     @Override
