@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -11,21 +12,24 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
+import m0.g_2
 import us.zoom.feature.videoeffects.data.ZmVideoEffectsServiceImpl
 import us.zoom.feature.videoeffects.ui.ZmAbsVideoEffectsFragment
 import us.zoom.proguard.AvatarItem
 import us.zoom.proguard.AvatarUiState
-import us.zoom.videomeetings.R
 
 /**
  * Stand-in for the meeting SDK's avatar page: the avatars and an add tile; a tap puts a built-in avatar on or off and
  * opens the action sheet of one the user made. It collects the view model's pages: a reload redraws, an action state
- * shows the sheet (a dialog of the actions and Cancel), the create state is kept for the create-avatar screen.
+ * composes the sheet (Zm3DAvatarBottomSheetKt.ActionMenu, on the headless composer) and shows its rows in a dialog,
+ * each tap running the click the sheet composed; the create state is kept for the create-avatar screen.
  */
 class Zm3DAvatarFragment : ZmAbsVideoEffectsFragment() {
     lateinit var viewModel: Zm3DAvatarViewModel
     var lastState: AvatarUiState? = null
     var actionSheet: AlertDialog? = null
+    /** What the action sheet composed, while it shows. */
+    var sheet: g_2.Node? = null
 
     override fun getFragmentName() = "Zm3DAvatarFragment"
 
@@ -52,12 +56,21 @@ class Zm3DAvatarFragment : ZmAbsVideoEffectsFragment() {
         if (state.needReload) refreshItems()
         val actions = state.readyToShowActionList
         if (state.showAvatarActions && actions != null) {
-            val titles = actions.actions.map { getString(it.titleRes) }.toTypedArray()
-            actionSheet = AlertDialog.Builder(requireContext())
-                .setItems(titles) { _, which -> actions.actions[which].onClick(actions.selectedAvatar!!) }
-                .setNegativeButton(R.string.zm_btn_cancel) { _, _ -> actions.onCancel() }
-                .show()
+            val composer = g_2(requireContext())
+            Zm3DAvatarBottomSheetKt.ActionMenu(actions, null, composer, 0, 2)
+            sheet = composer.root
+            val rows = LinearLayout(requireContext())
+            rows.orientation = LinearLayout.VERTICAL
+            for (node in composer.root.all().filter { it.kind == "text" }) {
+                rows.addView(TextView(requireContext()).apply {
+                    text = node.text
+                    contentDescription = node.parent?.description()
+                    setOnClickListener { node.click() }
+                })
+            }
+            actionSheet = AlertDialog.Builder(requireContext()).setView(rows).show()
         } else if (!state.showAvatarActions) {
+            sheet = null
             actionSheet?.dismiss()
         }
     }

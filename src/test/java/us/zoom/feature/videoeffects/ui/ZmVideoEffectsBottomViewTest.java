@@ -2,10 +2,10 @@ package us.zoom.feature.videoeffects.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import m0.g_2;
 import us.zoom.feature.videoeffects.data.ZmVideoEffectsServiceImpl;
+import us.zoom.feature.videoeffects.ui.avatar.Zm3DAvatarFragment;
 import us.zoom.proguard.VideoEffectsBottomBinding;
 
 /** The video-effects panel on the meeting's video-effects screen: tabs, switches, Edit, and its pages' rows. */
@@ -87,19 +88,24 @@ public class ZmVideoEffectsBottomViewTest {
     }
 
     @Test
-    public void anAvatarTheUserMadeOpensItsActionsAndDeleteRemovesIt() {
+    public void anAvatarTheUserMadeOpensItsActionSheetAndDeleteRemovesIt() {
         select(3);
         tap(rows(), "My avatar");
-        AlertDialog sheet = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<String> actions = new ArrayList<>();
-        for (int i = 0; i < sheet.getListView().getAdapter().getCount(); i++) {
-            actions.add(sheet.getListView().getAdapter().getItem(i).toString());
+        Zm3DAvatarFragment page = (Zm3DAvatarFragment) screen.getSupportFragmentManager().findFragmentByTag("f3");
+        List<String> texts = new ArrayList<>();
+        for (g_2.Node node : page.getSheet().all()) {
+            if (node.kind.equals("text")) texts.add(node.text);
         }
-        assertEquals(List.of("Apply", "Delete", "Remove"), actions);
+        assertEquals(List.of("Apply", "Delete", "Remove", "Cancel"), texts);
+        assertEquals("Delete, button", page.getSheet().find("Delete").parent.description());
 
-        shadowOf(sheet.getListView()).performItemClick(1);
+        page.getSheet().find("Cancel").click();
         idle();
-        assertFalse(sheet.isShowing());
+        assertNull(page.getSheet());
+        tap(rows(), "My avatar");
+        assertTrue(page.getSheet().find("Delete").click());
+        idle();
+        assertFalse(page.getActionSheet().isShowing());
         for (int i = 0; i < rows().getChildCount(); i++) {
             assertFalse(text(rows(), i).contains("My avatar"));
         }

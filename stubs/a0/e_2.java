@@ -1,0 +1,7 @@
+package a0;
+
+/** Stand-in for Jetpack Compose's Arrangement under R8's name (d: top). */
+public final class e_2 {
+    public static final e_2 a_5 = new e_2();
+    public static final Object d = new Object();
+}

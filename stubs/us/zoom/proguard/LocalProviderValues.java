@@ -1,0 +1,12 @@
+package us.zoom.proguard;
+
+import m0.g_2;
+import m0.w1_2;
+
+/** Stand-in for Jetpack Compose's view-configuration set and SkippableUpdater under the SDK's R8-merged name. */
+public final class LocalProviderValues {
+    public static w1_2<t1.a_2> a(t1.a_2.a_3 companion, g_2 composer,
+            androidx.compose.ui.platform.i2_2 viewConfiguration, g_2 updaterComposer, g_2 boxComposer) {
+        return new w1_2<>(composer);
+    }
+}
