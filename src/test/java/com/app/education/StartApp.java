@@ -46,7 +46,9 @@ public class StartApp {
             System.out.println(printScreen(start(launch)));
             String screen = System.getProperty("screen");
             if (screen != null && !screen.isEmpty()) {
-                Intent intent = new Intent().setClassName(context, context.getPackageName() + "." + screen);
+                // A screen of the app (Views.X), or of the meeting SDK by its full class name.
+                String name = classExists(screen) ? screen : context.getPackageName() + "." + screen;
+                Intent intent = new Intent().setClassName(context, name);
                 for (String[] pair : pairs(System.getProperty("extras"))) {
                     if (pair[0].endsWith(":int")) {
                         intent.putExtra(pair[0].substring(0, pair[0].length() - 4), Integer.parseInt(pair[1]));
@@ -74,6 +76,15 @@ public class StartApp {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
+        }
+    }
+
+    private static boolean classExists(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
         }
     }
 
