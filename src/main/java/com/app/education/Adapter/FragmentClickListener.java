@@ -68,7 +68,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 AnnotateMoreTip.a((AnnotateMoreTip) target, v);
                 break;
             case 6:
-                MMCLFilterTool.c((MMCLFilterTool) target, v);
+                MMCLFilterTool.handleClearClick((MMCLFilterTool) target, v);
                 break;
             case 7:
                 DriveUIFragmentProxy.b((DriveUIFragmentProxy) target, v);

@@ -41,7 +41,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 ChallengeFragment.h((ChallengeFragment) this.target, view);
                 return;
             case 2:
-                AnnoNewTipPopup.a((AnnoNewTipPopup) this.target, view);
+                AnnoNewTipPopup.handleIconClick((AnnoNewTipPopup) this.target, view);
                 return;
             case 3:
                 com.belrozo.videobox.view.sip.r_2.e((com.belrozo.videobox.view.sip.r_2) this.target, view);

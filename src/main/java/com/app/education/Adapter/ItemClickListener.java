@@ -70,7 +70,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Roles differ here. The target may be any Fragment, and the MMCLFilterTool
                 // travels as extra. FragmentClickListener action 6 instead passes the
                 // MMCLFilterTool as target.
-                MMCLFilterTool.d((Fragment) target, (MMCLFilterTool) extra, v);
+                MMCLFilterTool.handleFilterClick((Fragment) target, (MMCLFilterTool) extra, v);
                 break;
             case 10:
                 com.belrozo.videobox.view.sip.videoeffects.a_2.d((com.belrozo.videobox.view.sip.videoeffects.a_2) target,

@@ -59,7 +59,7 @@ public final class MultiViewClickListener implements View.OnClickListener {
                 ChallengeFragment.c((ChallengeFragment) target, view);
                 return;
             case 4:
-                AnnoNewTipPopup.b((AnnoNewTipPopup) target, view);
+                AnnoNewTipPopup.handleButtonClick((AnnoNewTipPopup) target, view);
                 return;
             case 5:
                 ZmImmersiveShareCoverView.b((ZmImmersiveShareCoverView) target, view);
