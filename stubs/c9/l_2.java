@@ -6,6 +6,10 @@ public final class l_2 {
         return block;
     }
 
+    public static Object l(m0.g_2 composer, int key, boolean tracked, Object block) {
+        return block;
+    }
+
     /** Text size in sp (as a plain number here). */
     public static long z(int sp) {
         return sp;

@@ -12,11 +12,14 @@ import y0.h_2;
  * nothing) and records the nodes composed as a tree, each with its kind, text and modifier elements, so a run can read
  * what was composed and invoke the clicks its modifiers keep.
  */
-public class g_2 {
+public class g_2 implements androidx.compose.runtime.Composer {
     /** The composer's companion: b is the empty remembered value. */
     public static final class a_2 {
         public static final Object b = new Object();
     }
+
+    /** A source marker the compiled code reads. */
+    public static final int a_5 = 0;
 
     /** A composed node. */
     public static final class Node {
@@ -25,6 +28,8 @@ public class g_2 {
         public final List<h_2> modifier = new ArrayList<>();
         public final List<Node> children = new ArrayList<>();
         public Node parent;
+        /** A dialog's dismiss request. */
+        public rp.a_2 dismissRequest;
 
         /** This node and those below it, in composition order. */
         public List<Node> all() {
@@ -160,6 +165,10 @@ public class g_2 {
 
     public void setKind(String kind) {
         current.kind = kind;
+    }
+
+    public void setDismissRequest(rp.a_2 request) {
+        current.dismissRequest = request;
     }
 
     /** A node with no children: text, divider, icon, spacer. */

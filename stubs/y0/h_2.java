@@ -4,6 +4,9 @@ import java.util.List;
 
 /** Stand-in for Jetpack Compose's Modifier under R8's name: a chain of elements, outermost first; D is then. */
 public interface h_2 {
+    /** A marker the compiled code reads. */
+    int N4 = 0;
+
     default h_2 D(h_2 other) {
         return new Then(this, other);
     }

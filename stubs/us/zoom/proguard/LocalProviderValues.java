@@ -9,4 +9,9 @@ public final class LocalProviderValues {
             androidx.compose.ui.platform.i2_2 viewConfiguration, g_2 updaterComposer, g_2 boxComposer) {
         return new w1_2<>(composer);
     }
+
+    /** The same node content start as LocalProviderHost.a, under the other name. */
+    public static void apply(int changed, rp.q_2 materializer, Object updater, g_2 composer, int key) {
+        LocalProviderHost.a(changed, materializer, updater, composer, key);
+    }
 }
