@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import m0.g_2;
@@ -69,7 +75,7 @@ public class ZmVideoEffectsBottomViewTest {
     }
 
     @Test
-    public void backgroundAndFilterRowsSelectAndAvatarsBlockTheirOwn() {
+    public void backgroundAndFilterRowsSelectAddAndRemoveAndAvatarsBlockTheirOwn() {
         tap(rows(), "Beach");
         assertEquals("✓ Beach", text(rows(), 3));
 
@@ -79,6 +85,20 @@ public class ZmVideoEffectsBottomViewTest {
         tap(rows(), "Blur");
         assertEquals("Blur can't be used with avatars", ShadowToast.getTextOfLatestToast());
         assertEquals("Blur", text(rows(), 2));
+
+        // The add tile asks for the images, then opens the picker; the image picked is added and can be removed.
+        tap(rows(), "+");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        tap(rows(), "+");
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/1")));
+        idle();
+        assertEquals("content://media/external/images/1", text(rows(), 4));
+        ((ViewGroup) rows().findViewHolderForAdapterPosition(4).itemView).getChildAt(1).performClick();
+        idle();
+        assertEquals(4, rows().getAdapter().getItemCount());
 
         select(1);
         tap(rows(), "Sepia");
