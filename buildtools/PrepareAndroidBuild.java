@@ -104,7 +104,9 @@ public class PrepareAndroidBuild {
         String name = aar.getFileName().toString().replaceFirst("\\.aar$", "");
         Path out = aarsDir.resolve(name);
         Path stamp = out.resolve("stamp");
-        if (Files.exists(stamp) && Files.readString(stamp).equals(classesDir.toString())) return out;
+        // The stamp names what the unpacking gave (now with the Kotlin modules), so an older unpacking is redone.
+        String done = classesDir + " with kotlin modules";
+        if (Files.exists(stamp) && Files.readString(stamp).equals(done)) return out;
         deleteTree(out);
         Files.createDirectories(out);
         String pkg = "";
@@ -128,7 +130,7 @@ public class PrepareAndroidBuild {
             }
         }
         Files.writeString(out.resolve("package"), pkg);
-        Files.writeString(stamp, classesDir.toString());
+        Files.writeString(stamp, done);
         return out;
     }
 
