@@ -1,10 +1,22 @@
 package app.util;
 
+import y0.h_2;
+
 /**
- * Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) with default arguments, packed
- * into a long of four 16-bit parts (0xFFFF = Infinity); mask bits 1, 2, 4, 8 take the default of each argument.
+ * Stand-in for Jetpack Compose helpers under invented names: dimensionResource and padding (dp as plain numbers; padding
+ * is not laid out here), and Constraints(minWidth, maxWidth, minHeight, maxHeight) with default arguments, packed into a
+ * long of four 16-bit parts (0xFFFF = Infinity); mask bits 1, 2, 4, 8 take the default of each argument.
  */
 public final class AppUtils {
+    public static float dimenResToDp(int res, m0.g_2 composer) {
+        android.content.res.Resources resources = composer.getContext().getResources();
+        return resources.getDimension(res) / resources.getDisplayMetrics().density;
+    }
+
+    public static h_2 paddingAll(h_2 modifier, float padding) {
+        return modifier;
+    }
+
     private static final int INFINITY = 0xFFFF;
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
