@@ -37,7 +37,7 @@ public class AnswersBottomSheetAdapter extends RecyclerView.Adapter<AnswersBotto
         holder.row.answerStatus.setBackgroundColor(item.getStatus() == AnswerGridItemModal.STATUS_CORRECT ? Color.GREEN
                 : item.getStatus() == AnswerGridItemModal.STATUS_WRONG ? Color.RED : Color.GRAY);
         holder.row.currentIndicator.setVisibility(current == position ? View.VISIBLE : View.INVISIBLE);
-        holder.itemView.setOnClickListener(v -> onAnswerItemClick(this, holder.getAdapterPosition(), item, v));
+        holder.itemView.setOnClickListener(new MultiTargetClickListener(this, position, item, 0));
     }
 
     @Override

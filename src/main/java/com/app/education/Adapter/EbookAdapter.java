@@ -72,7 +72,7 @@ public class EbookAdapter extends RecyclerView.Adapter<EbookAdapter.EbookCourseL
                 dialog.setCancelable(false);
                 dialog.setCancelableTouchOutside(false);
                 dialog.setBody(adapter.context.getString(R.string.ebook_cart));
-                dialog.setButton3(adapter.context.getString(R.string.continue_to_app), v2 -> f(adapter, database, ebook, intent, dialog, v2));
+                dialog.setButton3(adapter.context.getString(R.string.continue_to_app), new ActionClickListener(adapter, database, ebook, intent, dialog, 0));
                 dialog.setButton1(adapter.context.getString(R.string.text_no), v2 -> handleAlertDialogClick(dialog, v2));
                 dialog.show();
                 return;
@@ -117,9 +117,9 @@ public class EbookAdapter extends RecyclerView.Adapter<EbookAdapter.EbookCourseL
         holder.binding.ivDownloadComplete.setVisibility(View.GONE);
         holder.binding.ivEbookDelete.setVisibility(View.GONE);
         holder.binding.startDownloadProgress.setVisibility(View.GONE);
-        holder.binding.ebookListItem.setOnClickListener(v -> a(this, holder, ebook, v));
-        holder.binding.pdfIcon.setOnClickListener(v -> c(this, holder, ebook, v));
-        holder.binding.ebookName.setOnClickListener(v -> h(this, holder, ebook, v));
+        holder.binding.ebookListItem.setOnClickListener(new CourseClickListener(this, holder, ebook, 0));
+        holder.binding.pdfIcon.setOnClickListener(new VideoClickListener(this, holder, ebook, 0));
+        holder.binding.ebookName.setOnClickListener(new MultiViewClickListener3(this, holder, ebook, 0));
         holder.binding.ivLocked.setOnClickListener(v -> g(this, ebook, holder, v));
     }
 

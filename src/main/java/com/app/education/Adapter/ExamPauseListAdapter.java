@@ -38,11 +38,11 @@ public class ExamPauseListAdapter extends RecyclerView.Adapter<ExamPauseListAdap
         TestDetailsModal test = tests.get(position);
         holder.row.l1Title.setText(test.getName());
         holder.row.testDetails.setText(context.getResources().getQuantityString(R.plurals.questions_count, test.getQuestions(), test.getQuestions()));
-        holder.row.buttonStartTest.setOnClickListener(v -> onItemClick(this, holder.getAdapterPosition(), v));
+        holder.row.buttonStartTest.setOnClickListener(new PositionClickListener(this, position, 0));
         holder.row.buttonRemoveTest.setOnClickListener(v -> {
             CustomAlertDialog dialog = new CustomAlertDialog(context);
             dialog.setBody(context.getString(R.string.remove_paused_test));
-            dialog.setButton1(context.getString(R.string.text_no), view -> onAlertDialogClick(dialog, view));
+            dialog.setButton1(context.getString(R.string.text_no), new DialogClickListener(dialog, 0));
             dialog.setButton3(context.getString(R.string.text_yes), view -> {
                 dialog.dismiss();
                 tests.remove(test);

@@ -43,7 +43,7 @@ public class L0Adapter extends RecyclerView.Adapter<L0Adapter.L0ViewHolder> {
     public void onBindViewHolder(@NonNull L0ViewHolder holder, int position) {
         holder.binding.tvL0Title.setText(l0_list.get(position));
         holder.binding.MKLoader.setVisibility(View.GONE);
-        holder.binding.getRoot().setOnClickListener(v -> onItemClick(this, holder, position, v));
+        holder.binding.getRoot().setOnClickListener(new MultiTargetClickListener(this, holder, position));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class L2Adapter extends RecyclerView.Adapter<L2Adapter.L2ViewHolder> {
     public void onBindViewHolder(@NonNull L2ViewHolder holder, int position) {
         holder.binding.l1Title.setText(l2_list.get(position));
         holder.binding.MKLoader.setVisibility(View.GONE);
-        holder.binding.getRoot().setOnClickListener(v -> onItemClick(this, holder, position, v));
+        holder.binding.getRoot().setOnClickListener(new TwoAdapterClickListener(this, holder, position));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class L2AdapterForNewDesign extends RecyclerView.Adapter<L2AdapterForNewD
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.l1Title.setText(l2_list.get(position));
-        holder.binding.getRoot().setOnClickListener(v -> onItemClick(this, position, holder, v));
+        holder.binding.getRoot().setOnClickListener(new DesignPlansClickListener(this, position, holder, 0));
         holder.binding.dividerItem.setOnClickListener(v -> handleAdapterClick(this, v));
     }
 

@@ -45,7 +45,7 @@ public class LiveCourseSubjectAdapter extends RecyclerView.Adapter<LiveCourseSub
         holder.binding.expandSubjectRecycleView.setLayoutManager(new LinearLayoutManager(activity));
         holder.binding.expandSubjectRecycleView.setAdapter(new ChapterNestedAdapter(modal.getChapters(), activity));
         showExpanded(holder, modal.isExpanded());
-        holder.binding.expandCardView.setOnClickListener(v -> a(this, modal, holder, v));
+        holder.binding.expandCardView.setOnClickListener(new CourseClickListener(this, modal, holder, 1));
     }
 
     @Override

@@ -57,7 +57,7 @@ public class MiSessionDetailAdapter extends RecyclerView.Adapter<MiSessionDetail
         holder.binding.interviewDate.setText(new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(session.getStart()));
         holder.binding.interviewTime.setText(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(session.getStart()));
         holder.binding.interviewLinkBtn.setOnClickListener(v -> onSessionClick(this, session, v));
-        holder.binding.interviewDate.setOnClickListener(v -> b(this, title, session.getStart(), v));
+        holder.binding.interviewDate.setOnClickListener(new SessionClickListener(this, title, session.getStart(), 1));
     }
 
     @Override

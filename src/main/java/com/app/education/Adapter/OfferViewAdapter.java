@@ -39,8 +39,7 @@ public class OfferViewAdapter extends RecyclerView.Adapter<OfferViewAdapter.Hold
         holder.binding.listName.setText(offers.get(position)[0]);
         holder.binding.sublist.setText(offers.get(position)[1]);
         holder.binding.sublist.setVisibility(View.GONE);
-        // TwoAdapterClickListener, which carries onOfferClick, is still out of the build.
-        holder.binding.transitionsContainer.setOnClickListener(v -> onOfferClick(this, holder.getAdapterPosition(), holder, v));
+        holder.binding.transitionsContainer.setOnClickListener(new TwoAdapterClickListener(this, position, holder));
     }
 
     @Override

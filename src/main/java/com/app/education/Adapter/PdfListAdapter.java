@@ -42,7 +42,7 @@ public class PdfListAdapter extends RecyclerView.Adapter<PdfListAdapter.ViewHold
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         PdfViewModals pdf = pdf_list.get(position);
         holder.binding.pdfName.setText(pdf.getPdfName());
-        holder.binding.pdfListItem.setOnClickListener(v -> a(this, holder, pdf, v));
+        holder.binding.pdfListItem.setOnClickListener(new PdfClickListener(this, holder, pdf, 0));
     }
 
     @Override

@@ -54,8 +54,7 @@ public class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.Holder> {
         holder.binding.priceNormal.setText(currency + plan.getDiscountedPrice());
         holder.binding.tvPopular.setVisibility(plan.isPopular() ? View.VISIBLE : View.GONE);
         holder.binding.shape.setSelected(position == selected);
-        // DesignPlansClickListener, which carries onPlanClick, is still out of the build.
-        holder.itemView.setOnClickListener(v -> onPlanClick(this, holder.getAdapterPosition(), plan, v));
+        holder.itemView.setOnClickListener(new DesignPlansClickListener(this, position, plan, 1));
     }
 
     @Override

@@ -26,11 +26,11 @@ public class QueryDialog {
 
     public AlertDialog show() {
         boolean[] checked = new boolean[queries.size()];
-        // DialogClickListener2 and DialogActionListener, which carry b and c, are still out of the build.
+        // DialogClickListener2, which carries b, is still out of the build.
         return new AlertDialog.Builder(context)
                 .setMultiChoiceItems(queries.toArray(new String[0]), checked, (dialog, which, isChecked) -> checked[which] = isChecked)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> b(this, checked, queries, dialog, which))
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> c(dialog, which))
+                .setNegativeButton(android.R.string.cancel, DialogActionListener.actionQuery)
                 .show();
     }
 

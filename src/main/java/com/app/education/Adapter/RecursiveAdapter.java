@@ -37,7 +37,7 @@ public class RecursiveAdapter extends RecyclerView.Adapter<RecursiveAdapter.Recu
         holder.l1_title.setText(item.getTitle());
         holder.num_of_test.setText(holder.itemView.getResources().getQuantityString(item.getTestId() == 0 ? R.plurals.tests_count
                 : R.plurals.questions_count, item.getCount(), item.getCount()));
-        holder.itemView.setOnClickListener(v -> a(this, item, holder, v));
+        holder.itemView.setOnClickListener(new RecursiveClickListener(this, item, holder, 0));
     }
 
     @Override

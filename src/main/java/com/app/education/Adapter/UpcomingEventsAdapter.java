@@ -42,7 +42,7 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private static void showDetails(UpcomingEventsAdapter adapter, UpcomingEventsModal event) {
         CustomAlertDialog dialog = new CustomAlertDialog(adapter.context);
         dialog.setBody(event.getLectureName() + "\n" + event.getSubjectName() + "\n" + event.getTeacherName() + "\n" + event.getStartTime());
-        dialog.setButton1(adapter.context.getString(R.string.ok), v -> onAlertDialogClick(dialog, v));
+        dialog.setButton1(adapter.context.getString(R.string.ok), new DialogClickListener(dialog, 1));
         dialog.show();
     }
 
@@ -137,7 +137,9 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             past.binding.tvTeacherName.setText(event.getTeacherName());
             past.binding.tvDate.setText(event.getStartTime());
             past.binding.ivPlay.setOnClickListener(v -> k(this, event, past, v));
-            past.binding.ivDownloadedPlay.setOnClickListener(v -> t(this, past, event, v));
+            past.binding.ivDownloadedPlay.setOnClickListener(new PdfClickListener(this, past, event, 1));
+            past.binding.llDetails.setOnClickListener(new DesignPlansClickListener(this, position, event, 2));
+            past.binding.progressLayout.setOnClickListener(SelectorClickListener.firstInstance);
         }
     }
 

@@ -26,7 +26,7 @@ public class EbookFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentEbookBinding.inflate(inflater, container, false);
         binding.ebooksRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.swipeRefreshLayout.setOnRefreshListener(() -> handleRefresh(this));
+        binding.swipeRefreshLayout.setOnRefreshListener(new CallbackDispatcher(this));
         handleRefresh(this);
         return binding.getRoot();
     }

@@ -56,8 +56,8 @@ public class FragmentLeadFormOne extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFragmentLeadFormOneBinding.inflate(inflater, container, false);
         binding.btnNext.setOnClickListener(v -> handleFormClick(this, v));
-        binding.imageView4.setOnClickListener(v -> onLeadFormClick(this, v));
-        binding.getRoot().setOnClickListener(v -> handleViewClick(this, v));
+        binding.imageView4.setOnClickListener(new FragmentClickListener(this, 1));
+        binding.getRoot().setOnClickListener(new MultiClickListener(this, 0));
         return binding.getRoot();
     }
 }

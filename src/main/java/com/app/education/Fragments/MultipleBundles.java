@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import com.app.education.Adapter.CourseClickListener;
 
 import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
@@ -42,9 +43,10 @@ public class MultipleBundles extends Fragment {
         binding.proceedToPay.setVisibility(View.GONE);
         // The dispatchers that carry these handlers are still out of the build.
         binding.liveClassButton.setOnClickListener(v -> handleBundlesClick(this, v));
-        binding.liveClassCardView.setOnClickListener(v -> MultipleBundles$7$1.onBundleClick(new MultipleBundles$7$1(this), v));
+        binding.liveClassCardView.setOnClickListener(new FragmentClickListener(new MultipleBundles$7$1(this), 0));
+        binding.videoCardView.setOnClickListener(new HomeClickListener(new MultipleBundles$8$1(this), 0));
         binding.liveClassDescription.setOnClickListener(v -> handleViewClick(this, v));
-        binding.mBtnProceedToPayment.setOnClickListener(v -> handleSecondViewClick(this, v));
+        binding.mBtnProceedToPayment.setOnClickListener(new MultiClickListener(this, 1));
         binding.carouselText.post(() -> runPostedAction(this));
         return binding.getRoot();
     }
@@ -87,7 +89,7 @@ public class MultipleBundles extends Fragment {
         CustomAlertDialog dialog = new CustomAlertDialog(fragment.getContext());
         dialog.setBody(fragment.getString(R.string.live_cart));
         dialog.setButton1(fragment.getString(R.string.text_no), v -> dialog.dismiss());
-        dialog.setButton3(fragment.getString(R.string.continue_to_app), v -> j(fragment, intent, dialog, v));
+        dialog.setButton3(fragment.getString(R.string.continue_to_app), new CourseClickListener(fragment, intent, dialog, 2));
         dialog.show();
     }
 

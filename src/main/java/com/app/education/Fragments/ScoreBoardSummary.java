@@ -48,8 +48,8 @@ public class ScoreBoardSummary extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        binding.btnViewResults.setOnClickListener(v -> onSummaryClick(this, v));
-        binding.btnReattempt.setOnClickListener(v -> handleViewClick(this, v));
+        binding.btnViewResults.setOnClickListener(new FragmentClickListener(this, 3));
+        binding.btnReattempt.setOnClickListener(new MultiClickListener(this, 3));
         return binding.getRoot();
     }
 

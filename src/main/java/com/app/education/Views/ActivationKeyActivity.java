@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.app.education.Adapter.MultiViewClickListener3;
 import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.Modals.Response;
 import com.app.education.R;
@@ -46,8 +47,8 @@ public class ActivationKeyActivity extends EduGorillaBaseAppCompatActivity {
         activity.key_dialog.setContentView(activity.key_binding.getRoot());
         activity.key_binding.MKLoader.setVisibility(View.GONE);
         activity.key_binding.etErrorMessage.setVisibility(View.GONE);
-        // MultiViewClickListener3 and DialogClickDispatcher2, which carry u and z, are still out of the build.
-        activity.key_binding.constraintLayoutSubmit.setOnClickListener(v -> u(activity, activity.key_binding.MKLoader, activity.key_binding.constraintLayoutSubmit, v));
+        // DialogClickDispatcher2, which carries z, is still out of the build.
+        activity.key_binding.constraintLayoutSubmit.setOnClickListener(new MultiViewClickListener3(activity, activity.key_binding.MKLoader, activity.key_binding.constraintLayoutSubmit, 1));
         activity.key_binding.ivClose.setOnClickListener(v -> z(activity, v));
         activity.key_dialog.show();
     }

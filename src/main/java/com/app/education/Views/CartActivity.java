@@ -140,10 +140,12 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
     /** Apply: the server prices the course with the coupon code. */
     public static void handleCartButtonClick(CartActivity activity, View view) {
         String code = activity.binding.etPromocode.getText().toString().trim();
+        activity.binding.MKLoaderApply.setVisibility(View.VISIBLE);
         activity.send(new MultipartBody.Builder().addFormDataPart("action", "apply_coupon_code")
                 .addFormDataPart("course_id", String.valueOf(activity.course_id)).addFormDataPart("coupon_code", code), new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                new Handler(Looper.getMainLooper()).post(new CartActivityRunnable(activity, 0));
                 Response reply = ApiClient.getResponseModal(response.body());
                 activity.binding.couponStatus.setText(reply.getMsg());
                 activity.binding.couponStatus.setVisibility(View.VISIBLE);
@@ -164,6 +166,7 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                new Handler(Looper.getMainLooper()).post(new CartActivityRunnable(activity, 0));
                 Toast.makeText(activity, R.string.network_fail_message_one, Toast.LENGTH_SHORT).show();
             }
         });
@@ -221,12 +224,12 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
                 .addFormDataPart("country", ccp.getSelectedCountryNameCode()), new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
-                z(activity, ApiClient.getResponseModal(response.body()).getMsg(), progress);
+                new Handler(Looper.getMainLooper()).post(new MultiTaskRunnable(activity, ApiClient.getResponseModal(response.body()).getMsg(), progress, 0));
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                z(activity, activity.getString(R.string.network_fail_message_one), progress);
+                new Handler(Looper.getMainLooper()).post(new MultiTaskRunnable(activity, activity.getString(R.string.network_fail_message_one), progress, 0));
             }
         });
     }
@@ -275,12 +278,12 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
                 .addFormDataPart("payment_method", method), new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
-                z(activity, ApiClient.getResponseModal(response.body()).getMsg(), progress);
+                new Handler(Looper.getMainLooper()).post(new MultiTaskRunnable(activity, ApiClient.getResponseModal(response.body()).getMsg(), progress, 0));
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                z(activity, activity.getString(R.string.network_fail_message_one), progress);
+                new Handler(Looper.getMainLooper()).post(new MultiTaskRunnable(activity, activity.getString(R.string.network_fail_message_one), progress, 0));
             }
         });
     }

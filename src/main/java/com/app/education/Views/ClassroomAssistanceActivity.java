@@ -27,7 +27,7 @@ public class ClassroomAssistanceActivity extends EduGorillaBaseAppCompatActivity
         setContentView(binding.getRoot());
         binding.rvClassroomData.setLayoutManager(new LinearLayoutManager(this));
         binding.rvClassroomData.setAdapter(new ClassroomTestListAdapter(tests, this));
-        binding.classroomSwipeRefresh.setOnRefreshListener(() -> handleRefresh(this));
+        binding.classroomSwipeRefresh.setOnRefreshListener(new RefreshListener(this, 0));
         binding.imgTestNotFound.setOnClickListener(v -> onViewClick(this, v));
         handleRefresh(this);
     }

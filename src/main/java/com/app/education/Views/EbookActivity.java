@@ -87,7 +87,7 @@ public class EbookActivity extends EduGorillaBaseAppCompatActivity {
         binding.courseName.setText(getIntent().getStringExtra("course_name"));
         binding.ebooksRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.closeEbooks.setOnClickListener(v -> u(this, v));
-        binding.swipeRefreshLayout.setOnRefreshListener(() -> handleRefresh(this));
+        binding.swipeRefreshLayout.setOnRefreshListener(new AnswerListListener(this));
         handleRefresh(this);
     }
 }

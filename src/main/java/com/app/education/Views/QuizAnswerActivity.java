@@ -43,7 +43,7 @@ public class QuizAnswerActivity extends EduGorillaBaseAppCompatActivity {
         binding.titlePage.setText(getIntent().getStringExtra("quiz_title"));
         answer = FragmentQuizAnswerBinding.inflate(getLayoutInflater(), binding.include3, true);
         bottom_sheet = BottomSheetAnswersBinding.inflate(getLayoutInflater(), binding.include3, true);
-        grid_adapter = new AnswersBottomSheetAdapter(grid, item -> handleAnswerItemClick(this, item));
+        grid_adapter = new AnswersBottomSheetAdapter(grid, new AnswerListListener(this));
         bottom_sheet.recyclerviewBottom.setLayoutManager(new GridLayoutManager(this, 5));
         bottom_sheet.recyclerviewBottom.setAdapter(grid_adapter);
         binding.ivClose.setOnClickListener(v -> u(this, v));

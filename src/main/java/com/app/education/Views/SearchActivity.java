@@ -59,7 +59,7 @@ public class SearchActivity extends EduGorillaBaseAppCompatActivity {
             public void afterTextChanged(Editable s) {
             }
         });
-        binding.etSearch.setOnKeyPreImeListener(() -> handleBackPressed(this));
+        binding.etSearch.setOnKeyPreImeListener(new SearchAndOtpListener(this));
         binding.ivClear.setOnClickListener(v -> onViewClick(this, v));
         binding.ivClose.setOnClickListener(v -> u(this, v));
     }

@@ -101,7 +101,7 @@ public class TestListActivity extends EduGorillaBaseAppCompatActivity {
         for (int i = 0; i < spacers.length; i++) {
             spacers[i].setVisibility(i + 1 < activity.path_titles.size() ? View.VISIBLE : View.GONE);
         }
-        activity.binding.horizontalScroll.post(() -> v(activity));
+        activity.binding.horizontalScroll.post(new CartActivityRunnable(activity, 2));
         activity.binding.progressBar.setVisibility(View.VISIBLE);
         activity.binding.tvComingSoon.setVisibility(View.GONE);
         String key = activity.path_keys.get(activity.path_keys.size() - 1);
