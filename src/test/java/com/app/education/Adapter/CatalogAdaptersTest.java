@@ -2,12 +2,14 @@ package com.app.education.Adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
@@ -16,8 +18,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.education.Modals.MiSessionDetailModal;
+import com.app.education.Modals.TestDetailsModal;
 import com.app.education.Modals.UpcomingEventsModal;
 import com.app.education.R;
+import com.app.education.Views.InstructionActivity;
 import com.app.education.Views.LiveClassPurchaseActivity;
 import com.app.education.Views.ShowEGUploadedVideoFullScreen;
 
@@ -29,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 
 /** The catalog's rows clicked through their dispatchers. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +102,53 @@ public class CatalogAdaptersTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShowEGUploadedVideoFullScreen.class.getName(), play.getComponent().getClassName());
         assertEquals("file:///downloads/501.mp4", play.getStringExtra("video_url"));
+        View past = list.getChildAt(1);
+        past.findViewById(R.id.iv_downloaded_play).performClick();
+        assertEquals("file:///downloads/501.mp4", shadowOf(activity).getNextStartedActivity().getStringExtra("video_url"));
+        past.findViewById(R.id.progress_layout).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        past.findViewById(R.id.ll_details).performClick();
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_body)).getText().toString().contains("Kinematics I"));
+    }
+
+    @Test
+    public void pickListRowsOpenOrHandOnTheirItem() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = show(activity, new L0Adapter(new ArrayList<>(Arrays.asList("SSC", "Banking")), activity));
+        list.getChildAt(1).performClick();
+        assertEquals("Banking", shadowOf(activity).getNextStartedActivity().getStringExtra("l0_name"));
+
+        String[] picked = new String[1];
+        list = show(activity, new L2Adapter(new ArrayList<>(Arrays.asList("CGL", "CHSL")), (text, position) -> picked[0] = text + position));
+        list.getChildAt(1).performClick();
+        assertEquals("CHSL1", picked[0]);
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.MKLoader).getVisibility());
+        list = show(activity, new L2AdapterForNewDesign(new ArrayList<>(Arrays.asList("PO", "Clerk")), (position, v, l1) -> picked[0] = "new" + position, null));
+        list.getChildAt(1).performClick();
+        assertEquals("new1", picked[0]);
+
+        list = show(activity, new OfferViewAdapter(new ArrayList<>(Collections.singletonList(new String[]{"Festive offer", "10% off"}))));
+        list.getChildAt(0).findViewById(R.id.transitions_container).performClick();
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.sublist).getVisibility());
+
+        list = show(activity, new MiSessionDetailAdapter(new ArrayList<>(Collections.singletonList(
+                new MiSessionDetailModal(2, "Ravi Mehta", new Date(1767000000000L), "https://meet.local/2"))), activity));
+        list.getChildAt(0).findViewById(R.id.interview_date).performClick();
+        Intent calendar = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertEquals("Session 2", calendar.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals(1767000000000L, calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+
+        ExamPauseListAdapter paused = new ExamPauseListAdapter(new ArrayList<>(Collections.singletonList(new TestDetailsModal(901, "SSC Mock Test 1", 3, 20))), activity);
+        list = show(activity, paused);
+        list.getChildAt(0).findViewById(R.id.button_start_test).performClick();
+        Intent start = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InstructionActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(901, start.getIntExtra("test_id", 0));
+        list.getChildAt(0).findViewById(R.id.button_remove_test).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ask.findViewById(R.id.btn_left).performClick();
+        assertFalse(ask.isShowing());
+        assertEquals(1, paused.getItemCount());
     }
 }

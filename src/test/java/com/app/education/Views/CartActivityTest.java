@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.app.education.EduGorillaDatabase.AppDao;
@@ -68,6 +69,8 @@ public class CartActivityTest {
 
         activity.binding.etPromocode.setText("NOPE");
         activity.binding.btnApply.performClick();
+        assertEquals(View.VISIBLE, activity.binding.MKLoaderApply.getVisibility());
+        idleUntil(() -> activity.binding.MKLoaderApply.getVisibility() == View.GONE);
         idleUntil(() -> activity.binding.couponStatus.getText().toString().equals("Invalid coupon code"));
         idleUntil(() -> activity.binding.etPromocode.getText().length() == 0);
 

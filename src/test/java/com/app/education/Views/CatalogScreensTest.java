@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.education.Modals.TestModals.PdfViewModals;
 import com.app.education.R;
 
 import org.junit.After;
@@ -91,6 +95,23 @@ public class CatalogScreensTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals("IBPS PO", shadow.getResultIntent().getStringExtra("search_result"));
         assertTrue(search.isFinishing());
+
+        SearchActivity back = open(SearchActivity.class, new Intent());
+        back.binding.etSearch.onKeyPreIme(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(back.isFinishing());
+    }
+
+    @Test
+    public void aPdfRowOpensItsFileAndCloseFinishes() {
+        PdfListActivity pdfs = open(PdfListActivity.class, new Intent().putExtra("course_name", "Physics").putExtra("pdf_list",
+                new ArrayList<>(Arrays.asList(new PdfViewModals("Class notes", "media/pdf/notes.pdf", 501, 7, null, "Physics")))));
+        RecyclerView list = pdfs.binding.pdfRecyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).findViewById(R.id.pdf_list_item).performClick();
+        assertEquals(server.baseUrl() + "media/pdf/notes.pdf", shadowOf(pdfs).getNextStartedActivity().getDataString());
+        pdfs.binding.closePdf.performClick();
+        assertTrue(pdfs.isFinishing());
     }
 
     @Test

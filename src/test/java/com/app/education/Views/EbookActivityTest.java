@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
+import com.app.education.Fragments.EbookFragment;
 import com.app.education.R;
 
 import org.junit.After;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import preferences.AppConfig;
 import server.BackendServer;
@@ -72,6 +77,24 @@ public class EbookActivityTest {
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertEquals(server.baseUrl() + "media/ebooks/4102.pdf", pdf.getDataString());
+
+        row(activity, 0).findViewById(R.id.pdf_icon).performClick();
+        assertEquals(server.baseUrl() + "media/ebooks/4101.pdf", shadowOf(activity).getNextStartedActivity().getDataString());
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(activity.binding.swipeRefreshLayout, "mListener")).onRefresh();
+        assertTrue(activity.binding.swipeRefreshLayout.isRefreshing());
+        idleUntil(() -> !activity.binding.swipeRefreshLayout.isRefreshing());
+
+        // The same list as a fragment: pulling down asks again.
+        EbookFragment fragment = new EbookFragment();
+        Bundle args = new Bundle();
+        args.putInt("ebook_course_id", 41);
+        fragment.setArguments(args);
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(fragment.binding.swipeRefreshLayout, "mListener")).onRefresh();
+        assertTrue(fragment.binding.swipeRefreshLayout.isRefreshing());
+        idleUntil(() -> !fragment.binding.swipeRefreshLayout.isRefreshing());
+        assertEquals(2, fragment.binding.ebooksRecyclerView.getAdapter().getItemCount());
 
         activity.binding.closeEbooks.performClick();
         assertTrue(activity.isFinishing());

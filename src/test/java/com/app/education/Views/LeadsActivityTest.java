@@ -2,12 +2,22 @@ package com.app.education.Views;
 
 import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.app.education.Adapter.QueryDialog;
+import com.app.education.Fragments.CallbackDispatcher;
 import com.app.education.Fragments.FragmentLeadFormOne;
 import com.app.education.Fragments.FragmentLeadFormTwo;
 import com.app.education.R;
@@ -24,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import preferences.AppConfig;
 import server.BackendServer;
+
+import java.util.Arrays;
 
 /** The two-page lead form, sent to the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +62,15 @@ public class LeadsActivityTest {
         assertEquals(leads.getString(R.string.field_required), one.binding.etCourse.getError().toString());
 
         one.binding.etCourse.setText("Bank PO");
-        FragmentLeadFormOne.handleQuerySelected(one, "Fees and batches");
+        AlertDialog queries = new QueryDialog(leads, Arrays.asList("Fees and batches", "Study material"), new CallbackDispatcher(one)).show();
+        queries.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(queries.isShowing());
+        new CallbackDispatcher(one).onQuerySelected("Fees and batches");
+        InputMethodManager keyboard = (InputMethodManager) leads.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(one.binding.etCourse, 0);
+        one.binding.getRoot().performClick();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
         one.binding.btnNext.performClick();
         assertNull(one.binding.etQuesry.getError());
         assertEquals(1, leads.binding.viewPager.getCurrentItem());

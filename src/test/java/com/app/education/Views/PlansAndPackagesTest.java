@@ -5,12 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
+import com.app.education.Fragments.MultipleBundles;
 import com.app.education.Fragments.PlansFragment;
+import com.app.education.Helpers.CommonMethods;
 import com.app.education.R;
 
 import org.junit.After;
@@ -19,8 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import preferences.AppConfig;
 import server.BackendServer;
@@ -51,6 +59,10 @@ public class PlansAndPackagesTest {
         MyPackageActivity packages = Robolectric.setupActivity(MyPackageActivity.class);
         idleUntil(() -> rows(packages.binding.recyclerview) == 1);
         assertEquals(View.GONE, packages.binding.rlEmptyBox.getVisibility());
+        packages.binding.swipeRefreshLayout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(packages.binding.swipeRefreshLayout, "mListener")).onRefresh();
+        idleUntil(() -> !packages.binding.swipeRefreshLayout.isRefreshing());
+        assertEquals(1, rows(packages.binding.recyclerview));
         packages.binding.btGetIt.performClick();
         assertEquals(ShowPlans.class.getName(), shadowOf(packages).getNextStartedActivity().getComponent().getClassName());
 
@@ -67,6 +79,34 @@ public class PlansAndPackagesTest {
         assertEquals("12", server.recorded("create_order").get(0).getString("plan_id"));
         plans.binding.ivClose.performClick();
         assertTrue(plans.isFinishing());
+    }
+
+    @Test
+    public void aBundleCardIsChosenAndProceedReplacesTheCartsCourseAfterAsking() {
+        AppConfig.getPreferences().edit().putString("user_id", "101").commit();
+        EduGorillaDatabase database = EduGorillaDatabase.getDBInstance(RuntimeEnvironment.getApplication());
+        if (database.dao().checkRecordExist("101")) database.dao().updateCartItemField("101", "live_pack_id", 9);
+        else CommonMethods.addCartTableRoomDb("101", 9, "live_pack_id", database);
+        MultipleBundles bundles = new MultipleBundles();
+        Bundle args = new Bundle();
+        args.putString("name", "Physics Live Batch");
+        args.putInt("price", 1000);
+        args.putInt("discounted_price", 750);
+        args.putInt("live_class_course_id", 7);
+        bundles.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, bundles).commitNow();
+
+        bundles.binding.liveClassCardView.performClick();
+        assertTrue(bundles.binding.liveClassButton.isChecked());
+        assertEquals("₹750", bundles.binding.totalAmountToPay.getText().toString());
+        bundles.binding.videoCardView.performClick();
+        assertTrue(bundles.binding.videosButton.isChecked());
+
+        bundles.binding.mBtnProceedToPayment.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        assertEquals(Integer.valueOf(7), database.dao().getCartItemById("live_pack_id", "101"));
+        assertEquals("7", shadowOf(host).getNextStartedActivity().getStringExtra("live_class_course_id"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.education.Fragments.AssessmentFragment;
 import com.app.education.Fragments.FragmentGeneralInstructions;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import jm.a_2;
 import server.BackendServer;
@@ -172,6 +174,10 @@ public class TestSeriesScreensTest {
         assertEquals(903, next(activity).getIntExtra("test_id", 0));
 
         activity.binding.imgTestNotFound.performClick();
+        assertTrue(activity.binding.classroomSwipeRefresh.isRefreshing());
+        idleUntil(() -> !activity.binding.classroomSwipeRefresh.isRefreshing());
+        assertEquals(2, activity.tests.size());
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(activity.binding.classroomSwipeRefresh, "mListener")).onRefresh();
         assertTrue(activity.binding.classroomSwipeRefresh.isRefreshing());
         idleUntil(() -> !activity.binding.classroomSwipeRefresh.isRefreshing());
         assertEquals(2, activity.tests.size());
