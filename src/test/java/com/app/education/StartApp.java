@@ -84,6 +84,8 @@ public class StartApp {
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (next == null) {
                     System.out.println(printScreen(front));
+                } else if (next.getComponent() == null) {
+                    System.out.println("== handed outside the app: " + next);
                 } else {
                     front = follow(start(next));
                 }
