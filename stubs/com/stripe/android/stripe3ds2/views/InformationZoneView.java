@@ -9,4 +9,9 @@ public final class InformationZoneView {
     public static void a(View view) {
         view.requestFocus();
     }
+
+    /** A tap on the zone's header: its view takes the focus. */
+    public static void c(InformationZoneView zone, View view) {
+        a(view);
+    }
 }

@@ -9,4 +9,9 @@ public class f_2 {
     public static void f(f_2 view) {
         view.refreshes++;
     }
+
+    /** An item of the view picked at a position: the view refreshes. */
+    public static void z(f_2 view, int position, android.view.View item) {
+        f(view);
+    }
 }

@@ -53,6 +53,11 @@ public class HomeFragment extends Fragment {
         ((MainDashboard) homeFragment.requireActivity()).showPage(1);
     }
 
+    /** "View all" as CustomDialogs.FragmentClickListener (mode 2) calls it. */
+    public static void handleViewClick(HomeFragment homeFragment, View view) {
+        onHomeClick(homeFragment, view);
+    }
+
     /** get_home_slider: rows {image, type, id}. */
     private void loadSlider() {
         binding.homeSwipeRefresh.setRefreshing(false);
