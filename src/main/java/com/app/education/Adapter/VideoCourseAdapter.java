@@ -87,7 +87,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
             return;
         }
         CustomAlertDialog dialog = new CustomAlertDialog(adapter.context);
-        dialog.setBody(adapter.context.getString(R.string.buy_now));
+        dialog.setBody(adapter.context.getString(R.string.locked_video_buy_course));
         Intent intent = new Intent(adapter.context, CartActivity.class);
         intent.putExtra(C.VIDEO_COURSE_ID, String.valueOf(modal.getCourseId()));
         adapter.confirmCart(dialog, EduGorillaDatabase.getDBInstance(adapter.context), modal, intent);

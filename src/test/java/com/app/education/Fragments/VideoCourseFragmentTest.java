@@ -1,0 +1,106 @@
+package com.app.education.Fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.app.education.Adapter.VideoSubSectionAdapter;
+import com.app.education.Helpers.C;
+import com.app.education.Helpers.CommonMethods;
+import com.app.education.R;
+import com.app.education.Views.VideoCourse;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import jm.a_2;
+import server.BackendServer;
+
+/** The video lectures of a seeded course, as VideoCourse shows them for its course id. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCourseFragmentTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        a_2.f().edit().putString("base_url", server.baseUrl())
+                .putFloat(CommonMethods.generateVideoLectureKeyForSharedPreferences(31, 3101), 0f).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static VideoCourseFragment open(int courseId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCourse.class).putExtra(C.VIDEO_COURSE_ID, courseId);
+        VideoCourse activity = Robolectric.buildActivity(VideoCourse.class, intent).setup().get();
+        return (VideoCourseFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsTheLecturesWithValidityAndRefreshes() throws Exception {
+        VideoCourseFragment fragment = open(31);
+        idleUntil(() -> fragment.videos_list.size() == 2);
+        View root = fragment.requireView();
+        assertEquals("2", text(root, R.id.total_classes));
+        assertEquals("Validity :", text(root, R.id.tv_validity_heading));
+        assertEquals("180 days", text(root, R.id.tv_video_validity_in_days));
+        assertEquals("01", text(root, R.id.tv_videos_completed));
+        assertEquals(2, fragment.ll_course_highlights.getChildCount());
+        assertEquals("Algebra from linear equations to quadratics.", fragment.tv_course_description.getText().toString());
+
+        fragment.ll_expandable.performClick();
+        assertEquals("See less", fragment.tv_about_course_see_more.getText().toString());
+
+        fragment.swipe_refresh_layout.setRefreshing(true);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(fragment.swipe_refresh_layout)).onRefresh();
+        assertEquals(View.VISIBLE, fragment.progress_layout.getVisibility());
+        idleUntil(() -> fragment.progress_layout.getVisibility() == View.GONE && fragment.videos_list.size() == 2);
+    }
+
+    @Test
+    public void foldersRefusalAndFailure() throws Exception {
+        VideoCourseFragment folders = open(32);
+        idleUntil(() -> folders.video_lecture_recycler_view.getAdapter() instanceof VideoSubSectionAdapter);
+        assertEquals(2, folders.video_lecture_recycler_view.getAdapter().getItemCount());
+        assertTrue(folders.tv_validity_heading.getText().toString().startsWith("Valid till "));
+
+        open(999);
+        idleUntil(() -> "Video course not found".equals(ShadowToast.getTextOfLatestToast()));
+
+        server.stop();
+        open(31);
+        idleUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.network_fail_message_one)
+                .equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
