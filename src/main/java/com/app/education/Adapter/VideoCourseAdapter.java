@@ -73,6 +73,10 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
         holder.iv_download.setVisibility(show_downloads && free && !downloaded ? View.VISIBLE : View.GONE);
         holder.iv_download_complete.setVisibility(downloaded ? View.VISIBLE : View.GONE);
         holder.rl_video_delete.setVisibility(downloaded ? View.VISIBLE : View.GONE);
+        holder.parent_card.setOnClickListener(new AdapterClickListener(this, modal, 6));
+        holder.iv_pdf.setOnClickListener(new ItemClickListener2(this, modal.getPdfList(), modal, 3));
+        holder.iv_download.setOnClickListener(new VideoClickListener(this, holder, modal, 1));
+        holder.iv_video_delete.setOnClickListener(new VideoClickListener(this, holder, modal, 1));
     }
 
     @Override
@@ -153,6 +157,8 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
     }
 
     private void confirmCart(CustomAlertDialog dialog, EduGorillaDatabase database, VideoCourseModal modal, Intent intent) {
+        dialog.setButton1(context.getString(R.string.text_no), new MultiViewClickListener(dialog, 1));
+        dialog.setButton3(context.getString(R.string.buy_now), new ActionClickListener(this, database, modal, dialog, intent));
     }
 
     public static class VideoCourseLayoutViewHolder extends RecyclerView.ViewHolder {

@@ -14,6 +14,7 @@ import com.app.education.Adapter.VideoSubSectionAdapter;
 import com.app.education.Helpers.C;
 import com.app.education.Helpers.CommonMethods;
 import com.app.education.R;
+import com.app.education.Views.ShowEGUploadedVideoFullScreen;
 import com.app.education.Views.VideoCourse;
 
 import java.util.function.BooleanSupplier;
@@ -66,7 +67,7 @@ public class VideoCourseFragmentTest {
     }
 
     @Test
-    public void listsTheLecturesWithValidityAndRefreshes() throws Exception {
+    public void listsTheLecturesWithValidityRefreshesAndPlaysAFreeOne() throws Exception {
         VideoCourseFragment fragment = open(31);
         idleUntil(() -> fragment.videos_list.size() == 2);
         View root = fragment.requireView();
@@ -86,6 +87,16 @@ public class VideoCourseFragmentTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(fragment.swipe_refresh_layout)).onRefresh();
         assertEquals(View.VISIBLE, fragment.progress_layout.getVisibility());
         idleUntil(() -> fragment.progress_layout.getVisibility() == View.GONE && fragment.videos_list.size() == 2);
+
+        fragment.video_lecture_recycler_view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        fragment.video_lecture_recycler_view.layout(0, 0, 480, 1600);
+        View first = fragment.video_lecture_recycler_view.getChildAt(0);
+        assertEquals("Linear equations", text(first, R.id.video_title));
+        first.findViewById(R.id.parent_card).performClick();
+        Intent played = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(ShowEGUploadedVideoFullScreen.class.getName(), played.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "media/videos/3101.mp4", played.getStringExtra(C.VIDEO_URL));
     }
 
     @Test
