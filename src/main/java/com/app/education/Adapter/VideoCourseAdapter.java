@@ -73,6 +73,12 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
         holder.iv_download.setVisibility(show_downloads && free && !downloaded ? View.VISIBLE : View.GONE);
         holder.iv_download_complete.setVisibility(downloaded ? View.VISIBLE : View.GONE);
         holder.rl_video_delete.setVisibility(downloaded ? View.VISIBLE : View.GONE);
+        // AdapterClickListener (mode 6) and ItemClickListener2 (mode 3) call these handlers; they compile once the other
+        // adapters they name have their handlers.
+        holder.parent_card.setOnClickListener(v -> onVideoCourseClick(this, modal, v));
+        holder.iv_pdf.setOnClickListener(v -> a(this, modal.getPdfList(), modal, v));
+        holder.iv_download.setOnClickListener(new VideoClickListener(this, holder, modal, 1));
+        holder.iv_video_delete.setOnClickListener(new VideoClickListener(this, holder, modal, 1));
     }
 
     @Override
@@ -87,7 +93,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
             return;
         }
         CustomAlertDialog dialog = new CustomAlertDialog(adapter.context);
-        dialog.setBody(adapter.context.getString(R.string.buy_now));
+        dialog.setBody(adapter.context.getString(R.string.locked_video_buy_course));
         Intent intent = new Intent(adapter.context, CartActivity.class);
         intent.putExtra(C.VIDEO_COURSE_ID, String.valueOf(modal.getCourseId()));
         adapter.confirmCart(dialog, EduGorillaDatabase.getDBInstance(adapter.context), modal, intent);
@@ -153,6 +159,9 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
     }
 
     private void confirmCart(CustomAlertDialog dialog, EduGorillaDatabase database, VideoCourseModal modal, Intent intent) {
+        // MultiViewClickListener (mode 1) calls onAlertDialogClick; it compiles once the meeting SDK's popup it names exists.
+        dialog.setButton1(context.getString(R.string.text_no), v -> onAlertDialogClick(dialog, v));
+        dialog.setButton3(context.getString(R.string.buy_now), new ActionClickListener(this, database, modal, dialog, intent));
     }
 
     public static class VideoCourseLayoutViewHolder extends RecyclerView.ViewHolder {
