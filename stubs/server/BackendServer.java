@@ -596,7 +596,8 @@ public class BackendServer {
                 for (int i = 0; i < questions.length(); i++) {
                     data.put(new JSONObject().put("qid", qidOf(t, i)).put("question", questions.getJSONObject(i).getString("q"))
                             .put("options", questions.getJSONObject(i).getJSONArray("options"))
-                            .put("marks", t.optDouble("marks", 1)).put("negative", t.optDouble("negative", 0)));
+                            .put("marks", t.optDouble("marks", 1)).put("negative", t.optDouble("negative", 0))
+                            .put("sec_id", t.getJSONObject("section").getString("sec_id")).put("sec_name", t.getJSONObject("section").getString("sec_name")));
                 }
                 return ok(t.getString("name"), data.toString(), user);
             }
@@ -670,7 +671,8 @@ public class BackendServer {
         for (int i = 0; i < questions.length(); i++) {
             JSONObject question = questions.getJSONObject(i);
             answers.put(new JSONObject().put("question", question.getString("q")).put("options", question.getJSONArray("options"))
-                    .put("answer", question.getInt("answer")).put("chosen", attempt.getJSONArray("answers").optInt(i, -1)));
+                    .put("answer", question.getInt("answer")).put("chosen", attempt.getJSONArray("answers").optInt(i, -1))
+                    .put("qid", qidOf(test, i)).put("section", test.opt("section")));
         }
         return answers;
     }

@@ -100,9 +100,10 @@ public class StartApp {
         return next == null ? activity : follow(start(next));
     }
 
-    /** The view of that id name on the shown dialog, else on the screen (fragments and menus included). */
+    /** The view of that id name (the app's, else android's) on the shown dialog, else on the screen (fragments and menus included). */
     private static View find(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        if (id == 0) id = activity.getResources().getIdentifier(name, "id", "android");
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
         return view != null || id == 0 ? view : activity.findViewById(id);

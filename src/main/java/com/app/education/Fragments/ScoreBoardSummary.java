@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.app.education.R;
+import com.app.education.Views.ActivityAnswers;
 import com.app.education.Views.InstructionActivity;
 import com.app.education.databinding.FragmentScoreSummaryBinding;
 
@@ -55,7 +56,7 @@ public class ScoreBoardSummary extends Fragment {
 
     /** View results: the test's answers. */
     public static void onSummaryClick(ScoreBoardSummary fragment, View v) {
-        fragment.startActivity(new Intent().setClassName(fragment.requireContext(), "com.app.education.Views.ActivityAnswers")
+        fragment.startActivity(new Intent(fragment.requireContext(), ActivityAnswers.class)
                 .putExtra("test_id", fragment.requireArguments().getInt("test_id"))
                 .putExtra("test_name", fragment.requireArguments().getString("test_name")));
     }

@@ -1,49 +1,128 @@
 package com.app.education.Views;
 
-import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.app.education.Adapter.AnswersBottomSheetAdapter;
 import com.app.education.CustomDialogs.ReportQuestionDialog;
+import com.app.education.Helpers.C;
+import com.app.education.Helpers.TestsApi;
+import com.app.education.Modals.AnswerGridItemModal;
+import com.app.education.R;
+import com.app.education.databinding.ActivityAnswersBinding;
+import com.app.education.databinding.AnswerOptionListItemBinding;
+import com.app.education.databinding.BottomSheetAnswersBinding;
 import com.app.education.databinding.FragmentAnswersBinding;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+import preferences.AppConfig;
+
 /**
- * The answers of a test in their plainest form: the answer page (layout fragment_answers) of the question its Intent
- * gives (extras test_id, test_name, sec_id, sec_name, qid, q_no, question, answer, language), with the report icon.
+ * A test's answers (get_test_result for the "test_id" extra): one question at a time with its options, the right one
+ * and the user's marked, and the report icon; the grid below shows each question right, wrong or skipped and opens it.
  */
 public class ActivityAnswers extends EduGorillaBaseAppCompatActivity {
+    public ActivityAnswersBinding binding;
+    public FragmentAnswersBinding answer;
+    public BottomSheetAnswersBinding bottom_sheet;
+    public JSONArray answers = new JSONArray();
+    public final ArrayList<AnswerGridItemModal> grid = new ArrayList<>();
+    public int current;
+    AnswersBottomSheetAdapter grid_adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentAnswersBinding binding = FragmentAnswersBinding.inflate(getLayoutInflater());
+        binding = ActivityAnswersBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.questionNumber.setText(String.valueOf(getIntent().getIntExtra("q_no", 0)));
-        binding.tvQuestionTest.setText(getIntent().getStringExtra("question"));
-        binding.tvAnswer.setText(getIntent().getStringExtra("answer"));
-        binding.ivReportQuestion.setOnClickListener(new ClickDispatcher(this, 0));
+        LinearLayout page = (LinearLayout) binding.app.getParent();
+        answer = FragmentAnswersBinding.inflate(getLayoutInflater(), page, true);
+        bottom_sheet = BottomSheetAnswersBinding.inflate(getLayoutInflater(), page, true);
+        // ListenerHub calls u for a grid cell; it compiles once the other screens it names have their handlers.
+        grid_adapter = new AnswersBottomSheetAdapter(grid, item -> u(this, item));
+        bottom_sheet.recyclerviewBottom.setLayoutManager(new GridLayoutManager(this, 5));
+        bottom_sheet.recyclerviewBottom.setAdapter(grid_adapter);
+        answer.ivReportQuestion.setOnClickListener(new ClickDispatcher(this, 0));
+        // NavigationClickDispatcher, LargeClickDispatcher and ActionClickDispatcher (modes 3, 3 and 1) call these
+        // handlers; they compile once the other screens they name have their handlers.
+        bottom_sheet.btnPrevious.setOnClickListener(v -> t(this, v));
+        bottom_sheet.btnNext.setOnClickListener(v -> v(this, v));
+        bottom_sheet.switchBottomSheet.setOnClickListener(v -> w(this, v));
+        TestsApi.post(this, "get_test_result", data -> {
+            answers = new JSONObject(data).getJSONArray("answers");
+            grid.clear();
+            for (int i = 0; i < answers.length(); i++) {
+                JSONObject a = answers.getJSONObject(i);
+                grid.add(new AnswerGridItemModal(i, a.getInt("chosen") < 0 ? AnswerGridItemModal.STATUS_SKIPPED
+                        : a.getInt("chosen") == a.getInt("answer") ? AnswerGridItemModal.STATUS_CORRECT : AnswerGridItemModal.STATUS_WRONG));
+            }
+            grid_adapter.notifyDataSetChanged();
+            show(0);
+        }, "test_id", String.valueOf(getIntent().getIntExtra("test_id", 0)));
     }
 
-    /** The report icon: the question's report dialog. */
+    /** The answer at the position, if there is one. */
+    void show(int position) {
+        if (position < 0 || position >= answers.length()) return;
+        current = position;
+        grid_adapter.current = position;
+        grid_adapter.notifyDataSetChanged();
+        try {
+            JSONObject a = answers.getJSONObject(position);
+            JSONArray options = a.getJSONArray("options");
+            answer.questionNumber.setText(String.valueOf(position + 1));
+            answer.tvQuestionTest.setText(a.getString("question"));
+            answer.tvAnswer.setText(getString(R.string.right_answer, options.getString(a.getInt("answer"))));
+            answer.optionsAnswer.removeAllViews();
+            for (int i = 0; i < options.length(); i++) {
+                AnswerOptionListItemBinding option = AnswerOptionListItemBinding.inflate(LayoutInflater.from(this), answer.optionsAnswer, true);
+                option.optionNumbering.setText(String.valueOf((char) ('A' + i)));
+                option.tvOptions.setText(options.getString(i));
+                option.answerStatus.setText(i == a.getInt("answer") ? getString(R.string.right_option)
+                        : i == a.getInt("chosen") ? getString(R.string.your_option) : "");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The report icon: the report dialog of the question shown. */
     public static void onViewClick(ActivityAnswers activity, View view) {
-        Intent intent = activity.getIntent();
-        new ReportQuestionDialog(activity, "answers", intent.getStringExtra("test_name")).show(intent.getStringExtra("qid"),
-                intent.getIntExtra("q_no", 0), intent.getStringExtra("sec_id"), intent.getStringExtra("sec_name"),
-                intent.getIntExtra("test_id", 0), intent.getStringExtra("language"));
+        JSONObject a = activity.answers.optJSONObject(activity.current);
+        if (a == null) return;
+        JSONObject section = a.optJSONObject("section");
+        new ReportQuestionDialog(activity, "answers", activity.getIntent().getStringExtra("test_name")).show(a.optString("qid"),
+                activity.current + 1, section == null ? null : section.optString("sec_id"), section == null ? null : section.optString("sec_name"),
+                activity.getIntent().getIntExtra("test_id", 0), AppConfig.getString(C.KEY_DEFAULT_EXAM_LANGUAGE));
     }
 
-    // The handlers below serve controls of the full answers screen (tabs, answer grid, back) that this plainest form
-    // does not show: each closes the screen.
-
+    /** Previous. */
     public static void t(ActivityAnswers activity, View view) {
-        activity.finish();
+        activity.show(activity.current - 1);
     }
 
+    /** Next. */
     public static void v(ActivityAnswers activity, View view) {
-        activity.finish();
+        activity.show(activity.current + 1);
     }
 
+    /** The grid shows or hides. */
     public static void w(ActivityAnswers activity, View view) {
-        activity.finish();
+        View grid = activity.bottom_sheet.recyclerviewBottom;
+        grid.setVisibility(grid.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    /** A grid cell: its answer. */
+    public static void u(ActivityAnswers activity, AnswerGridItemModal item) {
+        activity.show(item.getPosition());
     }
 }

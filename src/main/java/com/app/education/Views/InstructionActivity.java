@@ -43,7 +43,7 @@ public class InstructionActivity extends EduGorillaBaseAppCompatActivity {
 
     /** The test engine, with the test. */
     public void startTest() {
-        startActivity(new Intent().setClassName(this, "com.app.education.Views.MainTestEngine")
+        startActivity(new Intent(this, MainTestEngine.class)
                 .putExtra("test_id", test_id).putExtra("test_name", test_name));
         finish();
     }

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
+import com.app.education.Fragments.TestEngineFragment;
 import com.app.education.R;
 import com.app.education.Views.ActivityAnswers;
 import com.app.education.Views.MainTestEngine;
@@ -32,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import preferences.AppConfig;
 import server.BackendServer;
 
-/** Reporting question 2 of the seeded test 71 from the report icons of the test engine and the answers screen. */
+/** Reporting a question from the report icons of the test engine (seeded test 71) and the answers screen (test 901). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportQuestionDialogTest {
     private BackendServer server;
@@ -40,7 +43,7 @@ public class ReportQuestionDialogTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
-        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).commit();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
     }
 
     @After
@@ -48,11 +51,8 @@ public class ReportQuestionDialogTest {
         server.stop();
     }
 
-    private static Intent question(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("test_id", 71)
-                .putExtra("test_name", "Algebra Mock Test 1").putExtra("sec_id", "1").putExtra("sec_name", "Quantitative Aptitude")
-                .putExtra("qid", "7102").putExtra("q_no", 2).putExtra("question", "What are the roots of x^2 - 5x + 6 = 0?")
-                .putExtra("language", "English");
+    private static Intent test(Class<?> screen, int testId, String name) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("test_id", testId).putExtra("test_name", name);
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -69,8 +69,12 @@ public class ReportQuestionDialogTest {
 
     @Test
     public void refusesAnEmptyReportThenSendsIt() throws Exception {
-        MainTestEngine engine = Robolectric.buildActivity(MainTestEngine.class, question(MainTestEngine.class)).setup().get();
-        engine.findViewById(R.id.iv_report).performClick();
+        MainTestEngine engine = Robolectric.buildActivity(MainTestEngine.class, test(MainTestEngine.class, 71, "Algebra Mock Test 1")).setup().get();
+        idleUntil(() -> engine.questions != null && engine.getSupportFragmentManager().getFragments().size() == 2);
+        engine.content.buttonSaveNext.performClick();
+        for (Fragment page : engine.getSupportFragmentManager().getFragments()) {
+            if (page.requireArguments().getInt("position") == 1) ((TestEngineFragment) page).binding.ivReport.performClick();
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         BetterSpinner reasons = dialog.findViewById(R.id.better_spinner);
@@ -101,8 +105,9 @@ public class ReportQuestionDialogTest {
     }
 
     @Test
-    public void theAnswersScreenOpensTheDialogAndItsCloseIconDismissesIt() {
-        ActivityAnswers answers = Robolectric.buildActivity(ActivityAnswers.class, question(ActivityAnswers.class)).setup().get();
+    public void theAnswersScreenOpensTheDialogAndItsCloseIconDismissesIt() throws Exception {
+        ActivityAnswers answers = Robolectric.buildActivity(ActivityAnswers.class, test(ActivityAnswers.class, 901, "SSC Mock Test 1")).setup().get();
+        idleUntil(() -> answers.answers.length() == 3);
         answers.findViewById(R.id.iv_report_question).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
