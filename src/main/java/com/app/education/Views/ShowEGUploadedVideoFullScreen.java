@@ -2,6 +2,7 @@ package com.app.education.Views;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 import android.widget.VideoView;
 
 import com.app.education.R;
@@ -18,7 +19,16 @@ public class ShowEGUploadedVideoFullScreen extends EduGorillaBaseAppCompatActivi
 
         VideoView video_view = findViewById(R.id.video_view);
         video_view.setVideoURI(Uri.parse(getIntent().getStringExtra("video_url")));
+        video_view.setOnErrorListener((player, what, extra) -> {
+            video_view.post(new ProgressRunnable(Toast.makeText(this, R.string.network_fail_message_one, Toast.LENGTH_SHORT), 2));
+            return true;
+        });
         video_view.start();
+    }
+
+    /** A toast about the video, shown on the main thread. */
+    public static void v(Toast toast) {
+        toast.show();
     }
 
     /**

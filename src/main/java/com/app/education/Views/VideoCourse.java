@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.app.education.Fragments.VideoCourseFragment;
 import com.app.education.Helpers.C;
+import com.app.education.R;
 import com.app.education.databinding.ActivityVideoCoursesBinding;
 
 /**
@@ -13,6 +14,7 @@ import com.app.education.databinding.ActivityVideoCoursesBinding;
  * video_sub_section_key and video_sub_section_title, which shows the layout with the folder's title.
  */
 public class VideoCourse extends EduGorillaBaseAppCompatActivity {
+    public ActivityVideoCoursesBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,10 +26,25 @@ public class VideoCourse extends EduGorillaBaseAppCompatActivity {
             }
             return;
         }
-        ActivityVideoCoursesBinding binding = ActivityVideoCoursesBinding.inflate(getLayoutInflater());
+        binding = ActivityVideoCoursesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.videoCourseName.setText(getIntent().getStringExtra("video_sub_section_title"));
         binding.closeVideoLectures.setOnClickListener(new ClickDispatcher(this, 9));
+        // ActivityClickDispatcher (any mode from 10) calls u; it compiles once the other screens it names have their
+        // handlers.
+        binding.toolbarVideoCourse.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
+        binding.toolbarVideoCourse.setNavigationOnClickListener(v -> u(this, v));
+        binding.videoCourseName.postDelayed(new RunnableDispatcher(this, 2), 1000);
+    }
+
+    /** The toolbar's back arrow. */
+    public static void u(VideoCourse activity, View view) {
+        activity.finish();
+    }
+
+    /** Shortly after the folder shows, its title starts scrolling if it is too long for the line. */
+    public static void runDeferred(VideoCourse activity) {
+        activity.binding.videoCourseName.setSelected(true);
     }
 
     /** The close icon. */
