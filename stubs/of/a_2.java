@@ -1,5 +1,5 @@
 package of;
 
-/** Stand-in for of.a_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+/** Stand-in for of.a_2, an R8-renamed Play in-app review info that a review request answers. */
 public class a_2 {
 }

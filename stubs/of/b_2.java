@@ -1,5 +1,12 @@
 package of;
 
-/** Stand-in for of.b_2, an R8-renamed library class (player, push or analytics internals) that the app's dispatchers call; the called members only. */
+import android.app.Activity;
+
+/**
+ * Stand-in for of.b_2, an R8-renamed Play in-app review manager: a launches the review flow for the review info its
+ * request answered; here no review service shows anything.
+ */
 public class b_2 {
+    public void a(Activity activity, a_2 reviewInfo) {
+    }
 }

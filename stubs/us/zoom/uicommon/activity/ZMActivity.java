@@ -2,6 +2,11 @@ package us.zoom.uicommon.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Stand-in for the meeting SDK's base activity. */
+import us.zoom.proguard.i90;
+
+/** Stand-in for the meeting SDK's base activity: t, its ui event that ends it, finishes it. */
 public class ZMActivity extends AppCompatActivity {
+    public static void t(ZMActivity activity, i90 event) {
+        activity.finish();
+    }
 }

@@ -26,10 +26,10 @@ public class QueryDialog {
 
     public AlertDialog show() {
         boolean[] checked = new boolean[queries.size()];
-        // DialogClickListener2 and DialogActionListener, which carry b and c, are still out of the build.
+        // DialogActionListener, which carries c, is still out of the build.
         return new AlertDialog.Builder(context)
                 .setMultiChoiceItems(queries.toArray(new String[0]), checked, (dialog, which, isChecked) -> checked[which] = isChecked)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> b(this, checked, queries, dialog, which))
+                .setPositiveButton(android.R.string.ok, new DialogClickListener2(this, checked, queries, 0))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> c(dialog, which))
                 .show();
     }

@@ -21,11 +21,11 @@ public class PlayStoreRatingDialog {
         Dialog dialog = new Dialog(activity);
         PlaystoreRatingDialogDesignBinding binding = PlaystoreRatingDialogDesignBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(binding.getRoot());
-        // DashboardClickListener, ItemClickListener and CustomDialogs.DialogClickListener, which
-        // carry these handlers, are still out of the build.
+        // DashboardClickListener and ItemClickListener, which carry these handlers, are still out
+        // of the build.
         binding.tvRate.setOnClickListener(v -> onDialogButtonClick(this, dialog, v));
         binding.feedback.setOnClickListener(v -> handleRatingClick(this, dialog, v));
-        binding.buttonDismiss.setOnClickListener(v -> handleViewClick(dialog, v));
+        binding.buttonDismiss.setOnClickListener(new DialogClickListener(dialog, 1));
         dialog.show();
         return dialog;
     }

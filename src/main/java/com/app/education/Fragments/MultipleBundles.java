@@ -43,7 +43,7 @@ public class MultipleBundles extends Fragment {
         // The dispatchers that carry these handlers are still out of the build.
         binding.liveClassButton.setOnClickListener(v -> handleBundlesClick(this, v));
         binding.liveClassCardView.setOnClickListener(v -> MultipleBundles$7$1.onBundleClick(new MultipleBundles$7$1(this), v));
-        binding.liveClassDescription.setOnClickListener(v -> handleViewClick(this, v));
+        binding.liveClassDescription.setOnClickListener(new SwitchClickListener(this, 1));
         binding.mBtnProceedToPayment.setOnClickListener(v -> handleSecondViewClick(this, v));
         binding.carouselText.post(() -> runPostedAction(this));
         return binding.getRoot();

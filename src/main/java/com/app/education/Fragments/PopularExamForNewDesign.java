@@ -26,7 +26,7 @@ public class PopularExamForNewDesign extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPopularExamTestBinding.inflate(inflater, container, false);
-        binding.addMoreExamBtn.setOnClickListener(v -> handleViewClick(this, v));
+        binding.addMoreExamBtn.setOnClickListener(new SwitchClickListener(this, 2));
         return binding.getRoot();
     }
 }

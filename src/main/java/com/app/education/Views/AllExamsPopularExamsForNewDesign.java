@@ -39,4 +39,9 @@ public class AllExamsPopularExamsForNewDesign extends EduGorillaBaseAppCompatAct
         binding.tabLayoutCourses.setupWithViewPager(binding.viewPager);
         binding.llSearchExam.setOnClickListener(v -> startActivity(new Intent(this, SearchActivity.class)));
     }
+
+    /** The review request answered: its review flow is launched. */
+    public static void onTaskSuccess(AllExamsPopularExamsForNewDesign activity, of.b_2 manager, of.a_2 reviewInfo) {
+        manager.a(activity, reviewInfo);
+    }
 }

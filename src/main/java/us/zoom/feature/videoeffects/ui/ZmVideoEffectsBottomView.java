@@ -230,6 +230,11 @@ public final class ZmVideoEffectsBottomView extends ZmBaseBottomDraggableView {
         }
     }
 
+    // Entry point used by the shared click listener classes: the apply-to-all panel's click.
+    public static void k(ZmVideoEffectsBottomView zmVideoEffectsBottomView, View view) {
+        onFeatureSettingsClick(zmVideoEffectsBottomView, view);
+    }
+
     private final void setEditMode(boolean isEdit) {
         this.editMode = isEdit;
         EditModeChangeListener editModeChangeListener = this.editModeChangeListener;
