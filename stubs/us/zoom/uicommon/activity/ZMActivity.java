@@ -4,9 +4,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import us.zoom.proguard.i90;
 
-/** Stand-in for the meeting SDK's base activity: t, its ui event that ends it, finishes it. */
+/** Stand-in for the meeting SDK's base activity: t, a picked menu item, closes the menu. */
 public class ZMActivity extends AppCompatActivity {
-    public static void t(ZMActivity activity, i90 event) {
-        activity.finish();
+    public static void t(ZMActivity activity, i90 item) {
+        activity.closeOptionsMenu();
     }
 }

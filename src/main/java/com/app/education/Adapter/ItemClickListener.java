@@ -49,7 +49,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 UpcomingEventsAdapter.handleEventDetailsClick((UpcomingEventsAdapter) target, (UpcomingEventsModal) extra, v);
                 break;
             case 3:
-                VideoSubSectionAdapter.handleItemClick((VideoSubSectionAdapter) target, (VideoSubSectionModal) extra, v);
+                VideoSubSectionAdapter.onSubSectionClick((VideoSubSectionAdapter) target, (VideoSubSectionModal) extra, v);
                 break;
             case 4:
                 PlayStoreRatingDialog.handleRatingClick((PlayStoreRatingDialog) target, (Dialog) extra, v);
