@@ -1,0 +1,57 @@
+package com.app.education.CustomDialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.education.R;
+import com.app.education.Views.AllExamsPopularExamsForNewDesign;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The feedback, exams (L2) and rating dialogs: each close control closes its dialog; an exam row goes to the listener. */
+@RunWith(RobolectricTestRunner.class)
+public class MiscDialogsTest {
+    @Test
+    public void eachCloseControlClosesItsDialogAndAnExamRowIsHandedOn() {
+        AllExamsPopularExamsForNewDesign screen = Robolectric.buildActivity(AllExamsPopularExamsForNewDesign.class,
+                new Intent(RuntimeEnvironment.getApplication(), AllExamsPopularExamsForNewDesign.class)
+                        .putExtra("l0_name", "SSC")).setup().get();
+
+        Dialog feedback = new FeedbackDialog(screen).show();
+        assertTrue(feedback.isShowing());
+        feedback.findViewById(R.id.close).performClick();
+        assertFalse(feedback.isShowing());
+
+        StringBuilder chosen = new StringBuilder();
+        Dialog exams = new L2Dialog(screen).show(new ArrayList<>(Arrays.asList("SSC CGL", "SSC CHSL")),
+                (text, position) -> chosen.append(text).append('@').append(position));
+        RecyclerView rows = exams.findViewById(R.id.recyclerView2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.getChildAt(1).performClick();
+        assertEquals("SSC CHSL@1", chosen.toString());
+        exams.findViewById(R.id.iv_close).performClick();
+        assertFalse(exams.isShowing());
+
+        Dialog rating = new PlayStoreRatingDialog(screen).show();
+        rating.findViewById(R.id.buttonDismiss).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(rating.isShowing());
+    }
+}
