@@ -26,10 +26,9 @@ public class QueryDialog {
 
     public AlertDialog show() {
         boolean[] checked = new boolean[queries.size()];
-        // DialogClickListener2, which carries b, is still out of the build.
         return new AlertDialog.Builder(context)
                 .setMultiChoiceItems(queries.toArray(new String[0]), checked, (dialog, which, isChecked) -> checked[which] = isChecked)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> b(this, checked, queries, dialog, which))
+                .setPositiveButton(android.R.string.ok, new DialogClickListener2(this, checked, queries, 0))
                 .setNegativeButton(android.R.string.cancel, DialogActionListener.actionQuery)
                 .show();
     }

@@ -45,7 +45,7 @@ public class MultipleBundles extends Fragment {
         binding.liveClassButton.setOnClickListener(v -> handleBundlesClick(this, v));
         binding.liveClassCardView.setOnClickListener(new FragmentClickListener(new MultipleBundles$7$1(this), 0));
         binding.videoCardView.setOnClickListener(new HomeClickListener(new MultipleBundles$8$1(this), 0));
-        binding.liveClassDescription.setOnClickListener(v -> handleViewClick(this, v));
+        binding.liveClassDescription.setOnClickListener(new SwitchClickListener(this, 1));
         binding.mBtnProceedToPayment.setOnClickListener(new MultiClickListener(this, 1));
         binding.carouselText.post(() -> runPostedAction(this));
         return binding.getRoot();
