@@ -42,7 +42,7 @@ public final class ProgressPhoneZoomClickListener implements View.OnClickListene
                 PhoneVerificationActivity.onSubmitClick((PhoneVerificationActivity) this.target, (Button) this.first, (EditText) this.second, (MKLoader) this.third, view);
                 return;
             default:
-                ZoomSession.returnToMeetingAndDismiss((ZoomSession) this.target, (MeetingService) this.first, (Context) this.second, (CustomAlertDialog) this.third, view);
+                ((ZoomSession) this.target).returnToMeetingAndDismiss((MeetingService) this.first, (Context) this.second, (CustomAlertDialog) this.third, view);
 
         }
     }

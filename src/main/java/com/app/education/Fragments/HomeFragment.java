@@ -44,6 +44,13 @@ public class HomeFragment extends Fragment {
         binding.sliderViewPager.setAdapter(new ViewPagerAdapter(requireContext(), slider_items));
         binding.viewAllLiveClasses.setOnClickListener(v -> onHomeClick(this, v));
         binding.homeSwipeRefresh.setOnRefreshListener(this::loadSlider);
+        // CustomDialogs.FragmentClickListener 2 (handleViewClick), MultiClickListener2 2 (onHomeItemClick)
+        // and Adapter.MultiViewClickListener2 3 (onItemsClick) once they compile.
+        binding.cvCurrentAffairs.setOnClickListener(v -> handleViewClick(this, v));
+        binding.cvDailyNews.setOnClickListener(v -> onHomeItemClick(this, v));
+        binding.viewallQuiz.setOnClickListener(v -> onItemsClick(this, new ArrayList<>(), v));
+        binding.tvTestSeries.setOnClickListener(v -> MainDashboard.onClickWithText((MainDashboard) requireActivity(), "tests", v));
+        binding.liveClasses.setOnClickListener(v -> MainDashboard.onClickWithText((MainDashboard) requireActivity(), "offline_live", v));
         loadSlider();
         return binding.getRoot();
     }
@@ -51,6 +58,21 @@ public class HomeFragment extends Fragment {
     /** "View all" live classes: the dashboard's Live classes page. */
     public static void onHomeClick(HomeFragment homeFragment, View view) {
         ((MainDashboard) homeFragment.requireActivity()).showPage(1);
+    }
+
+    /** Current affairs. */
+    public static void handleViewClick(HomeFragment homeFragment, View view) {
+        MainDashboard.onClickWithText((MainDashboard) homeFragment.requireActivity(), "current_affairs", view);
+    }
+
+    /** Daily news. */
+    public static void onHomeItemClick(HomeFragment homeFragment, View view) {
+        MainDashboard.onClickWithText((MainDashboard) homeFragment.requireActivity(), "daily_news", view);
+    }
+
+    /** "View all" quizzes: the quiz list, which loads them all. */
+    public static void onItemsClick(HomeFragment homeFragment, ArrayList items, View view) {
+        MainDashboard.onClickWithText((MainDashboard) homeFragment.requireActivity(), "quizzes", view);
     }
 
     /** get_home_slider: rows {image, type, id}. */

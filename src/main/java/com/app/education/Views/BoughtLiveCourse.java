@@ -114,7 +114,7 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
         pcf = new PastClassesFragment();
 
         // Adding order fixes the tab positions (0 is upcoming, 1 is past). The tab listener, the
-        // search filter and ScheduledClassesCallback all rely on these indexes.
+        // search filter and BoughtLiveCourse$3 all rely on these indexes.
         view_pager_adapter.addFragment(ucf);
         view_pager_adapter.addFragment(pcf);
         view_pager.setAdapter(view_pager_adapter);
@@ -122,7 +122,8 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
 
         // Pull-to-refresh sends the same request again. The refresh spinner is hidden right away
         // because the progress dialog takes its place.
-        swipe_refresh_layout.setOnRefreshListener(() -> updateAttachedFragmentsDataOfBoughtLiveCourseActivity());
+        // ListenerHub 3 once it compiles.
+        swipe_refresh_layout.setOnRefreshListener(() -> u(this));
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -189,24 +190,33 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
 
         // Collapsed shows 4 lines and expanded shows all. The flag flips after the views change,
         // and it starts false to match the collapsed state.
-        iv_expand_collapse.setOnClickListener((View v) -> {
-            if (is_expanded) {
-                tv_course_description.setMaxLines(4);
-                iv_expand_collapse.setImageResource(R.drawable.arrow_drop_down);
-            } else {
-                tv_course_description.setMaxLines(Integer.MAX_VALUE);
-                iv_expand_collapse.setImageResource(R.drawable.ic_keyboard_arrow_up_black_24dp);
-            }
-            // The transition is installed again on each tap; its CHANGING type animates the height
-            // change over 300 ms.
-            applyLayoutTransition();
-            is_expanded = !is_expanded;
-        });
+        // LargeClickDispatcher 4 once it compiles.
+        iv_expand_collapse.setOnClickListener(v -> t(this, v));
 
 
         setAppDynamicColor();
         setOnSearchClassesListener();
     } //on create.
+
+    /** Pull to refresh: the classes load again. */
+    public static void u(BoughtLiveCourse activity) {
+        activity.updateAttachedFragmentsDataOfBoughtLiveCourseActivity();
+    }
+
+    /** The description's arrow: expands or collapses the description. */
+    public static void t(BoughtLiveCourse activity, View v) {
+        if (activity.is_expanded) {
+            activity.tv_course_description.setMaxLines(4);
+            activity.iv_expand_collapse.setImageResource(R.drawable.arrow_drop_down);
+        } else {
+            activity.tv_course_description.setMaxLines(Integer.MAX_VALUE);
+            activity.iv_expand_collapse.setImageResource(R.drawable.ic_keyboard_arrow_up_black_24dp);
+        }
+        // The transition is installed again on each tap; its CHANGING type animates the height
+        // change over 300 ms.
+        activity.applyLayoutTransition();
+        activity.is_expanded = !activity.is_expanded;
+    }
 
     private void applyLayoutTransition() {
         LayoutTransition layoutTransition = new LayoutTransition();
@@ -262,7 +272,7 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
     }
 
     /**
-     * Shows a non-cancelable dialog that ScheduledClassesCallback dismisses. The lists are cleared
+     * Shows a non-cancelable dialog that BoughtLiveCourse$3 dismisses. The lists are cleared
      * first because the callback appends to them rather than replacing them.
      */
     private void updateAttachedFragmentsDataOfBoughtLiveCourseActivity() {
@@ -276,7 +286,7 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
                 .addFormDataPart("course_id", String.valueOf(live_course_modal.getLiveCourseId()));
         MultipartBody requestbody_data = requestBody.build();
         ApiInterface apiInterface = network.ServiceFactory.createService(false, ApiInterface.class);
-        apiInterface.androidGenericHandler(requestbody_data).enqueue(new ScheduledClassesCallback(this));
+        apiInterface.androidGenericHandler(requestbody_data).enqueue(new BoughtLiveCourse$3(this));
     }
 
     private void setOnSearchClassesListener() {

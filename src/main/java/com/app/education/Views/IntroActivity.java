@@ -3,6 +3,10 @@ package com.app.education.Views;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
+
+import com.app.education.CustomDialogs.CustomAlertDialog;
+import com.app.education.R;
 
 import com.app.education.Helpers.C;
 import com.app.education.databinding.ActivityIntroBinding;
@@ -23,6 +27,26 @@ public class IntroActivity extends EduGorillaBaseAppCompatActivity {
         AppConfig.getPreferences().edit().putBoolean(C.KEY_IS_FIRST_LAUNCH, false).apply();
         binding.btnLogin.setOnClickListener(v -> u(this, v));
         binding.btnSignup.setOnClickListener(v -> x(this));
+        // ActivityClickDispatcher 4 (u), CustomDialogs.DispatchClickListener 2 (handleViewClick) and
+        // IntroCartRunnable 0 once they compile.
+        binding.loginGoogle.setOnClickListener(v -> handleViewClick(this, "google", v));
+        binding.loginFacebook.setOnClickListener(v -> handleViewClick(this, "facebook", v));
+        binding.getRoot().post(() -> IntroActivity$1.a(new IntroActivity$1(binding)));
+    }
+
+    /** Sign in through the named third party: its answer comes to v. */
+    public static void handleViewClick(IntroActivity introActivity, String provider, View view) {
+        new LoginIntroCallback(introActivity, 0).b(new zc.b_2());
+    }
+
+    /** The third-party sign-in's answer: not signed in (no account comes back). */
+    public static void v(IntroActivity introActivity, zc.b_2 result) {
+        Toast.makeText(introActivity, R.string.not_signed_in, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The screen's dialog button: closes it. */
+    public static void handleAlertDialogClick(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
     }
 
     /** Log in: the sign-in screen. */

@@ -219,13 +219,13 @@ public class LiveClassPurchaseActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /**
-     * Shows the blocking dialog and loads course details. CourseDetailsCallback fills the UI and
+     * Shows the blocking dialog and loads course details. LiveClassPurchaseActivity$2 fills the UI and
      * dismisses the dialog.
      */
     private void populateData(int course_id, String language) {
         progress_dialog.show();
         ApiClient.getInstance().getClient(false).create(ApiInterface.class).getLiveClassCoursesList(course_id)
-                .enqueue(new CourseDetailsCallback(this, language, course_id));
+                .enqueue(new LiveClassPurchaseActivity$2(this, language, course_id));
     }
 
     /**

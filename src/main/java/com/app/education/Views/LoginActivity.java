@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.app.education.Adapter.ApiErrorHandler;
+import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.Modals.Response;
 import com.app.education.R;
 import com.app.education.Retrofit.ApiClient;
@@ -32,6 +33,48 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.btnLogin.setOnClickListener(new LoginClickListener(this, 0));
         binding.tvSignup.setOnClickListener(new LoginClickListener(this, 1));
+        // ActionClickDispatcher 6 (t), NavigationClickDispatcher 6 (v), LargeClickDispatcher 8 (x),
+        // CustomDialogs.DispatchClickListener 3 (handleViewClick) and ActivityRunnable 1 once they compile.
+        binding.loginGoogle.setOnClickListener(v -> t(this, v));
+        binding.tvForgetPassword.setOnClickListener(v -> v(this, v));
+        binding.btnSsoLogin.setOnClickListener(v -> x(this, v));
+        binding.loginFacebook.setOnClickListener(v -> handleViewClick(this, "facebook", v));
+        binding.getRoot().post(() -> runDeferred(this));
+    }
+
+    /** Sign in with Google: the third-party sign-in, whose answer comes to u. */
+    public static void t(LoginActivity loginActivity, View view) {
+        new LoginIntroCallback(loginActivity, 1).b(new zc.b_2());
+    }
+
+    /** Forgot password: sign in with a one-time password instead. */
+    public static void v(LoginActivity loginActivity, View view) {
+        handleLoginClick(loginActivity, view);
+    }
+
+    /** Single sign-on: the third-party sign-in, whose answer comes to u. */
+    public static void x(LoginActivity loginActivity, View view) {
+        new LoginIntroCallback(loginActivity, 1).b(new zc.b_2());
+    }
+
+    /** Sign in through the named third party: its answer comes to u. */
+    public static void handleViewClick(LoginActivity loginActivity, String provider, View view) {
+        new LoginIntroCallback(loginActivity, 1).b(new zc.b_2());
+    }
+
+    /** The third-party sign-in's answer: not signed in (no account comes back). */
+    public static void u(LoginActivity loginActivity, zc.b_2 result) {
+        Toast.makeText(loginActivity, R.string.not_signed_in, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Once the screen shows: the phone number or email field takes the focus. */
+    public static void runDeferred(LoginActivity loginActivity) {
+        loginActivity.binding.editTextEmail.requestFocus();
+    }
+
+    /** The screen's dialog button: closes it. */
+    public static void C(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
     }
 
     /** Send OTP: refuses an empty phone number or email, else asks the server to send one. */

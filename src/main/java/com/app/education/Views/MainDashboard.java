@@ -3,20 +3,29 @@ package com.app.education.Views;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.app.education.CustomDialogs.CustomAlertDialog;
+import com.app.education.CustomDialogs.LogoutDialog;
+import com.app.education.CustomDialogs.PlayStoreRatingDialog;
 import com.app.education.Fragments.HomeFragment;
 import com.app.education.Fragments.LiveClasses;
 import com.app.education.Helpers.C;
+import com.app.education.Helpers.CommonMethods;
 import com.app.education.R;
 import com.app.education.databinding.ActivityMainDashboardBinding;
 import com.app.education.databinding.AppBarMainDashboardBinding;
 
+import java.util.ArrayList;
+
 import preferences.AppConfig;
+import user.UserData;
+import user.UserResponse;
 
 /**
  * The app's home screen: a drawer with the user's name and the app's sections, and the pages Home
@@ -61,6 +70,97 @@ public class MainDashboard extends EduGorillaBaseAppCompatActivity {
         binding.drawerIcon.setOnClickListener(new DashboardNavClickListener(this, 1));
         binding.tvStartLiveClasses.setOnClickListener(new DashboardClickListener(this, 0));
         app_bar.fabAddedCourseCart.setOnClickListener(new DashboardClickListener(this, 1));
+        // Adapter.DashboardClickListener (this, key, 7) on each row below, ActivityClickDispatcher 5 (u),
+        // DialogClickDispatcher2 10 (y), LargeClickDispatcher 9 (C), ViewClickDispatcher 6 (onViewClick)
+        // and DashboardActionClickListener 0/1 once they compile.
+        TextView[] rows = {binding.tvSettings, binding.tvMyProfile, binding.tvMyPackage, binding.tvReferAndEarn,
+                binding.tvPromoCode, binding.tvAttemtedTest, binding.tvMyDownloads, binding.tvEnquiry,
+                binding.tvHelpCenter, binding.tvExamCalendar};
+        String[] keys = {"settings", "profile", "packages", "refer", "activation_key", "attempted_tests", "downloads",
+                "leads", "classroom", "exam_calendar"};
+        for (int i = 0; i < rows.length; i++) {
+            String key = keys[i];
+            rows[i].setOnClickListener(v -> onClickWithText(this, key, v));
+        }
+        app_bar.openCoiActivity.setOnClickListener(v -> u(this, v));
+        binding.tvShare.setOnClickListener(v -> y(this, v));
+        binding.tvRate.setOnClickListener(v -> C(this, v));
+        binding.tvLogout.setOnClickListener(v -> onViewClick(this, v));
+        binding.userImage.setOnClickListener(v -> handleDashboardActionClick(this, v));
+        binding.tvContactUs.setOnClickListener(v -> handleDashboardActionSecondaryClick(this, v));
+    }
+
+    /** The screen each key names, with the extras that screen reads. */
+    private Intent screen(String key) {
+        switch (key) {
+            case "settings": return new Intent(this, SettingsActivity.class);
+            case "profile": return new Intent(this, MyProfile.class);
+            case "packages": return new Intent(this, MyPackageActivity.class);
+            case "refer": return new Intent(this, ReferAndEarnActivity.class);
+            case "activation_key": return new Intent(this, ActivationKeyActivity.class);
+            case "attempted_tests": return new Intent(this, Attmpted_test_activty.class);
+            case "downloads": return new Intent(this, MyDownloadActivity.class);
+            case "leads": return new Intent(this, LeadsActivity.class);
+            case "classroom": return new Intent(this, ClassroomAssistanceActivity.class);
+            case "exam_calendar": return new Intent(this, ExamCalendarActivity.class)
+                    .putExtra("exam_calendar_url", CommonMethods.getBaseUrl() + "exam_calendar");
+            case "tests": return new Intent(this, TestListActivity.class).putExtra("title", getString(R.string.test_series));
+            case "quizzes": return new Intent(this, MainQuizEngine.class);
+            case "current_affairs": return new Intent(this, CurrentaffairActivity.class);
+            case "daily_news": return new Intent(this, DailyNewsActivity.class);
+            case "offline_live": return new Intent(this, LiveCoursesOffline.class);
+            default: return new Intent(this, CoiView.class).putStringArrayListExtra("coi_list", new ArrayList<>());
+        }
+    }
+
+    /** A drawer or home row: the screen its key names; the drawer closes. */
+    public static void onClickWithText(MainDashboard mainDashboard, String key, View view) {
+        mainDashboard.binding.drawerLayout.closeDrawer(GravityCompat.START);
+        mainDashboard.startActivity(mainDashboard.screen(key));
+    }
+
+    /** The app bar's exam: the user's courses of interest. */
+    public static void u(MainDashboard mainDashboard, View view) {
+        onClickWithText(mainDashboard, "exams", view);
+    }
+
+    /** Share: the app's share text to another app. */
+    public static void y(MainDashboard mainDashboard, View view) {
+        mainDashboard.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, mainDashboard.getString(R.string.share_app_text)), null));
+    }
+
+    /** Rate us: the rating dialog. */
+    public static void C(MainDashboard mainDashboard, View view) {
+        new PlayStoreRatingDialog(mainDashboard).show();
+    }
+
+    /** Log out: the dialog asking to confirm. */
+    public static void onViewClick(MainDashboard mainDashboard, View view) {
+        new LogoutDialog(mainDashboard).show();
+    }
+
+    /** The drawer's picture: the user's profile. */
+    public static void handleDashboardActionClick(MainDashboard mainDashboard, View view) {
+        onClickWithText(mainDashboard, "profile", view);
+    }
+
+    /** Contact us: the classroom assistance screen. */
+    public static void handleDashboardActionSecondaryClick(MainDashboard mainDashboard, View view) {
+        onClickWithText(mainDashboard, "classroom", view);
+    }
+
+    /** The dashboard's dialog button: closes it. */
+    public static void handleAlertDialogClick(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /** The user's details came back: the drawer shows the name, which the settings keep. */
+    public static void handleUserResponse(MainDashboard mainDashboard, UserData userData, UserResponse userResponse) {
+        if (userResponse.isSuccessful()) {
+            AppConfig.getPreferences().edit().putString(C.KEY_FULL_NAME, userData.getFullName()).apply();
+            mainDashboard.binding.userName.setText(userData.getFullName());
+        }
     }
 
     /** Shows a page of the dashboard (0 Home, 1 Live classes). */

@@ -41,7 +41,14 @@ public class MyScheduledLiveClasses extends EduGorillaBaseAppCompatActivity {
         binding.allClassRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.allClassRecyclerView.setAdapter(new SchedulesLiveClassAdapter(classes, this));
         binding.swipeRefreshLayout.setOnRefreshListener(() -> handleRefresh(this));
+        // NavigationClickDispatcher 8 once it compiles.
+        binding.closeLiveClass.setOnClickListener(v -> u(this, v));
         handleRefresh(this);
+    }
+
+    /** Close: back to the screen before. */
+    public static void u(MyScheduledLiveClasses activity, View view) {
+        activity.finish();
     }
 
     /** Rows [schedule id, name, course, start, minutes, meeting id, password, teacher, ...]. */

@@ -5,9 +5,14 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.app.education.Adapter.ApiErrorHandler;
+import com.app.education.Application.AppController;
+import com.app.education.CustomDialogs.CustomAlertDialog;
+import com.app.education.Helpers.CommonMethods;
 import com.app.education.Modals.Response;
 import com.app.education.Modals.SignUpModal;
 import com.app.education.R;
@@ -17,6 +22,7 @@ import com.app.education.databinding.ActivitySignUpBinding;
 
 import network.ServiceFactory;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 
@@ -46,6 +52,56 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
         }
         binding.btnSignup.setOnClickListener(v -> w(this, v));
         binding.tvLogin.setOnClickListener(v -> v(this, v));
+        // ActivityClickDispatcher 8 (w), ActionClickDispatcher 11 (v), CartItemClickListener 1
+        // (handleSignUpClick), ReferEarnDialogClickListener 1 (handleSignUpTextClick) and ListenerHub
+        // (country) once they compile.
+        binding.loginGoogle.setOnClickListener(v -> handleSignUpClick(this, null, v));
+        binding.tvTermsAndPrivacy.setOnClickListener(v -> handleSignUpTextClick(this, CommonMethods.getBaseUrl() + "terms", v));
+        binding.countryCodePicker.setOnCountryChangeListener(() -> SignUpActivity$20.c(new SignUpActivity$20(this)));
+    }
+
+    /** Sign up with Google: the third-party sign-in, which answers not signed in. */
+    public static void handleSignUpClick(SignUpActivity signUpActivity, AppController appController, View view) {
+        Toast.makeText(signUpActivity, R.string.not_signed_in, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The terms and privacy text: the page at url. */
+    public static void handleSignUpTextClick(SignUpActivity signUpActivity, String url, View view) {
+        signUpActivity.startActivity(new Intent(signUpActivity, AppWebView.class).putExtra("url", url));
+    }
+
+    /** The screen's dialog button: closes it. */
+    public static void y(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /** Sends the form body again (unless a request runs): the reply's message shows under the field's name. */
+    public static void u(SignUpActivity signUpActivity, Boolean isBusy, ProgressBar progressBar, TextView titleView,
+                         SignUpModal signUpModal, TextView messageView, RequestBody body, View view) {
+        if (isBusy) {
+            return;
+        }
+        progressBar.setVisibility(View.VISIBLE);
+        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler((MultipartBody) body).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                progressBar.setVisibility(View.GONE);
+                titleView.setText(signUpModal.getHint());
+                messageView.setText(ApiClient.getResponseModal(response.body()).getMsg());
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                ApiErrorHandler.showFailure(t, signUpActivity, Toast.LENGTH_SHORT);
+            }
+        });
+    }
+
+    /** The chosen country's code, shown on the phone number field. */
+    void showCountryCode() {
+        ((EditText) findViewById(fields[1].getViewId())).setHint(binding.countryCodePicker.getSelectedCountryCodeWithPlus()
+                + " " + getString(fields[1].getHint()));
     }
 
     private String text(int field) {

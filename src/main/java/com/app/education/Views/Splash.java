@@ -36,6 +36,12 @@ public class Splash extends EduGorillaBaseAppCompatActivity {
         splash.openNextScreen();
     }
 
+    /** The splash's other dialog button: closes the dialog and the app. */
+    public static void onAlertDialogClick(Splash splash, CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+        splash.finish();
+    }
+
     /**
      * Signed in (a cookie is stored): the dashboard, or first the language choice when none is set.
      * Signed out: the intro on the first launch, else the sign-in screen.

@@ -96,6 +96,11 @@ public class VerificationActivity extends EduGorillaBaseAppCompatActivity {
         verificationActivity.finish();
     }
 
+    /** Reading the OTP from the SMS failed: the resend link shows for a new one. */
+    public static void z(VerificationActivity verificationActivity, Exception exception) {
+        verificationActivity.binding.llResendOtp.setVisibility(View.VISIBLE);
+    }
+
     /** An OTP read from the SMS fills the field. */
     public static void handleOtpReceived(VerificationActivity verificationActivity, String otp) {
         verificationActivity.binding.etOtp.setText(otp);

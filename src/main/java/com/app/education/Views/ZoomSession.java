@@ -271,7 +271,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
     /**
      * The user chose to keep the current meeting, so this screen is closed after returning to it.
      */
-    private void returnToMeetingAndDismiss(MeetingService meetingService,Context context, CustomAlertDialog customAlertDialog,View view){
+    public void returnToMeetingAndDismiss(MeetingService meetingService,Context context, CustomAlertDialog customAlertDialog,View view){
         meetingService.returnToMeeting(context);
         customAlertDialog.dismiss();
         finish();

@@ -29,10 +29,10 @@ import retrofit2.Callback;
  * Parses the scheduled-classes response into the activity's upcoming and past lists, then
  * refreshes both fragments and the course description.
  */
-class ScheduledClassesCallback implements Callback<String> {
+class BoughtLiveCourse$3 implements Callback<String> {
     private final BoughtLiveCourse activity;
 
-    public ScheduledClassesCallback(BoughtLiveCourse activity) {
+    public BoughtLiveCourse$3(BoughtLiveCourse activity) {
         this.activity = activity;
     }
 
@@ -60,13 +60,7 @@ class ScheduledClassesCallback implements Callback<String> {
                     activity.tv_course_description.setText(ss);  // description label shown in bold.
                     // The line count is known only after layout, so the check is posted. While the
                     // view is collapsed (4 lines), the toggle shows only when the text is cut off.
-                    activity.tv_course_description.post(() -> {
-                        if (activity.tv_course_description.getLineCount() > activity.tv_course_description.getMaxLines()) {
-                            activity.iv_expand_collapse.setVisibility(View.VISIBLE);
-                        } else {
-                            activity.iv_expand_collapse.setVisibility(View.GONE);
-                        }
-                    });
+                    activity.tv_course_description.post(() -> refreshExpandButtonVisibility(this));
 
                     JSONObject subjects_json = main_description_obj.getJSONObject("subjects");
                     HashMap<String, JSONArray> subject_mClasstime_map = new HashMap<>();
@@ -175,5 +169,14 @@ class ScheduledClassesCallback implements Callback<String> {
         // On a network failure, the dialog is dismissed and handling passes to ApiErrorHandler.
         activity.progress_dialog.dismiss();
         ApiErrorHandler.handleFailure(t, activity.getApplicationContext(), 0);
+    }
+
+    public static void refreshExpandButtonVisibility(BoughtLiveCourse$3 callback) {
+        BoughtLiveCourse activity = callback.activity;
+        if (activity.tv_course_description.getLineCount() > activity.tv_course_description.getMaxLines()) {
+            activity.iv_expand_collapse.setVisibility(View.VISIBLE);
+        } else {
+            activity.iv_expand_collapse.setVisibility(View.GONE);
+        }
     }
 }

@@ -38,12 +38,12 @@ import retrofit2.Callback;
  * Parses the course details response, fills LiveClassPurchaseActivity and reveals its layout.
  * Values are read by array position, so the server order must not change.
  */
-class CourseDetailsCallback implements Callback<String> {
+class LiveClassPurchaseActivity$2 implements Callback<String> {
     final public LiveClassPurchaseActivity owner;
     final public String language;
     final public int courseId;
 
-    public CourseDetailsCallback(LiveClassPurchaseActivity parent, String language, int courseId) {
+    public LiveClassPurchaseActivity$2(LiveClassPurchaseActivity parent, String language, int courseId) {
         this.owner = parent;
         this.language = language;
         this.courseId = courseId;
@@ -130,8 +130,8 @@ class CourseDetailsCallback implements Callback<String> {
                     com.bumptech.glide.Glide.with(owner.getApplicationContext()).load(course_data.getString(10))
                             .thumbnail(com.bumptech.glide.Glide.with(owner.getApplicationContext()).load(R.drawable.placeholder)).into(owner.iv_course_demo_image);
 
-                    // The tap is routed through playDemoVideo, which applies the is_clicked guard.
-                    owner.view_demo.setOnClickListener(view -> playDemoVideo(courseId, view));
+                    // The tap is routed through handleDemoClick, which applies the is_clicked guard.
+                    owner.view_demo.setOnClickListener(view -> handleDemoClick(this, courseId, view));
 
                 } else {
                     owner.view_demo.setVisibility(View.GONE);
@@ -303,12 +303,12 @@ class CourseDetailsCallback implements Callback<String> {
      * Shows the dialog and requests the demo URL once per tap. Further taps are ignored until
      * startVideo's callback clears is_clicked.
      */
-    private void playDemoVideo(int id, View v) {
-        if (!owner.is_clicked) {
-            owner.is_clicked = true;
-            owner.progress_dialog.show();
+    public static void handleDemoClick(LiveClassPurchaseActivity$2 callback, int id, View v) {
+        if (!callback.owner.is_clicked) {
+            callback.owner.is_clicked = true;
+            callback.owner.progress_dialog.show();
             try {
-                owner.startVideo(id, 0);
+                callback.owner.startVideo(id, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

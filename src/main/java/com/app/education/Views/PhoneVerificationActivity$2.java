@@ -1,0 +1,14 @@
+package com.app.education.Views;
+
+import android.view.View;
+
+import com.app.education.CustomDialogs.CustomAlertDialog;
+
+/** A dialog of the phone verification screen. */
+public class PhoneVerificationActivity$2 {
+
+    /** Its button: the dialog closes. */
+    public static void a(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+}

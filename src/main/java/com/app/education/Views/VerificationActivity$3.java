@@ -1,0 +1,14 @@
+package com.app.education.Views;
+
+import android.view.View;
+
+import com.app.education.CustomDialogs.CustomAlertDialog;
+
+/** A dialog of the verification screen. */
+public class VerificationActivity$3 {
+
+    /** Its button: the dialog closes. */
+    public static void handleAlertDialogClick(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+}
