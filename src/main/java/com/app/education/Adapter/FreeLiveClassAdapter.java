@@ -1,11 +1,14 @@
 package com.app.education.Adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.education.Helpers.CommonMethods;
 import com.app.education.Helpers.LocaleHelper;
 import com.app.education.Modals.ChapterModal;
 import com.app.education.R;
@@ -46,6 +49,32 @@ public class FreeLiveClassAdapter extends RecyclerView.Adapter<FreeLiveClassAdap
         holder.binding.liveClassStartTime.setText(LocaleHelper.getFormattedDate("hh:mm a", chapter.getStartTime())[0]);
         holder.binding.liveClassDurationTime.setText(activity.getString(R.string.duration_minutes,
                 minutesBetween(chapter.getStartTime(), chapter.getEndTime())));
+        // PairedArgClickListener (this, chapter, 0), ItemClickListener2 (this, name, start, null, 1),
+        // StaticClickListener.firstInstance and DispatchingClickListener (this, 0) once they compile.
+        holder.binding.cvParent.setOnClickListener(v -> handleChapterClick(this, chapter, v));
+        holder.binding.liveClassPlay.setOnClickListener(v -> a(this, chapter.getChapterName(), chapter.getStartTime(), v));
+        holder.binding.llLiveStatus.setOnClickListener(FreeLiveClassAdapter::handleViewClick);
+        holder.binding.tvLive.setOnClickListener(v -> handleAdapterClick(this, v));
+    }
+
+    /** A free class: when it starts. */
+    public static void handleChapterClick(FreeLiveClassAdapter adapter, ChapterModal chapter, View view) {
+        a(adapter, chapter.getChapterName(), chapter.getStartTime(), view);
+    }
+
+    /** Play a free class: it is live from its start, which the toast tells. */
+    public static void a(FreeLiveClassAdapter adapter, String name, String start_time, View view) {
+        Toast.makeText(adapter.activity, adapter.activity.getString(R.string.free_class_starts, name,
+                CommonMethods.convertDateIntoOtherFormat(start_time)), Toast.LENGTH_SHORT).show();
+    }
+
+    /** The live status: the tap is taken and does nothing. */
+    public static void handleViewClick(View view) {
+    }
+
+    /** The "live" badge: the list shows again. */
+    public static void handleAdapterClick(FreeLiveClassAdapter adapter, View view) {
+        adapter.notifyDataSetChanged();
     }
 
     @Override

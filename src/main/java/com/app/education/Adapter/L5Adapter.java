@@ -54,6 +54,10 @@ public class L5Adapter extends RecyclerView.Adapter<L5Adapter.ViewHolder> {
         holder.binding.tvFreeDemo.setVisibility(course.hasDemo() ? View.VISIBLE : View.GONE);
         Glide.with(context).load(CommonMethods.getBaseUrl() + course.getImage()).into(holder.binding.ivLogo);
         holder.itemView.setOnClickListener(new L5LiveClassClickListener(this, position, 0));
+        // ClickRouter 1 (e) and L5QuizClickListener (this, position, 0) once they compile.
+        holder.binding.llFreeDemo.setTag(position);
+        holder.binding.llFreeDemo.setOnClickListener(v -> e(this, v));
+        holder.binding.llPricing.setOnClickListener(v -> onItemClick(this, position, v));
     }
 
     @Override
@@ -67,6 +71,21 @@ public class L5Adapter extends RecyclerView.Adapter<L5Adapter.ViewHolder> {
         AppConfig.getPreferences().edit().putBoolean("isFromHomeFragment", true).apply();
         l5Adapter.context.startActivity(new Intent(l5Adapter.context, LiveClassPurchaseActivity.class)
                 .putExtra("live_class_course_id", course.getLiveCourseId()).putExtra("language", course.getLanguage()));
+    }
+
+    /** A card's price: the course's purchase screen, to buy it. */
+    public static void onItemClick(L5Adapter l5Adapter, int position, View view) {
+        onItemButtonClick(l5Adapter, position, view);
+    }
+
+    /** A card's free demo (tagged with the card's position): the course's purchase screen, which plays it. */
+    public static void e(L5Adapter l5Adapter, View view) {
+        onItemButtonClick(l5Adapter, (Integer) view.getTag(), view);
+    }
+
+    /** The card's logo (tagged with the card's position): the course's purchase screen. */
+    public static void handleAdapterClick(L5Adapter l5Adapter, View view) {
+        e(l5Adapter, view);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

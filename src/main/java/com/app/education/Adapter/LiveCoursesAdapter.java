@@ -46,7 +46,11 @@ public class LiveCoursesAdapter extends RecyclerView.Adapter<LiveCoursesAdapter.
                 + context.getString(R.string.to) + " " + CommonMethods.convertDateIntoOtherFormat(course.getEndDate()));
         holder.binding.llPricing.setVisibility(View.GONE);
         Glide.with(context).load(CommonMethods.getBaseUrl() + course.getThumbnailUrl()).into(holder.binding.ivLogo);
+        // AdapterClickListener (this, course, 3), PairedArgClickListener (this, course, 1) and
+        // StaticClickListener2.liveCoursesClick once they compile.
         holder.itemView.setOnClickListener(v -> onCourseClick(this, course, v));
+        holder.binding.tvLcTitle.setOnClickListener(v -> handleCourseClick(this, course, v));
+        holder.binding.llPricing.setOnClickListener(LiveCoursesAdapter::i);
     }
 
     @Override
@@ -58,6 +62,15 @@ public class LiveCoursesAdapter extends RecyclerView.Adapter<LiveCoursesAdapter.
     public static void onCourseClick(LiveCoursesAdapter liveCoursesAdapter, LiveCoursesModal liveCoursesModal, View view) {
         liveCoursesAdapter.context.startActivity(new Intent(liveCoursesAdapter.context, BoughtLiveCourse.class)
                 .putExtra("live_course_details", liveCoursesModal));
+    }
+
+    /** A card's title: the bought course's schedule. */
+    public static void handleCourseClick(LiveCoursesAdapter liveCoursesAdapter, LiveCoursesModal liveCoursesModal, View view) {
+        onCourseClick(liveCoursesAdapter, liveCoursesModal, view);
+    }
+
+    /** The (hidden) price of a bought course: the tap is taken and does nothing. */
+    public static void i(View view) {
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

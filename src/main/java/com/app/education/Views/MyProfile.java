@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.app.education.Modals.ProfileCardModal;
 import com.app.education.databinding.ActivityMyProfileBinding;
 
 import preferences.AppConfig;
@@ -33,6 +34,11 @@ public class MyProfile extends EduGorillaBaseAppCompatActivity {
 
     /** Edit profile. */
     public static void u(MyProfile activity, View view) {
+        activity.startActivity(new Intent(activity, EditProfile.class));
+    }
+
+    /** A detail's card: edit the profile, where that detail is changed. */
+    public static void w(MyProfile activity, ProfileCardModal card, View view) {
         activity.startActivity(new Intent(activity, EditProfile.class));
     }
 
