@@ -54,10 +54,9 @@ public class L5Adapter extends RecyclerView.Adapter<L5Adapter.ViewHolder> {
         holder.binding.tvFreeDemo.setVisibility(course.hasDemo() ? View.VISIBLE : View.GONE);
         Glide.with(context).load(CommonMethods.getBaseUrl() + course.getImage()).into(holder.binding.ivLogo);
         holder.itemView.setOnClickListener(new L5LiveClassClickListener(this, position, 0));
-        // ClickRouter 1 (e) and L5QuizClickListener (this, position, 0) once they compile.
         holder.binding.llFreeDemo.setTag(position);
-        holder.binding.llFreeDemo.setOnClickListener(v -> e(this, v));
-        holder.binding.llPricing.setOnClickListener(v -> onItemClick(this, position, v));
+        holder.binding.llFreeDemo.setOnClickListener(new ClickRouter(this, 1));
+        holder.binding.llPricing.setOnClickListener(new L5QuizClickListener(this, position, 0));
     }
 
     @Override

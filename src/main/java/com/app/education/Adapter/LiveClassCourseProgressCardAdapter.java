@@ -35,8 +35,7 @@ public class LiveClassCourseProgressCardAdapter extends RecyclerView.Adapter<Liv
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         LiveCoursesCardModal course = courses.get(position);
         holder.binding.tvLiveCourseName.setText(course.getTitle());
-        // ArgClickListener (this, course, 1) once it compiles.
-        holder.binding.btnContinueLiveCourse.setOnClickListener(v -> handleCardClick(this, course, v));
+        holder.binding.btnContinueLiveCourse.setOnClickListener(new ArgClickListener(this, course, 1));
     }
 
     @Override

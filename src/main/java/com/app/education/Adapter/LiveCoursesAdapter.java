@@ -46,11 +46,9 @@ public class LiveCoursesAdapter extends RecyclerView.Adapter<LiveCoursesAdapter.
                 + context.getString(R.string.to) + " " + CommonMethods.convertDateIntoOtherFormat(course.getEndDate()));
         holder.binding.llPricing.setVisibility(View.GONE);
         Glide.with(context).load(CommonMethods.getBaseUrl() + course.getThumbnailUrl()).into(holder.binding.ivLogo);
-        // AdapterClickListener (this, course, 3), PairedArgClickListener (this, course, 1) and
-        // StaticClickListener2.liveCoursesClick once they compile.
-        holder.itemView.setOnClickListener(v -> onCourseClick(this, course, v));
-        holder.binding.tvLcTitle.setOnClickListener(v -> handleCourseClick(this, course, v));
-        holder.binding.llPricing.setOnClickListener(LiveCoursesAdapter::i);
+        holder.itemView.setOnClickListener(new AdapterClickListener(this, course, 3));
+        holder.binding.tvLcTitle.setOnClickListener(new PairedArgClickListener(this, course, 1));
+        holder.binding.llPricing.setOnClickListener(StaticClickListener2.liveCoursesClick);
     }
 
     @Override

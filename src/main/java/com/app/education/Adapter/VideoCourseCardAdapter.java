@@ -36,8 +36,7 @@ public class VideoCourseCardAdapter extends RecyclerView.Adapter<VideoCourseCard
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         MultipleVideoCoursesModal course = courses.get(position);
         holder.binding.tvVideoCourseName.setText(course.getCourseName());
-        // AdapterClickListener (this, course, 7) once it compiles.
-        holder.binding.btnContinueVideoCourse.setOnClickListener(v -> onCourseCardClick(this, course, v));
+        holder.binding.btnContinueVideoCourse.setOnClickListener(new AdapterClickListener(this, course, 7));
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ViewPagerAdapter extends PagerAdapter {
         Glide.with(context).load(CommonMethods.getBaseUrl()+ image).centerCrop().into(binding.imageView);
 
         // A tap passes the slide and this adapter's context to the shared home-slider handler.
-        binding.getRoot().setOnClickListener(view -> handleSliderClick(slider_data, this, view));
+        binding.getRoot().setOnClickListener(new DashboardClickListener(slider_data, this, 5));
 
         // The page must be in the container before it is returned. destroyItem removes this same
         // view.

@@ -44,11 +44,10 @@ public class HomeFragment extends Fragment {
         binding.sliderViewPager.setAdapter(new ViewPagerAdapter(requireContext(), slider_items));
         binding.viewAllLiveClasses.setOnClickListener(v -> onHomeClick(this, v));
         binding.homeSwipeRefresh.setOnRefreshListener(this::loadSlider);
-        // CustomDialogs.FragmentClickListener 2 (handleViewClick), MultiClickListener2 2 (onHomeItemClick)
-        // and Adapter.MultiViewClickListener2 3 (onItemsClick) once they compile.
+        // CustomDialogs.FragmentClickListener 2 (handleViewClick) once it compiles.
         binding.cvCurrentAffairs.setOnClickListener(v -> handleViewClick(this, v));
-        binding.cvDailyNews.setOnClickListener(v -> onHomeItemClick(this, v));
-        binding.viewallQuiz.setOnClickListener(v -> onItemsClick(this, new ArrayList<>(), v));
+        binding.cvDailyNews.setOnClickListener(new MultiClickListener2(this, 2));
+        binding.viewallQuiz.setOnClickListener(new com.app.education.Adapter.MultiViewClickListener2(this, new ArrayList<>(), 3));
         binding.tvTestSeries.setOnClickListener(v -> MainDashboard.onClickWithText((MainDashboard) requireActivity(), "tests", v));
         binding.liveClasses.setOnClickListener(v -> MainDashboard.onClickWithText((MainDashboard) requireActivity(), "offline_live", v));
         loadSlider();

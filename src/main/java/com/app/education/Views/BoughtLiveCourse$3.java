@@ -60,7 +60,7 @@ class BoughtLiveCourse$3 implements Callback<String> {
                     activity.tv_course_description.setText(ss);  // description label shown in bold.
                     // The line count is known only after layout, so the check is posted. While the
                     // view is collapsed (4 lines), the toggle shows only when the text is cut off.
-                    activity.tv_course_description.post(() -> refreshExpandButtonVisibility(this));
+                    activity.tv_course_description.post(new WebRunnable(this, 0));
 
                     JSONObject subjects_json = main_description_obj.getJSONObject("subjects");
                     HashMap<String, JSONArray> subject_mClasstime_map = new HashMap<>();

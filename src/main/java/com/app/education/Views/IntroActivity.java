@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.app.education.CustomDialogs.CustomAlertDialog;
+import com.app.education.CustomDialogs.DispatchClickListener;
 import com.app.education.R;
 
 import com.app.education.Helpers.C;
@@ -27,11 +28,10 @@ public class IntroActivity extends EduGorillaBaseAppCompatActivity {
         AppConfig.getPreferences().edit().putBoolean(C.KEY_IS_FIRST_LAUNCH, false).apply();
         binding.btnLogin.setOnClickListener(v -> u(this, v));
         binding.btnSignup.setOnClickListener(v -> x(this));
-        // ActivityClickDispatcher 4 (u), CustomDialogs.DispatchClickListener 2 (handleViewClick) and
-        // IntroCartRunnable 0 once they compile.
-        binding.loginGoogle.setOnClickListener(v -> handleViewClick(this, "google", v));
-        binding.loginFacebook.setOnClickListener(v -> handleViewClick(this, "facebook", v));
-        binding.getRoot().post(() -> IntroActivity$1.a(new IntroActivity$1(binding)));
+        // ActivityClickDispatcher 4 (u) once it compiles.
+        binding.loginGoogle.setOnClickListener(new DispatchClickListener(this, "google", 2));
+        binding.loginFacebook.setOnClickListener(new DispatchClickListener(this, "facebook", 2));
+        binding.getRoot().post(new IntroCartRunnable(new IntroActivity$1(binding), 0));
     }
 
     /** Sign in through the named third party: its answer comes to v. */

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.app.education.Adapter.ApiErrorHandler;
 import com.app.education.CustomDialogs.CustomAlertDialog;
+import com.app.education.CustomDialogs.DispatchClickListener;
 import com.app.education.Modals.Response;
 import com.app.education.R;
 import com.app.education.Retrofit.ApiClient;
@@ -33,13 +34,12 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.btnLogin.setOnClickListener(new LoginClickListener(this, 0));
         binding.tvSignup.setOnClickListener(new LoginClickListener(this, 1));
-        // ActionClickDispatcher 6 (t), NavigationClickDispatcher 6 (v), LargeClickDispatcher 8 (x),
-        // CustomDialogs.DispatchClickListener 3 (handleViewClick) and ActivityRunnable 1 once they compile.
+        // ActionClickDispatcher 6 (t), NavigationClickDispatcher 6 (v) and LargeClickDispatcher 8 (x) once they compile.
         binding.loginGoogle.setOnClickListener(v -> t(this, v));
         binding.tvForgetPassword.setOnClickListener(v -> v(this, v));
         binding.btnSsoLogin.setOnClickListener(v -> x(this, v));
-        binding.loginFacebook.setOnClickListener(v -> handleViewClick(this, "facebook", v));
-        binding.getRoot().post(() -> runDeferred(this));
+        binding.loginFacebook.setOnClickListener(new DispatchClickListener(this, "facebook", 3));
+        binding.getRoot().post(new ActivityRunnable(this, 1));
     }
 
     /** Sign in with Google: the third-party sign-in, whose answer comes to u. */

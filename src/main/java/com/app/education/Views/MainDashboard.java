@@ -70,24 +70,22 @@ public class MainDashboard extends EduGorillaBaseAppCompatActivity {
         binding.drawerIcon.setOnClickListener(new DashboardNavClickListener(this, 1));
         binding.tvStartLiveClasses.setOnClickListener(new DashboardClickListener(this, 0));
         app_bar.fabAddedCourseCart.setOnClickListener(new DashboardClickListener(this, 1));
-        // Adapter.DashboardClickListener (this, key, 7) on each row below, ActivityClickDispatcher 5 (u),
-        // DialogClickDispatcher2 10 (y), LargeClickDispatcher 9 (C), ViewClickDispatcher 6 (onViewClick)
-        // and DashboardActionClickListener 0/1 once they compile.
+        // ActivityClickDispatcher 5 (u), LargeClickDispatcher 9 (C) and ViewClickDispatcher 6 (onViewClick)
+        // once they compile.
         TextView[] rows = {binding.tvSettings, binding.tvMyProfile, binding.tvMyPackage, binding.tvReferAndEarn,
                 binding.tvPromoCode, binding.tvAttemtedTest, binding.tvMyDownloads, binding.tvEnquiry,
                 binding.tvHelpCenter, binding.tvExamCalendar};
         String[] keys = {"settings", "profile", "packages", "refer", "activation_key", "attempted_tests", "downloads",
                 "leads", "classroom", "exam_calendar"};
         for (int i = 0; i < rows.length; i++) {
-            String key = keys[i];
-            rows[i].setOnClickListener(v -> onClickWithText(this, key, v));
+            rows[i].setOnClickListener(new com.app.education.Adapter.DashboardClickListener(this, keys[i], 7));
         }
         app_bar.openCoiActivity.setOnClickListener(v -> u(this, v));
-        binding.tvShare.setOnClickListener(v -> y(this, v));
+        binding.tvShare.setOnClickListener(new DialogClickDispatcher2(this, 10));
         binding.tvRate.setOnClickListener(v -> C(this, v));
         binding.tvLogout.setOnClickListener(v -> onViewClick(this, v));
-        binding.userImage.setOnClickListener(v -> handleDashboardActionClick(this, v));
-        binding.tvContactUs.setOnClickListener(v -> handleDashboardActionSecondaryClick(this, v));
+        binding.userImage.setOnClickListener(new DashboardActionClickListener(this, 0));
+        binding.tvContactUs.setOnClickListener(new DashboardActionClickListener(this, 1));
     }
 
     /** The screen each key names, with the extras that screen reads. */

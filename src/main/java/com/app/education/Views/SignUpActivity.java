@@ -52,11 +52,9 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
         }
         binding.btnSignup.setOnClickListener(v -> w(this, v));
         binding.tvLogin.setOnClickListener(v -> v(this, v));
-        // ActivityClickDispatcher 8 (w), ActionClickDispatcher 11 (v), CartItemClickListener 1
-        // (handleSignUpClick), ReferEarnDialogClickListener 1 (handleSignUpTextClick) and ListenerHub
-        // (country) once they compile.
-        binding.loginGoogle.setOnClickListener(v -> handleSignUpClick(this, null, v));
-        binding.tvTermsAndPrivacy.setOnClickListener(v -> handleSignUpTextClick(this, CommonMethods.getBaseUrl() + "terms", v));
+        // ActivityClickDispatcher 8 (w), ActionClickDispatcher 11 (v) and ListenerHub (country) once they compile.
+        binding.loginGoogle.setOnClickListener(new CartItemClickListener(this, getApplication(), 1));
+        binding.tvTermsAndPrivacy.setOnClickListener(new ReferEarnDialogClickListener(this, CommonMethods.getBaseUrl() + "terms", 1));
         binding.countryCodePicker.setOnCountryChangeListener(() -> SignUpActivity$20.c(new SignUpActivity$20(this)));
     }
 
