@@ -16,6 +16,7 @@ import com.app.education.databinding.ActivityLoginBinding;
 
 import network.ServiceFactory;
 import okhttp3.MultipartBody;
+import request.JsonError;
 import retrofit2.Call;
 import retrofit2.Callback;
 
@@ -57,9 +58,9 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
         new LoginIntroCallback(loginActivity, 1).b(new zc.b_2());
     }
 
-    /** Sign in through the named third party: its answer comes to u. */
+    /** Sign in through the named third party: its profile request answers LoginActivity$7 with an error. */
     public static void handleViewClick(LoginActivity loginActivity, String provider, View view) {
-        new LoginIntroCallback(loginActivity, 1).b(new zc.b_2());
+        new PaymentResponseListener(new LoginActivity$7(loginActivity), provider).onResponse(null, new JsonError());
     }
 
     /** The third-party sign-in's answer: not signed in (no account comes back). */
