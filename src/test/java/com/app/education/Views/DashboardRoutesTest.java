@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
 
@@ -106,5 +110,35 @@ public class DashboardRoutesTest {
         verification.findViewById(R.id.btn_verify).performClick();
         idleUntil(verification::isFinishing);
         assertEquals("9876500101", AppConfig.getString("mobile"));
+    }
+
+    @Test
+    public void theLiveClassRowsWiredViewsOpenOrTellTheirItem() throws Exception {
+        MainDashboard dashboard = Robolectric.buildActivity(MainDashboard.class).setup().get();
+        RecyclerView courses = laidOut(dashboard.findViewById(R.id.rv_live_courses));
+        for (int id : new int[]{R.id.ll_free_demo, R.id.ll_pricing}) {
+            courses.getChildAt(0).findViewById(id).performClick();
+            assertEquals(7, shadowOf(app).getNextStartedActivity().getIntExtra("live_class_course_id", 0));
+        }
+        RecyclerView mine = laidOut(dashboard.findViewById(R.id.rv_my_live_courses));
+        mine.getChildAt(0).findViewById(R.id.tv_lc_title).performClick();
+        assertEquals(BoughtLiveCourse.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        LiveClassPurchaseActivity course = Robolectric.buildActivity(LiveClassPurchaseActivity.class,
+                new Intent(app, LiveClassPurchaseActivity.class).putExtra("live_class_course_id", 7).putExtra("language", "English"))
+                .setup().get();
+        RecyclerView free = laidOut(course.free_live_class_recycler_view);
+        View row = free.getChildAt(0);
+        String name = ((TextView) row.findViewById(R.id.chapter_name)).getText().toString();
+        row.findViewById(R.id.live_class_play).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(name + " is live from "));
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) throws InterruptedException {
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
     }
 }
