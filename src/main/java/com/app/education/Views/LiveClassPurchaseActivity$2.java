@@ -131,7 +131,8 @@ class LiveClassPurchaseActivity$2 implements Callback<String> {
                             .thumbnail(com.bumptech.glide.Glide.with(owner.getApplicationContext()).load(R.drawable.placeholder)).into(owner.iv_course_demo_image);
 
                     // The tap is routed through handleDemoClick, which applies the is_clicked guard.
-                    owner.view_demo.setOnClickListener(view -> handleDemoClick(this, courseId, view));
+                    // PurchaseOrTestClickListener (this, courseId, 0) once it compiles.
+        owner.view_demo.setOnClickListener(view -> handleDemoClick(this, courseId, view));
 
                 } else {
                     owner.view_demo.setVisibility(View.GONE);

@@ -86,10 +86,11 @@ public class DashboardRoutesTest {
             login.findViewById(id).performClick();
             assertEquals(notSignedIn, ShadowToast.getTextOfLatestToast());
         }
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ShadowToast.reset();
-        intro.findViewById(R.id.login_google).performClick();
-        assertEquals(notSignedIn, ShadowToast.getTextOfLatestToast());
+        for (Class<? extends android.app.Activity> screen : java.util.Arrays.asList(IntroActivity.class, SignUpActivity.class)) {
+            ShadowToast.reset();
+            Robolectric.buildActivity(screen).setup().get().findViewById(R.id.login_google).performClick();
+            assertEquals(notSignedIn, ShadowToast.getTextOfLatestToast());
+        }
         assertEquals("", AppConfig.getString("cookie"));
     }
 
