@@ -1,11 +1,14 @@
 package com.app.education.Adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.education.Helpers.CommonMethods;
 import com.app.education.Helpers.LocaleHelper;
 import com.app.education.Modals.ChapterModal;
 import com.app.education.R;
@@ -46,6 +49,31 @@ public class FreeLiveClassAdapter extends RecyclerView.Adapter<FreeLiveClassAdap
         holder.binding.liveClassStartTime.setText(LocaleHelper.getFormattedDate("hh:mm a", chapter.getStartTime())[0]);
         holder.binding.liveClassDurationTime.setText(activity.getString(R.string.duration_minutes,
                 minutesBetween(chapter.getStartTime(), chapter.getEndTime())));
+        // DispatchingClickListener (this, 0) once it compiles.
+        holder.binding.cvParent.setOnClickListener(new PairedArgClickListener(this, chapter, 0));
+        holder.binding.liveClassPlay.setOnClickListener(new ItemClickListener2(this, chapter.getChapterName(), chapter.getStartTime(), 1));
+        holder.binding.llLiveStatus.setOnClickListener(StaticClickListener.firstInstance);
+        holder.binding.tvLive.setOnClickListener(v -> handleAdapterClick(this, v));
+    }
+
+    /** A free class: when it starts. */
+    public static void handleChapterClick(FreeLiveClassAdapter adapter, ChapterModal chapter, View view) {
+        a(adapter, chapter.getChapterName(), chapter.getStartTime(), view);
+    }
+
+    /** Play a free class: it is live from its start, which the toast tells. */
+    public static void a(FreeLiveClassAdapter adapter, String name, String start_time, View view) {
+        Toast.makeText(adapter.activity, adapter.activity.getString(R.string.free_class_starts, name,
+                CommonMethods.convertDateIntoOtherFormat(start_time)), Toast.LENGTH_SHORT).show();
+    }
+
+    /** The live status: the tap is taken and does nothing. */
+    public static void handleViewClick(View view) {
+    }
+
+    /** The "live" badge: the list shows again. */
+    public static void handleAdapterClick(FreeLiveClassAdapter adapter, View view) {
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -44,6 +44,12 @@ public class HomeFragment extends Fragment {
         binding.sliderViewPager.setAdapter(new ViewPagerAdapter(requireContext(), slider_items));
         binding.viewAllLiveClasses.setOnClickListener(v -> onHomeClick(this, v));
         binding.homeSwipeRefresh.setOnRefreshListener(this::loadSlider);
+        // CustomDialogs.FragmentClickListener 2 (handleViewClick) once it compiles.
+        binding.cvCurrentAffairs.setOnClickListener(v -> handleViewClick(this, v));
+        binding.cvDailyNews.setOnClickListener(new MultiClickListener2(this, 2));
+        binding.viewallQuiz.setOnClickListener(new com.app.education.Adapter.MultiViewClickListener2(this, new ArrayList<>(), 3));
+        binding.tvTestSeries.setOnClickListener(v -> MainDashboard.onClickWithText((MainDashboard) requireActivity(), "tests", v));
+        binding.liveClasses.setOnClickListener(v -> MainDashboard.onClickWithText((MainDashboard) requireActivity(), "offline_live", v));
         loadSlider();
         return binding.getRoot();
     }
@@ -53,9 +59,19 @@ public class HomeFragment extends Fragment {
         ((MainDashboard) homeFragment.requireActivity()).showPage(1);
     }
 
-    /** "View all" as CustomDialogs.FragmentClickListener (mode 2) calls it. */
+    /** Current affairs. */
     public static void handleViewClick(HomeFragment homeFragment, View view) {
-        onHomeClick(homeFragment, view);
+        MainDashboard.onClickWithText((MainDashboard) homeFragment.requireActivity(), "current_affairs", view);
+    }
+
+    /** Daily news. */
+    public static void onHomeItemClick(HomeFragment homeFragment, View view) {
+        MainDashboard.onClickWithText((MainDashboard) homeFragment.requireActivity(), "daily_news", view);
+    }
+
+    /** "View all" quizzes: the quiz list, which loads them all. */
+    public static void onItemsClick(HomeFragment homeFragment, ArrayList items, View view) {
+        MainDashboard.onClickWithText((MainDashboard) homeFragment.requireActivity(), "quizzes", view);
     }
 
     /** get_home_slider: rows {image, type, id}. */
