@@ -1,9 +1,12 @@
 package com.belrozo.videobox.confapp;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.s;
+
+import com.belrozo.annotate.widget.AnnoToolbar;
 
 import us.zoom.module.api.meeting.ISwitchSceneHost;
 import us.zoom.proguard.ShareInfoDataSource;
@@ -15,7 +18,7 @@ import us.zoom.switchscene.datasource.MainSceneInfoDataSource;
 /**
  * Stand-in for the meeting SDK's conference screen, as far as its scene switching and share info go: it observes its
  * lifecycle with the main scene's data source, is the scene host while it lives, keeps the share-info repository,
- * and shows the scene the data source reports.
+ * and shows the scene the data source reports, with the annotation toolbar while a share can be annotated.
  */
 public class ConfActivity extends s implements ISwitchSceneHost {
     private MainSceneInfoDataSource sceneInfo;
@@ -31,6 +34,11 @@ public class ConfActivity extends s implements ISwitchSceneHost {
         scene.setText("video " + sceneInfo.isVideoOn() + ", audio " + sceneInfo.isAudioActive() + ", share "
                 + sceneInfo.isShareEnabled() + ", spotlight " + sceneInfo.canShowSpotlightedView());
         setContentView(scene);
+        // While a share can be annotated, the annotation toolbar shows below the scene.
+        if (sceneInfo.isShareEnabled()) {
+            addContentView(new AnnoToolbar(this), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
     }
 
     @Override

@@ -10,16 +10,22 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrozo.videobox.chatlist.module.MMCLFilterTool;
 import com.belrozo.videobox.util.IMQuickAccessKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.proguard.ChatListItem;
 import us.zoom.proguard.IMClickActionDispatcher;
 import us.zoom.proguard.MessageActionData;
 import us.zoom.proguard.SearchTypeFilterFragment;
 import us.zoom.uicommon.fragment.ZMFragment;
 import us.zoom.videomeetings.R;
+import us.zoom.zmsg.dataflow.ItemFilters;
 import us.zoom.zmsg.view.mm.MMMessageItem;
 import us.zoom.zmsg.view.mm.MessageItemAction;
 import us.zoom.zmsg.view.mm.message.AbsMessageView;
@@ -28,7 +34,9 @@ import us.zoom.zmsg.view.mm.message.AbsMessageView;
  * Stand-in for the meeting SDK's chat list page: a search-type button that opens the search-type picker and shows
  * the type it answers, and the messages of a chat, whose taps go to the message click dispatcher (voice messages
  * play, downloading first; pictures open the gallery of the chat's pictures; others open their message, file or
- * detail page). The messenger's download results are handed to the dispatcher.
+ * detail page). The messenger's download results are handed to the dispatcher. Below them, the chats list
+ * (MMChatListRecyclerView) has the chat list filter bar (MMCLFilterTool) as its header, and its sticky copy above
+ * it; the list shows the chats that the chosen filter accepts.
  */
 public class MMChatListFragment extends ZMFragment {
     static final int REQUEST_SEARCH_TYPE = 1001;
@@ -36,6 +44,7 @@ public class MMChatListFragment extends ZMFragment {
             R.string.zm_search_type_chat, R.string.zm_search_type_sms};
     private int searchType = 1;
     private Button searchTypeButton;
+    private LinearLayout chatsPanel;
     private final List<MMMessageItem> messages = new ArrayList<>();
     private final List<View> rows = new ArrayList<>();
     private final IMClickActionDispatcher dispatcher = new IMClickActionDispatcher(new Audio()) {
@@ -109,6 +118,9 @@ public class MMChatListFragment extends ZMFragment {
             show(item);
         }
         dispatcher.setRefresher(this::show);
+        chatsPanel = new LinearLayout(inflater.getContext());
+        chatsPanel.setOrientation(LinearLayout.VERTICAL);
+        page.addView(chatsPanel);
         IMQuickAccessKt.getZoomMessenger().setDownloadListener((sessionId, messageId, result) -> {
             for (MMMessageItem item : messages) {
                 if (item.sessionId.equals(sessionId) && item.messageId.equals(messageId)) {
@@ -120,6 +132,64 @@ public class MMChatListFragment extends ZMFragment {
             dispatcher.onFileDownloadResult(sessionId, messageId, result);
         });
         return page;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        MMChatListRecyclerView chatList = new MMChatListRecyclerView(view.getContext());
+        chatList.setId(R.id.chatList);
+        chatList.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        MMCLFilterTool filterTool = new MMCLFilterTool(chatsPanel, chatList);
+        filterTool.boundFragment = this;
+        ChatsAdapter chats = new ChatsAdapter(filterTool.createView());
+        chatList.setAdapter(chats);
+        chatsPanel.addView(chatList);
+        filterTool.getFilterLiveData().observe(getViewLifecycleOwner(), chats::filter);
+    }
+
+    /** The chats, under the filter bar as the list's header. */
+    private static final class ChatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private static final ChatListItem[] CHATS = {new ChatListItem("Design team", true, false),
+                new ChatListItem("Asha", false, true), new ChatListItem("Ravi", false, false),
+                new ChatListItem("Class 502", true, true)};
+        private final View header;
+        private final List<ChatListItem> shown = new ArrayList<>();
+
+        ChatsAdapter(View header) {
+            this.header = header;
+            filter(null);
+        }
+
+        void filter(ItemFilters.ItemFilter<ChatListItem> filter) {
+            shown.clear();
+            for (ChatListItem chat : CHATS) {
+                if (filter == null || filter.accept(chat)) shown.add(chat);
+            }
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return position == 0 ? 0 : 1;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            if (viewType == 0 && header.getParent() != null) ((ViewGroup) header.getParent()).removeView(header);
+            return new RecyclerView.ViewHolder(viewType == 0 ? header : new TextView(parent.getContext())) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            if (position > 0) ((TextView) holder.itemView).setText(shown.get(position - 1).name);
+        }
+
+        @Override
+        public int getItemCount() {
+            return shown.size() + 1;
+        }
     }
 
     private void show(MMMessageItem item) {
