@@ -153,6 +153,11 @@ public class MainDashboard extends EduGorillaBaseAppCompatActivity {
         dialog.dismiss();
     }
 
+    /** The same button as ItemClickListener (mode 6) calls it, with the dashboard: closes the dialog. */
+    public static void handleAlertDialogClick(MainDashboard mainDashboard, CustomAlertDialog dialog, View view) {
+        handleAlertDialogClick(dialog, view);
+    }
+
     /** The user's details came back: the drawer shows the name, which the settings keep. */
     public static void handleUserResponse(MainDashboard mainDashboard, UserData userData, UserResponse userResponse) {
         if (userResponse.isSuccessful()) {
