@@ -10,6 +10,7 @@ import com.belrozo.annotate.widget.AnnoToolbar;
 import com.belrozo.videobox.confapp.ConfActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,14 @@ import us.zoom.videomeetings.R;
 /** The annotation toolbar's new-tool tip: it shows with the toolbar, stays on an outside touch, X or "Got it" closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnoNewTipPopupTest {
+    /** A new meeting SDK, without the listeners of screens that other tests left behind. */
+    @Before
+    public void newSdk() throws Exception {
+        java.lang.reflect.Field instance = ZoomSDK.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @After
     public void leave() {
         ZoomSDK.getInstance().getMeetingService().leaveCurrentMeeting(false);
