@@ -37,7 +37,7 @@ public class AttemptedAdapter extends RecyclerView.Adapter<AttemptedAdapter.View
         AttemptedModal test = tests.get(position);
         holder.row.testName.setText(context.getString(R.string.attempted_test_score, test.getName(), test.getScore(), test.getMaxScore()));
         holder.row.buttonStartTest.setText(R.string.view_result);
-        holder.row.buttonStartTest.setOnClickListener(v -> onItemClick(this, test, v));
+        holder.row.buttonStartTest.setOnClickListener(new DispatchClickListener(this, test, 0));
     }
 
     @Override

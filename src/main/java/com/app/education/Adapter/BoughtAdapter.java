@@ -42,11 +42,10 @@ public class BoughtAdapter extends RecyclerView.Adapter<BoughtAdapter.BoughtView
         JSONObject item = packages.get(position);
         holder.binding.title.setText(item.optString("name"));
         holder.binding.tvPurchaseDate.setText(item.optString("date"));
-        // ItemClickListener (holder, position, 0) and Adapter.FragmentClickListener (holder, 0) once they compile.
         holder.binding.next.setOnClickListener(new AdapterClickListener(holder, position, 0));
         holder.binding.buttonRenew.setOnClickListener(new ArgClickListener(holder, position, 0));
-        holder.binding.packageInfo.setOnClickListener(v -> BoughtViewHolder.handleActionClick(holder, position, v));
-        holder.itemView.setOnClickListener(v -> BoughtViewHolder.handleHolderClick(holder, v));
+        holder.binding.packageInfo.setOnClickListener(new ItemClickListener(holder, position, 0));
+        holder.itemView.setOnClickListener(new FragmentClickListener(holder, 0));
     }
 
     @Override

@@ -48,8 +48,7 @@ public class BoughtL3Adapter extends RecyclerView.Adapter<BoughtL3Adapter.Holder
         holder.binding.textView21.setText(item.getName());
         holder.binding.totalPrice.setText(AppConfig.getString("currency_symbol", "") + item.getPrice());
         holder.binding.purchasedDate.setText(item.getPurchasedDate());
-        // MultiViewClickListener2, which carries onL3ItemClick, is still out of the build.
-        holder.itemView.setOnClickListener(v -> onL3ItemClick(this, item, v));
+        holder.itemView.setOnClickListener(new MultiViewClickListener2(this, item, 0));
     }
 
     @Override

@@ -44,8 +44,7 @@ public class BuyPackageParentAdapter extends RecyclerView.Adapter<BuyPackagePare
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         BuyPackageParentModal item = packages.get(position);
         holder.binding.l1Title.setText(item.getTitle());
-        // AdapterClickListener, which carries onPackageClick, is still out of the build.
-        holder.binding.container.setOnClickListener(v -> onPackageClick(this, item, v));
+        holder.binding.container.setOnClickListener(new AdapterClickListener(this, item, 1));
     }
 
     @Override

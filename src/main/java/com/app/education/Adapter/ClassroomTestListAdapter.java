@@ -36,7 +36,7 @@ public class ClassroomTestListAdapter extends RecyclerView.Adapter<ClassroomTest
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         TestDetailsModal test = tests.get(position);
         holder.row.testName.setText(test.getName());
-        holder.row.buttonStartTest.setOnClickListener(v -> onTestClick(this, test, v));
+        holder.row.buttonStartTest.setOnClickListener(new DispatchClickListener(this, test, 2));
     }
 
     @Override

@@ -45,7 +45,7 @@ public class ELibraryCourseCardAdapter extends RecyclerView.Adapter<ELibraryCour
         EbookCourseModal course = courses.get(position);
         holder.binding.tvElibraryCourseName.setText(course.getCourseName());
         holder.binding.tvTotalElibrarys.setText(String.valueOf(course.getTotalEbooks()));
-        holder.binding.btnContinueElibraryCourse.setOnClickListener(v -> onEbookCourseClick(this, course, v));
+        holder.binding.btnContinueElibraryCourse.setOnClickListener(new MultiViewClickListener2(this, course, 1));
     }
 
     @Override

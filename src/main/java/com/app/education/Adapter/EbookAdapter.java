@@ -73,7 +73,7 @@ public class EbookAdapter extends RecyclerView.Adapter<EbookAdapter.EbookCourseL
                 dialog.setCancelableTouchOutside(false);
                 dialog.setBody(adapter.context.getString(R.string.ebook_cart));
                 dialog.setButton3(adapter.context.getString(R.string.continue_to_app), new ActionClickListener(adapter, database, ebook, intent, dialog, 0));
-                dialog.setButton1(adapter.context.getString(R.string.text_no), v2 -> handleAlertDialogClick(dialog, v2));
+                dialog.setButton1(adapter.context.getString(R.string.text_no), new AlertDialogClickListener(dialog, 1));
                 dialog.show();
                 return;
             }
@@ -120,7 +120,7 @@ public class EbookAdapter extends RecyclerView.Adapter<EbookAdapter.EbookCourseL
         holder.binding.ebookListItem.setOnClickListener(new CourseClickListener(this, holder, ebook, 0));
         holder.binding.pdfIcon.setOnClickListener(new VideoClickListener(this, holder, ebook, 0));
         holder.binding.ebookName.setOnClickListener(new MultiViewClickListener3(this, holder, ebook, 0));
-        holder.binding.ivLocked.setOnClickListener(v -> g(this, ebook, holder, v));
+        holder.binding.ivLocked.setOnClickListener(new ItemClickListener2(this, ebook, holder, 0));
     }
 
     @Override

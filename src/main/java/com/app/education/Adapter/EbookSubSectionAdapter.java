@@ -45,7 +45,7 @@ public class EbookSubSectionAdapter extends RecyclerView.Adapter<EbookSubSection
         EbookSubSectionModal sub_section = sub_sections.get(position);
         holder.binding.tvEbookParentTitle.setText(sub_section.getTitle());
         holder.binding.tvTotalEbooks.setText(String.valueOf(sub_section.getTotalEbooks()));
-        holder.binding.cvEbookSubsection.setOnClickListener(v -> onSubSectionClick(this, sub_section, v));
+        holder.binding.cvEbookSubsection.setOnClickListener(new AdapterClickListener(this, sub_section, 2));
     }
 
     @Override

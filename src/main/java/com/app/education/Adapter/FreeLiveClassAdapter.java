@@ -49,11 +49,10 @@ public class FreeLiveClassAdapter extends RecyclerView.Adapter<FreeLiveClassAdap
         holder.binding.liveClassStartTime.setText(LocaleHelper.getFormattedDate("hh:mm a", chapter.getStartTime())[0]);
         holder.binding.liveClassDurationTime.setText(activity.getString(R.string.duration_minutes,
                 minutesBetween(chapter.getStartTime(), chapter.getEndTime())));
-        // DispatchingClickListener (this, 0) once it compiles.
         holder.binding.cvParent.setOnClickListener(new PairedArgClickListener(this, chapter, 0));
         holder.binding.liveClassPlay.setOnClickListener(new ItemClickListener2(this, chapter.getChapterName(), chapter.getStartTime(), 1));
         holder.binding.llLiveStatus.setOnClickListener(StaticClickListener.firstInstance);
-        holder.binding.tvLive.setOnClickListener(v -> handleAdapterClick(this, v));
+        holder.binding.tvLive.setOnClickListener(new DispatchingClickListener(this, 0));
     }
 
     /** A free class: when it starts. */

@@ -36,8 +36,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         MultipleVideoCoursesModal course = courses.get(position);
         holder.binding.myimage.setContentDescription(course.getCourseName());
-        // ItemClickListener (this, course, 1) once it compiles.
-        holder.binding.myimage.setOnClickListener(v -> handleSlideClick(this, course, v));
+        holder.binding.myimage.setOnClickListener(new ItemClickListener(this, course, 1));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class L0AdapterForNewDesign extends RecyclerView.Adapter<L0AdapterForNewD
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.tvL0Title.setText(l0_list.get(position));
-        holder.binding.allExamsCardView.setOnClickListener(v -> handlePositionClick(this, position, v));
+        holder.binding.allExamsCardView.setOnClickListener(new PositionClickListener2(this, position, 0));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class L2AdapterForNewDesign extends RecyclerView.Adapter<L2AdapterForNewD
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.l1Title.setText(l2_list.get(position));
         holder.binding.getRoot().setOnClickListener(new DesignPlansClickListener(this, position, holder, 0));
-        holder.binding.dividerItem.setOnClickListener(v -> handleAdapterClick(this, v));
+        holder.binding.dividerItem.setOnClickListener(new DispatchingClickListener(this, 1));
     }
 
     @Override

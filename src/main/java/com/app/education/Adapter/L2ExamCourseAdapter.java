@@ -45,7 +45,7 @@ public class L2ExamCourseAdapter extends RecyclerView.Adapter<L2ExamCourseAdapte
         L2ExamInfo exam = exam_list.get(position);
         holder.binding.listName.setText(exam.getExamName());
         holder.binding.sublist.setText(exam.getSubList());
-        holder.binding.mainLi.setOnClickListener(v -> onExamClick(this, exam, v));
+        holder.binding.mainLi.setOnClickListener(new DashboardClickListener(this, exam, 0));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class L3Adapter extends RecyclerView.Adapter<L3Adapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.l3TestName.setText(l3_list.get(position));
         holder.binding.l3TestTotal.setText(String.valueOf(test_counts.get(position)));
-        holder.binding.getRoot().setOnClickListener(v -> handlePositionClick(this, position, v));
+        holder.binding.getRoot().setOnClickListener(new PositionClickListener2(this, position, 1));
     }
 
     @Override

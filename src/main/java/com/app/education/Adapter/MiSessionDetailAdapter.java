@@ -56,7 +56,7 @@ public class MiSessionDetailAdapter extends RecyclerView.Adapter<MiSessionDetail
         holder.binding.teacherName.setText(session.getTeacherName());
         holder.binding.interviewDate.setText(new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(session.getStart()));
         holder.binding.interviewTime.setText(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(session.getStart()));
-        holder.binding.interviewLinkBtn.setOnClickListener(v -> onSessionClick(this, session, v));
+        holder.binding.interviewLinkBtn.setOnClickListener(new DashboardClickListener(this, session, 1));
         holder.binding.interviewDate.setOnClickListener(new SessionClickListener(this, title, session.getStart(), 1));
     }
 

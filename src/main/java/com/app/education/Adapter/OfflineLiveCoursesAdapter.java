@@ -47,7 +47,7 @@ public class OfflineLiveCoursesAdapter extends RecyclerView.Adapter<OfflineLiveC
         holder.binding.tvLanguage.setText(course.getLanguage());
         holder.binding.llPricing.setVisibility(View.GONE);
         holder.binding.llFreeDemo.setVisibility(View.GONE);
-        holder.binding.cvParent.setOnClickListener(v -> handleCourseClick(this, course, v));
+        holder.binding.cvParent.setOnClickListener(new PairedArgClickListener(this, course, 2));
     }
 
     @Override

@@ -29,7 +29,7 @@ public class QuestionsGridAdapter extends RecyclerView.Adapter<QuestionsGridAdap
         holder.row.listItemTextview.setText(String.valueOf(position + 1));
         holder.row.tickImage.setVisibility(activity.answers[position] >= 0 ? View.VISIBLE : View.INVISIBLE);
         holder.row.currentQuestion.setVisibility(activity.current == position ? View.VISIBLE : View.INVISIBLE);
-        holder.itemView.setOnClickListener(v -> onQuestionClick(this, holder.getAdapterPosition(), v));
+        holder.itemView.setOnClickListener(new BoughtQuestionClickListener(this, position, 1));
     }
 
     @Override

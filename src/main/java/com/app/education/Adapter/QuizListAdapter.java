@@ -45,9 +45,9 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
         holder.row.tvMonthName.setText(date.length > 1 ? new DateFormatSymbols(Locale.ENGLISH).getShortMonths()[Integer.parseInt(date[1]) - 1] : "");
         holder.row.tvMonthDate.setText(date.length > 2 ? date[2] : "");
         holder.row.buttonResults.setVisibility(quiz.isAttempted() ? View.VISIBLE : View.GONE);
-        holder.row.buttonStartTest.setOnClickListener(v -> onQuizClick(this, quiz, v));
-        holder.row.buttonResults.setOnClickListener(v -> onQuizItemClick(this, quiz, v));
-        holder.row.cvParent.setOnClickListener(v -> handleQuizClick(this, quiz, v));
+        holder.row.buttonStartTest.setOnClickListener(new AdapterClickListener(this, quiz, 4));
+        holder.row.buttonResults.setOnClickListener(new MultiViewClickListener2(this, quiz, 2));
+        holder.row.cvParent.setOnClickListener(new PairedArgClickListener(this, quiz, 3));
     }
 
     @Override

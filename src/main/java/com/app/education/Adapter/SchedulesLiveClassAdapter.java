@@ -47,7 +47,7 @@ public class SchedulesLiveClassAdapter extends RecyclerView.Adapter<SchedulesLiv
         holder.binding.tvTeacherName.setText(live_class.getTeacherName());
         holder.binding.startingTime.setText(localTime(live_class.getStartTime()));
         holder.binding.durationMinutes.setText(context.getString(R.string.minutes, live_class.getMinutes()));
-        holder.binding.btnJoinClass.setOnClickListener(v -> onLiveClassClick(this, live_class, v));
+        holder.binding.btnJoinClass.setOnClickListener(new DashboardClickListener(this, live_class, 2));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class SearchAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         SearchRowItemsBinding binding = SearchRowItemsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.title.setText(results.get(position));
-        binding.getRoot().setOnClickListener(v -> handlePositionClick(this, position, v));
+        binding.getRoot().setOnClickListener(new PositionClickListener2(this, position, 3));
         return binding.getRoot();
     }
 }

@@ -136,7 +136,7 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             past.binding.tvSubjectName.setText(event.getSubjectName());
             past.binding.tvTeacherName.setText(event.getTeacherName());
             past.binding.tvDate.setText(event.getStartTime());
-            past.binding.ivPlay.setOnClickListener(v -> k(this, event, past, v));
+            past.binding.ivPlay.setOnClickListener(new ItemClickListener2(this, event, past, 2));
             past.binding.ivDownloadedPlay.setOnClickListener(new PdfClickListener(this, past, event, 1));
             past.binding.llDetails.setOnClickListener(new DesignPlansClickListener(this, position, event, 2));
             past.binding.progressLayout.setOnClickListener(SelectorClickListener.firstInstance);

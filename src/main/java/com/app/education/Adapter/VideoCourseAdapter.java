@@ -73,10 +73,8 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
         holder.iv_download.setVisibility(show_downloads && free && !downloaded ? View.VISIBLE : View.GONE);
         holder.iv_download_complete.setVisibility(downloaded ? View.VISIBLE : View.GONE);
         holder.rl_video_delete.setVisibility(downloaded ? View.VISIBLE : View.GONE);
-        // AdapterClickListener (mode 6) and ItemClickListener2 (mode 3) call these handlers; they compile once the other
-        // adapters they name have their handlers.
-        holder.parent_card.setOnClickListener(v -> onVideoCourseClick(this, modal, v));
-        holder.iv_pdf.setOnClickListener(v -> a(this, modal.getPdfList(), modal, v));
+        holder.parent_card.setOnClickListener(new AdapterClickListener(this, modal, 6));
+        holder.iv_pdf.setOnClickListener(new ItemClickListener2(this, modal.getPdfList(), modal, 3));
         holder.iv_download.setOnClickListener(new VideoClickListener(this, holder, modal, 1));
         holder.iv_video_delete.setOnClickListener(new VideoClickListener(this, holder, modal, 1));
     }
@@ -159,8 +157,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
     }
 
     private void confirmCart(CustomAlertDialog dialog, EduGorillaDatabase database, VideoCourseModal modal, Intent intent) {
-        // MultiViewClickListener (mode 1) calls onAlertDialogClick; it compiles once the meeting SDK's popup it names exists.
-        dialog.setButton1(context.getString(R.string.text_no), v -> onAlertDialogClick(dialog, v));
+        dialog.setButton1(context.getString(R.string.text_no), new MultiViewClickListener(dialog, 1));
         dialog.setButton3(context.getString(R.string.buy_now), new ActionClickListener(this, database, modal, dialog, intent));
     }
 

@@ -23,8 +23,7 @@ public class AppUpdateAvailableDialog {
         AppUpdateDialogDesignBinding binding = AppUpdateDialogDesignBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(binding.getRoot());
         binding.versionName.setText(version);
-        // Adapter.DispatchClickListener, which carries onButtonClick, is still out of the build.
-        binding.updateNow.setOnClickListener(v -> onButtonClick(this, dialog, v));
+        binding.updateNow.setOnClickListener(new com.app.education.Adapter.DispatchClickListener(this, dialog, 5));
         dialog.show();
         return dialog;
     }

@@ -33,7 +33,7 @@ public class ChangePasswordDialog {
         ChangePasswordDialogDesignBinding binding = ChangePasswordDialogDesignBinding.inflate(android.view.LayoutInflater.from(context));
         dialog.setContentView(binding.getRoot());
         binding.MKLoader.setVisibility(View.GONE);
-        binding.ivClose.setOnClickListener(v -> onDialogClick(dialog, v));
+        binding.ivClose.setOnClickListener(new com.app.education.Adapter.ChangePasswordClickListener(dialog, 1));
         binding.savePassword.setOnClickListener(new ChangePasswordClickListener(this, binding.savePassword, binding.etNewPassword,
                 binding.etNewConfirmPassword, binding.etOldPassword, dialog, binding.MKLoader, source));
         dialog.show();

@@ -3,6 +3,7 @@ package com.app.education.CustomDialogs;
 import android.app.Dialog;
 import android.view.View;
 
+import com.app.education.Adapter.ArgClickListener;
 import com.app.education.R;
 import com.app.education.Views.InstructionActivity;
 import com.app.education.databinding.GeneralInstructionDialogDesignBinding;
@@ -33,9 +34,9 @@ public class GeneralInstructionDialog {
         binding.sectionsMin.setText(activity.getString(R.string.test_minutes, questions, minutes));
         binding.sv2.setVisibility(View.GONE);
         binding.btnStartTest.setVisibility(View.GONE);
-        binding.btnExit.setOnClickListener(v -> handleDialogClick(this, dialog, v));
-        binding.btnNext.setOnClickListener(v -> onButtonClick(this, dialog, v));
-        binding.btnStartTest.setOnClickListener(v -> handleViewClick(this, dialog, v));
+        binding.btnExit.setOnClickListener(new ArgClickListener(this, dialog, 4));
+        binding.btnNext.setOnClickListener(new com.app.education.Adapter.DispatchClickListener(this, dialog, 6));
+        binding.btnStartTest.setOnClickListener(new DispatchClickListener(this, dialog, 0));
         dialog.show();
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.app.education.Adapter.PairedArgClickListener;
 import com.app.education.R;
 import com.app.education.Views.Splash;
 
@@ -21,7 +22,7 @@ public class LogoutDialog {
         CustomAlertDialog dialog = new CustomAlertDialog(activity);
         dialog.setBody(activity.getString(R.string.logout_confirm));
         dialog.setButton1(activity.getString(R.string.text_no), v -> dialog.dismiss());
-        dialog.setButton3(activity.getString(R.string.text_yes), v -> handleLogoutClick(this, dialog, v));
+        dialog.setButton3(activity.getString(R.string.text_yes), new PairedArgClickListener(this, dialog, 5));
         dialog.show();
     }
 

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.app.education.Adapter.DashboardClickListener;
+import com.app.education.Adapter.ItemClickListener;
 import com.app.education.CustomViews.ContactUsBottomSheet;
 import com.app.education.databinding.PlaystoreRatingDialogDesignBinding;
 
@@ -21,10 +23,8 @@ public class PlayStoreRatingDialog {
         Dialog dialog = new Dialog(activity);
         PlaystoreRatingDialogDesignBinding binding = PlaystoreRatingDialogDesignBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(binding.getRoot());
-        // DashboardClickListener and ItemClickListener, which carry these handlers, are still out
-        // of the build.
-        binding.tvRate.setOnClickListener(v -> onDialogButtonClick(this, dialog, v));
-        binding.feedback.setOnClickListener(v -> handleRatingClick(this, dialog, v));
+        binding.tvRate.setOnClickListener(new DashboardClickListener(this, dialog, 6));
+        binding.feedback.setOnClickListener(new ItemClickListener(this, dialog, 4));
         binding.buttonDismiss.setOnClickListener(new DialogClickListener(dialog, 1));
         dialog.show();
         return dialog;

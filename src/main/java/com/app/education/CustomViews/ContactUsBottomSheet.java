@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.app.education.Adapter.DispatchClickListener;
+import com.app.education.Adapter.FragmentClickListener;
+import com.app.education.Adapter.ItemClickListener;
 import com.app.education.databinding.ActivityContactUsBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -26,11 +29,9 @@ public class ContactUsBottomSheet {
         sheet.setContentView(binding.getRoot());
         binding.tvEmail.setText(AppConfig.getString("support_email", ""));
         binding.tvPhone.setText(AppConfig.getString("support_phone", ""));
-        // Adapter.DispatchClickListener, ItemClickListener and FragmentClickListener, which carry
-        // these handlers, are still out of the build.
-        binding.tvEmail.setOnClickListener(v -> onButtonClick(this, sheet, v));
-        binding.tvPhone.setOnClickListener(v -> handleDialogClick(this, sheet, v));
-        binding.tvFeedback.setOnClickListener(v -> handleSheetClick(this, v));
+        binding.tvEmail.setOnClickListener(new DispatchClickListener(this, sheet, 7));
+        binding.tvPhone.setOnClickListener(new ItemClickListener(this, sheet, 5));
+        binding.tvFeedback.setOnClickListener(new FragmentClickListener(this, 2));
         sheet.show();
     }
 

@@ -30,7 +30,7 @@ public class AssessmentFragment extends Fragment {
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerview.setAdapter(new AttemptedAdapter(tests, requireContext()));
         binding.tvEmpty.setVisibility(View.GONE);
-        binding.getRoot().post(() -> runPostedAction(this));
+        binding.getRoot().post(new SwitchRunnable(this, 1));
         return binding.getRoot();
     }
 

@@ -34,7 +34,7 @@ public class FragmentGeneralInstructions extends Fragment {
             text.setText(line);
             binding.linearLayout5.addView(text);
         }
-        binding.buttonNext.setOnClickListener(v -> onInstructionsClick(this, v));
+        binding.buttonNext.setOnClickListener(new MultiClickListener2(this, 1));
         return binding.getRoot();
     }
 

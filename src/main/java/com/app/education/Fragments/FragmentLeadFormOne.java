@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 
+import com.app.education.Adapter.DispatchingClickListener;
 import com.app.education.R;
 import com.app.education.Views.LeadsActivity;
 import com.app.education.databinding.FragmentFragmentLeadFormOneBinding;
@@ -55,7 +56,7 @@ public class FragmentLeadFormOne extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFragmentLeadFormOneBinding.inflate(inflater, container, false);
-        binding.btnNext.setOnClickListener(v -> handleFormClick(this, v));
+        binding.btnNext.setOnClickListener(new DispatchingClickListener(this, 2));
         binding.imageView4.setOnClickListener(new FragmentClickListener(this, 1));
         binding.getRoot().setOnClickListener(new MultiClickListener(this, 0));
         return binding.getRoot();

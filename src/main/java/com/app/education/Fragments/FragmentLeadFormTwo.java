@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.app.education.Adapter.DispatchingClickListener;
 import com.app.education.Modals.Response;
 import com.app.education.R;
 import com.app.education.Retrofit.ApiClient;
@@ -65,7 +66,7 @@ public class FragmentLeadFormTwo extends Fragment {
                     fragment.success_dialog = new Dialog(fragment.requireContext());
                     fragment.success_dialog.setContentView(dialog_binding.getRoot());
                     fragment.success_dialog.setCancelable(false);
-                    dialog_binding.btnAction.setOnClickListener(v2 -> handleViewClick(fragment, v2));
+                    dialog_binding.btnAction.setOnClickListener(new com.app.education.CustomDialogs.FragmentClickListener(fragment, 1));
                     fragment.success_dialog.show();
                 } else {
                     Toast.makeText(fragment.requireContext(), response.body() != null ? response_modal.getMsg() : fragment.getString(R.string.network_fail_message_one), Toast.LENGTH_SHORT).show();
@@ -91,7 +92,7 @@ public class FragmentLeadFormTwo extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFragmentLeadFormTwoBinding.inflate(inflater, container, false);
         binding.mkloader.setVisibility(View.GONE);
-        binding.btnSubmit.setOnClickListener(v -> handleFormClick(this, v));
+        binding.btnSubmit.setOnClickListener(new DispatchingClickListener(this, 3));
         return binding.getRoot();
     }
 }

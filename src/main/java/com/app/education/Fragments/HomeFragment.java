@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.app.education.Adapter.ApiErrorHandler;
+import com.app.education.Adapter.DashboardClickListener;
 import com.app.education.Adapter.ViewPagerAdapter;
 import com.app.education.Modals.Response;
 import com.app.education.Modals.SliderModal;
@@ -42,14 +43,13 @@ public class HomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         binding.sliderViewPager.setAdapter(new ViewPagerAdapter(requireContext(), slider_items));
-        binding.viewAllLiveClasses.setOnClickListener(v -> onHomeClick(this, v));
+        binding.viewAllLiveClasses.setOnClickListener(new HomeClickListener(this, 1));
         binding.homeSwipeRefresh.setOnRefreshListener(this::loadSlider);
-        // CustomDialogs.FragmentClickListener 2 (handleViewClick) once it compiles.
-        binding.cvCurrentAffairs.setOnClickListener(v -> handleViewClick(this, v));
+        binding.cvCurrentAffairs.setOnClickListener(new com.app.education.CustomDialogs.FragmentClickListener(this, 2));
         binding.cvDailyNews.setOnClickListener(new MultiClickListener2(this, 2));
         binding.viewallQuiz.setOnClickListener(new com.app.education.Adapter.MultiViewClickListener2(this, new ArrayList<>(), 3));
-        binding.tvTestSeries.setOnClickListener(v -> MainDashboard.onClickWithText((MainDashboard) requireActivity(), "tests", v));
-        binding.liveClasses.setOnClickListener(v -> MainDashboard.onClickWithText((MainDashboard) requireActivity(), "offline_live", v));
+        binding.tvTestSeries.setOnClickListener(new DashboardClickListener(requireActivity(), "tests", 7));
+        binding.liveClasses.setOnClickListener(new DashboardClickListener(requireActivity(), "offline_live", 7));
         loadSlider();
         return binding.getRoot();
     }

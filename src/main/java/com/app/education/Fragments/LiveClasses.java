@@ -74,7 +74,7 @@ public class LiveClasses extends Fragment {
         });
         int[] titles = {R.string.live_courses, R.string.my_courses};
         new TabLayoutMediator(binding.tabLayout, binding.pager, (tab, position) -> tab.setText(titles[position])).attach();
-        binding.swipeRefreshLayout.setOnRefreshListener(() -> reloadLiveClasses(this));
+        binding.swipeRefreshLayout.setOnRefreshListener(new ListenerDispatcher(this, 0));
         reloadLiveClasses(this);
         return binding.getRoot();
     }

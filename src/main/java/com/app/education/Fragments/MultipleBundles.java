@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import com.app.education.Adapter.CourseClickListener;
 
+import com.app.education.Adapter.DispatchingClickListener;
 import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
 import com.app.education.Helpers.CommonMethods;
@@ -41,13 +42,13 @@ public class MultipleBundles extends Fragment {
         for (View other : new View[]{binding.testViewHolder, binding.videosViewHolder, binding.ebookViewHolder, binding.booksViewHolder, binding.mockViewHolder})
             other.setVisibility(View.GONE);
         binding.proceedToPay.setVisibility(View.GONE);
-        // The dispatchers that carry these handlers are still out of the build.
-        binding.liveClassButton.setOnClickListener(v -> handleBundlesClick(this, v));
+        binding.liveClassButton.setOnClickListener(new DispatchingClickListener(this, 4));
         binding.liveClassCardView.setOnClickListener(new FragmentClickListener(new MultipleBundles$7$1(this), 0));
         binding.videoCardView.setOnClickListener(new HomeClickListener(new MultipleBundles$8$1(this), 0));
+        binding.testsCardView.setOnClickListener(new MultiClickListener2(new MultipleBundles$9(this), 0));
         binding.liveClassDescription.setOnClickListener(new SwitchClickListener(this, 1));
         binding.mBtnProceedToPayment.setOnClickListener(new MultiClickListener(this, 1));
-        binding.carouselText.post(() -> runPostedAction(this));
+        binding.carouselText.post(new SwitchRunnable(this, 2));
         return binding.getRoot();
     }
 

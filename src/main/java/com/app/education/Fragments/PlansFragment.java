@@ -40,10 +40,9 @@ public class PlansFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPlansBinding.inflate(inflater, container, false);
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-        // MultiClickListener2, which carries onPlanItemClick, is still out of the build.
         binding.recyclerview.setAdapter(new PlansAdapter(plans, new CallbackDispatcher(this)));
         binding.btnProceedToPayment.setOnClickListener(new FragmentClickListener(this, 2));
-        binding.readMore.setOnClickListener(v -> onPlanItemClick(this, v));
+        binding.readMore.setOnClickListener(new MultiClickListener2(this, 3));
         binding.proceedToPay.setVisibility(View.GONE);
         send("get_plans", null);
         return binding.getRoot();

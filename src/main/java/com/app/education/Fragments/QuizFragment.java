@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.app.education.Adapter.DispatchingClickListener;
 import com.app.education.Views.QuizActivity;
 import com.app.education.databinding.FragmentQuizBinding;
 import com.app.education.databinding.QuizOptionsListItemBinding;
@@ -56,8 +57,8 @@ public class QuizFragment extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        binding.llButtonSaveNext.setOnClickListener(v -> handleQuizClick(this, v));
-        binding.llButtonPrevious.setOnClickListener(v -> handleViewClick(this, v));
+        binding.llButtonSaveNext.setOnClickListener(new DispatchingClickListener(this, 5));
+        binding.llButtonPrevious.setOnClickListener(new com.app.education.CustomDialogs.FragmentClickListener(this, 4));
         return binding.getRoot();
     }
 
