@@ -126,6 +126,8 @@ public class CatalogAdaptersTest {
         list = show(activity, new L2AdapterForNewDesign(new ArrayList<>(Arrays.asList("PO", "Clerk")), (position, v, l1) -> picked[0] = "new" + position, null));
         list.getChildAt(1).performClick();
         assertEquals("new1", picked[0]);
+        list.getChildAt(0).findViewById(R.id.divider_item).performClick();
+        assertEquals("new1", picked[0]);
 
         list = show(activity, new OfferViewAdapter(new ArrayList<>(Collections.singletonList(new String[]{"Festive offer", "10% off"}))));
         list.getChildAt(0).findViewById(R.id.transitions_container).performClick();
@@ -138,6 +140,8 @@ public class CatalogAdaptersTest {
         assertEquals(Intent.ACTION_INSERT, calendar.getAction());
         assertEquals("Session 2", calendar.getStringExtra(CalendarContract.Events.TITLE));
         assertEquals(1767000000000L, calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+        list.getChildAt(0).findViewById(R.id.interview_link_btn).performClick();
+        assertEquals("https://meet.local/2", shadowOf(activity).getNextStartedActivity().getDataString());
 
         ExamPauseListAdapter paused = new ExamPauseListAdapter(new ArrayList<>(Collections.singletonList(new TestDetailsModal(901, "SSC Mock Test 1", 3, 20))), activity);
         list = show(activity, paused);

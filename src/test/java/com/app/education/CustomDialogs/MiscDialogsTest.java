@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.education.CustomViews.ContactUsBottomSheet;
 import com.app.education.R;
 import com.app.education.Views.AllExamsPopularExamsForNewDesign;
 
@@ -19,11 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The feedback, exams (L2) and rating dialogs: each close control closes its dialog; an exam row goes to the listener. */
+/** The feedback, exams (L2) and rating dialogs: each close control closes its dialog; an exam row goes to the listener; rate and the contact sheet's rows leave the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscDialogsTest {
     @Test
@@ -53,5 +55,18 @@ public class MiscDialogsTest {
         rating.findViewById(R.id.buttonDismiss).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(rating.isShowing());
+
+        new PlayStoreRatingDialog(screen).show().findViewById(R.id.tv_rate).performClick();
+        assertEquals("market://details?id=" + screen.getPackageName(), shadowOf(screen).getNextStartedActivity().getDataString());
+        new PlayStoreRatingDialog(screen).show().findViewById(R.id.feedback).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_email).performClick();
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(screen).getNextStartedActivity().getAction());
+        new ContactUsBottomSheet(screen).show();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone).performClick();
+        assertEquals(Intent.ACTION_DIAL, shadowOf(screen).getNextStartedActivity().getAction());
+        new ContactUsBottomSheet(screen).show();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_feedback).performClick();
+        assertFalse(sheet.isShowing());
     }
 }

@@ -1,6 +1,8 @@
 package com.app.education.Fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +99,13 @@ public class VideoCourseFragmentTest {
         Intent played = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(ShowEGUploadedVideoFullScreen.class.getName(), played.getComponent().getClassName());
         assertEquals(server.baseUrl() + "media/videos/3101.mp4", played.getStringExtra(C.VIDEO_URL));
+        first.findViewById(R.id.iv_pdf).performClick();
+        assertEquals(server.baseUrl() + "media/pdf/3101.pdf", shadowOf(fragment.requireActivity()).getNextStartedActivity().getDataString());
+        fragment.video_lecture_recycler_view.getChildAt(1).findViewById(R.id.parent_card).performClick();
+        android.app.Dialog locked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        locked.findViewById(R.id.btn_left).performClick();
+        assertFalse(locked.isShowing());
+        assertNull(shadowOf(fragment.requireActivity()).getNextStartedActivity());
     }
 
     @Test

@@ -133,6 +133,8 @@ public class DashboardRoutesTest {
         String name = ((TextView) row.findViewById(R.id.chapter_name)).getText().toString();
         row.findViewById(R.id.live_class_play).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(name + " is live from "));
+        row.findViewById(R.id.tv_live).performClick();
+        assertEquals(name, ((TextView) laidOut(course.free_live_class_recycler_view).getChildAt(0).findViewById(R.id.chapter_name)).getText().toString());
     }
 
     private static RecyclerView laidOut(RecyclerView list) throws InterruptedException {

@@ -84,6 +84,13 @@ public class MainDashboardTest {
         LiveCoursesModal bought = next().getParcelableExtra("live_course_details");
         assertEquals(7, bought.getLiveCourseId());
         assertEquals("Physics Live Batch", bought.getLiveClassTitle());
+        View up = courses;
+        while (!(up instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) up = (View) up.getParent();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) up;
+        refresh.setRefreshing(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
+        assertEquals(false, refresh.isRefreshing());
+        idleUntil(() -> courses.getAdapter().getItemCount() == 2);
 
         dashboard.findViewById(R.id.tv_start_live_classes).performClick();
         assertEquals(MyScheduledLiveClasses.class.getName(), next().getComponent().getClassName());

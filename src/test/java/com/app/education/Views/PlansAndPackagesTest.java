@@ -63,6 +63,11 @@ public class PlansAndPackagesTest {
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(packages.binding.swipeRefreshLayout, "mListener")).onRefresh();
         idleUntil(() -> !packages.binding.swipeRefreshLayout.isRefreshing());
         assertEquals(1, rows(packages.binding.recyclerview));
+        packages.binding.recyclerview.measure(0, 0);
+        packages.binding.recyclerview.layout(0, 0, 480, 1600);
+        packages.binding.recyclerview.getChildAt(0).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.close_btn).performClick();
         packages.binding.btGetIt.performClick();
         assertEquals(ShowPlans.class.getName(), shadowOf(packages).getNextStartedActivity().getComponent().getClassName());
 
@@ -74,6 +79,8 @@ public class PlansAndPackagesTest {
         fragment.binding.recyclerview.layout(0, 0, 480, 1600);
         fragment.binding.recyclerview.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("₹999", fragment.binding.totalAmountToPay.getText().toString());
+        fragment.binding.readMore.performClick();
+        assertEquals(View.GONE, fragment.binding.readMore.getVisibility());
         fragment.binding.btnProceedToPayment.performClick();
         idleUntil(() -> "Payment not completed".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("12", server.recorded("create_order").get(0).getString("plan_id"));
@@ -102,6 +109,11 @@ public class PlansAndPackagesTest {
         assertEquals("₹750", bundles.binding.totalAmountToPay.getText().toString());
         bundles.binding.videoCardView.performClick();
         assertTrue(bundles.binding.videosButton.isChecked());
+        bundles.binding.testsCardView.performClick();
+        assertTrue(bundles.binding.testButton.isChecked());
+        bundles.binding.liveClassButton.setChecked(false);
+        bundles.binding.liveClassButton.performClick();
+        assertTrue(bundles.binding.liveClassButton.isChecked());
 
         bundles.binding.mBtnProceedToPayment.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();

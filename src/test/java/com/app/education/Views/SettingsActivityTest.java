@@ -80,6 +80,10 @@ public class SettingsActivityTest {
         idleUntil(() -> "Password changed".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(dialog.isShowing());
         assertEquals(1, server.recorded("change_password").size());
+        settings.binding.tvChangePassword.performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.iv_close).performClick();
+        assertFalse(again.isShowing());
     }
 
     @Test
