@@ -117,6 +117,12 @@ public class CatalogAdaptersTest {
         RecyclerView list = show(activity, new L0Adapter(new ArrayList<>(Arrays.asList("SSC", "Banking")), activity));
         list.getChildAt(1).performClick();
         assertEquals("Banking", shadowOf(activity).getNextStartedActivity().getStringExtra("l0_name"));
+        list = show(activity, new L0AdapterForNewDesign(new ArrayList<>(Arrays.asList("SSC", "Railways")), activity));
+        list.getChildAt(1).findViewById(R.id.all_exams_card_view).performClick();
+        assertEquals("Railways", shadowOf(activity).getNextStartedActivity().getStringExtra("l0_name"));
+        list = show(activity, new L3Adapter(new ArrayList<>(Arrays.asList("Tier I", "Tier II")), new ArrayList<>(Arrays.asList(4, 2)), activity));
+        list.getChildAt(1).performClick();
+        assertEquals("Tier II", shadowOf(activity).getNextStartedActivity().getStringExtra("l3_name"));
 
         String[] picked = new String[1];
         list = show(activity, new L2Adapter(new ArrayList<>(Arrays.asList("CGL", "CHSL")), (text, position) -> picked[0] = text + position));
