@@ -46,6 +46,7 @@ public class BoughtAdapter extends RecyclerView.Adapter<BoughtAdapter.BoughtView
         holder.binding.buttonRenew.setOnClickListener(new ArgClickListener(holder, position, 0));
         holder.binding.packageInfo.setOnClickListener(new ItemClickListener(holder, position, 0));
         holder.itemView.setOnClickListener(new FragmentClickListener(holder, 0));
+        holder.binding.title.setOnClickListener(new DispatchClickListener(holder, position, 1));
     }
 
     @Override

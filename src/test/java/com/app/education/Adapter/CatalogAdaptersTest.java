@@ -112,7 +112,7 @@ public class CatalogAdaptersTest {
     }
 
     @Test
-    public void pickListRowsOpenOrHandOnTheirItem() {
+    public void pickListRowsOpenOrHandOnTheirItem() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = show(activity, new L0Adapter(new ArrayList<>(Arrays.asList("SSC", "Banking")), activity));
         list.getChildAt(1).performClick();
@@ -148,6 +148,17 @@ public class CatalogAdaptersTest {
         assertEquals(1767000000000L, calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
         list.getChildAt(0).findViewById(R.id.interview_link_btn).performClick();
         assertEquals("https://meet.local/2", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        list = show(activity, new BoughtAdapter(new ArrayList<>(Collections.singletonList(
+                new org.json.JSONObject("{\"id\": 5, \"name\": \"SSC Pack\", \"date\": \"2025-01-02\", \"about\": \"40 mocks\"}"))), activity));
+        for (int id : new int[]{R.id.next, R.id.button_renew, R.id.title}) {
+            list.getChildAt(0).findViewById(id).performClick();
+            assertEquals(5, shadowOf(activity).getNextStartedActivity().getIntExtra("package_id", 0));
+        }
+        list.getChildAt(0).performClick();
+        assertEquals(5, shadowOf(activity).getNextStartedActivity().getIntExtra("package_id", 0));
+        list.getChildAt(0).findViewById(R.id.package_info).performClick();
+        assertEquals("40 mocks", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_body)).getText().toString());
 
         ExamPauseListAdapter paused = new ExamPauseListAdapter(new ArrayList<>(Collections.singletonList(new TestDetailsModal(901, "SSC Mock Test 1", 3, 20))), activity);
         list = show(activity, paused);
