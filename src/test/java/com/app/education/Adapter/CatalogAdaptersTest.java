@@ -112,11 +112,17 @@ public class CatalogAdaptersTest {
     }
 
     @Test
-    public void pickListRowsOpenOrHandOnTheirItem() {
+    public void pickListRowsOpenOrHandOnTheirItem() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = show(activity, new L0Adapter(new ArrayList<>(Arrays.asList("SSC", "Banking")), activity));
         list.getChildAt(1).performClick();
         assertEquals("Banking", shadowOf(activity).getNextStartedActivity().getStringExtra("l0_name"));
+        list = show(activity, new L0AdapterForNewDesign(new ArrayList<>(Arrays.asList("SSC", "Railways")), activity));
+        list.getChildAt(1).findViewById(R.id.all_exams_card_view).performClick();
+        assertEquals("Railways", shadowOf(activity).getNextStartedActivity().getStringExtra("l0_name"));
+        list = show(activity, new L3Adapter(new ArrayList<>(Arrays.asList("Tier I", "Tier II")), new ArrayList<>(Arrays.asList(4, 2)), activity));
+        list.getChildAt(1).performClick();
+        assertEquals("Tier II", shadowOf(activity).getNextStartedActivity().getStringExtra("l3_name"));
 
         String[] picked = new String[1];
         list = show(activity, new L2Adapter(new ArrayList<>(Arrays.asList("CGL", "CHSL")), (text, position) -> picked[0] = text + position));
@@ -125,6 +131,8 @@ public class CatalogAdaptersTest {
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.MKLoader).getVisibility());
         list = show(activity, new L2AdapterForNewDesign(new ArrayList<>(Arrays.asList("PO", "Clerk")), (position, v, l1) -> picked[0] = "new" + position, null));
         list.getChildAt(1).performClick();
+        assertEquals("new1", picked[0]);
+        list.getChildAt(0).findViewById(R.id.divider_item).performClick();
         assertEquals("new1", picked[0]);
 
         list = show(activity, new OfferViewAdapter(new ArrayList<>(Collections.singletonList(new String[]{"Festive offer", "10% off"}))));
@@ -138,6 +146,19 @@ public class CatalogAdaptersTest {
         assertEquals(Intent.ACTION_INSERT, calendar.getAction());
         assertEquals("Session 2", calendar.getStringExtra(CalendarContract.Events.TITLE));
         assertEquals(1767000000000L, calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+        list.getChildAt(0).findViewById(R.id.interview_link_btn).performClick();
+        assertEquals("https://meet.local/2", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        list = show(activity, new BoughtAdapter(new ArrayList<>(Collections.singletonList(
+                new org.json.JSONObject("{\"id\": 5, \"name\": \"SSC Pack\", \"date\": \"2025-01-02\", \"about\": \"40 mocks\"}"))), activity));
+        for (int id : new int[]{R.id.next, R.id.button_renew, R.id.title}) {
+            list.getChildAt(0).findViewById(id).performClick();
+            assertEquals(5, shadowOf(activity).getNextStartedActivity().getIntExtra("package_id", 0));
+        }
+        list.getChildAt(0).performClick();
+        assertEquals(5, shadowOf(activity).getNextStartedActivity().getIntExtra("package_id", 0));
+        list.getChildAt(0).findViewById(R.id.package_info).performClick();
+        assertEquals("40 mocks", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_body)).getText().toString());
 
         ExamPauseListAdapter paused = new ExamPauseListAdapter(new ArrayList<>(Collections.singletonList(new TestDetailsModal(901, "SSC Mock Test 1", 3, 20))), activity);
         list = show(activity, paused);
