@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
+import com.app.education.Adapter.FragmentClickListener;
 import com.app.education.databinding.PackageDetailDialogBinding;
 
 /** A test series' description (package_detail_dialog): its title as the heading; the close icon dismisses it. */
@@ -15,7 +16,7 @@ public class TestseriesDescriptionDialog extends Dialog {
         binding = PackageDetailDialogBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.tvHead.setText(title);
-        binding.closeBtn.setOnClickListener(v -> handleDialogClick(this, v));
+        binding.closeBtn.setOnClickListener(new FragmentClickListener(this, 3));
     }
 
     /** Close. */

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.Adapter.MultiViewClickListener3;
 import com.app.education.CustomDialogs.CustomAlertDialog;
+import com.app.education.CustomDialogs.DispatchClickListener;
 import com.app.education.Modals.Response;
 import com.app.education.R;
 import com.app.education.Retrofit.ApiClient;
@@ -36,8 +37,7 @@ public class ActivationKeyActivity extends EduGorillaBaseAppCompatActivity {
         binding = ActivityActivationKeyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.progressBar.setVisibility(View.GONE);
-        // NavigationClickDispatcher, which carries t, is still out of the build.
-        binding.activateThisPackage.setOnClickListener(v -> t(this, v));
+        binding.activateThisPackage.setOnClickListener(new NavigationClickDispatcher(this, 2));
     }
 
     /** Activate this package: the key dialog. */
@@ -47,9 +47,8 @@ public class ActivationKeyActivity extends EduGorillaBaseAppCompatActivity {
         activity.key_dialog.setContentView(activity.key_binding.getRoot());
         activity.key_binding.MKLoader.setVisibility(View.GONE);
         activity.key_binding.etErrorMessage.setVisibility(View.GONE);
-        // DialogClickDispatcher2, which carries z, is still out of the build.
         activity.key_binding.constraintLayoutSubmit.setOnClickListener(new MultiViewClickListener3(activity, activity.key_binding.MKLoader, activity.key_binding.constraintLayoutSubmit, 1));
-        activity.key_binding.ivClose.setOnClickListener(v -> z(activity, v));
+        activity.key_binding.ivClose.setOnClickListener(new DialogClickDispatcher2(activity, 3));
         activity.key_dialog.show();
     }
 
@@ -79,8 +78,7 @@ public class ActivationKeyActivity extends EduGorillaBaseAppCompatActivity {
                 activity.key_dialog.dismiss();
                 CustomAlertDialog done = new CustomAlertDialog(activity);
                 done.setBody(reply.getMsg());
-                // CustomDialogs.DispatchClickListener, which carries handleAlertClick, is still out of the build.
-                done.setButton3(activity.getString(R.string.text_yes), v -> handleAlertClick(activity, done, v));
+                done.setButton3(activity.getString(R.string.text_yes), new DispatchClickListener(activity, done, 1));
                 done.show();
             }
 

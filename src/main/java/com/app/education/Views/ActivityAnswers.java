@@ -47,16 +47,13 @@ public class ActivityAnswers extends EduGorillaBaseAppCompatActivity {
         LinearLayout page = (LinearLayout) binding.app.getParent();
         answer = FragmentAnswersBinding.inflate(getLayoutInflater(), page, true);
         bottom_sheet = BottomSheetAnswersBinding.inflate(getLayoutInflater(), page, true);
-        // ListenerHub calls u for a grid cell; it compiles once the other screens it names have their handlers.
-        grid_adapter = new AnswersBottomSheetAdapter(grid, item -> u(this, item));
+        grid_adapter = new AnswersBottomSheetAdapter(grid, new ListenerHub(this, 0));
         bottom_sheet.recyclerviewBottom.setLayoutManager(new GridLayoutManager(this, 5));
         bottom_sheet.recyclerviewBottom.setAdapter(grid_adapter);
         answer.ivReportQuestion.setOnClickListener(new ClickDispatcher(this, 0));
-        // NavigationClickDispatcher, LargeClickDispatcher and ActionClickDispatcher (modes 3, 3 and 1) call these
-        // handlers; they compile once the other screens they name have their handlers.
-        bottom_sheet.btnPrevious.setOnClickListener(v -> t(this, v));
-        bottom_sheet.btnNext.setOnClickListener(v -> v(this, v));
-        bottom_sheet.switchBottomSheet.setOnClickListener(v -> w(this, v));
+        bottom_sheet.btnPrevious.setOnClickListener(new NavigationClickDispatcher(this, 3));
+        bottom_sheet.btnNext.setOnClickListener(new LargeClickDispatcher(this, 3));
+        bottom_sheet.switchBottomSheet.setOnClickListener(new ActionClickDispatcher(this, 1));
         TestsApi.post(this, "get_test_result", data -> {
             answers = new JSONObject(data).getJSONArray("answers");
             grid.clear();

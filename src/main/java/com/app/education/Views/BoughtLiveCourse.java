@@ -122,8 +122,7 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
 
         // Pull-to-refresh sends the same request again. The refresh spinner is hidden right away
         // because the progress dialog takes its place.
-        // ListenerHub 3 once it compiles.
-        swipe_refresh_layout.setOnRefreshListener(() -> u(this));
+        swipe_refresh_layout.setOnRefreshListener(new ListenerHub(this, 3));
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -190,8 +189,7 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
 
         // Collapsed shows 4 lines and expanded shows all. The flag flips after the views change,
         // and it starts false to match the collapsed state.
-        // LargeClickDispatcher 4 once it compiles.
-        iv_expand_collapse.setOnClickListener(v -> t(this, v));
+        iv_expand_collapse.setOnClickListener(new LargeClickDispatcher(this, 4));
 
 
         setAppDynamicColor();

@@ -58,6 +58,12 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
         binding.ivDeleteLiveCourse.setOnClickListener(new CartClickListener(this, 1));
         binding.btnApply.setOnClickListener(new CartButtonListener(this, 0));
         binding.btnStripe.setOnClickListener(new CartButtonListener(this, 1));
+        binding.btnRazorPay.setOnClickListener(new ActionClickDispatcher(this, 2));
+        binding.btnPayTm.setOnClickListener(new DialogClickDispatcher2(this, 4));
+        binding.btnCod.setOnClickListener(new LargeClickDispatcher(this, 5));
+        binding.tvHaveCouponCode.setOnClickListener(new ClickDispatcher(this, 2));
+        binding.tvHaveShippingDetails.setOnClickListener(new ViewClickDispatcher(this, 2));
+        binding.tvSavedAddresses.setOnClickListener(new ViewClickHandler(this, 3));
         new Handler(Looper.getMainLooper()).post(new CartTaskRunnable(this, 0));
     }
 

@@ -28,7 +28,7 @@ public class ClassroomAssistanceActivity extends EduGorillaBaseAppCompatActivity
         binding.rvClassroomData.setLayoutManager(new LinearLayoutManager(this));
         binding.rvClassroomData.setAdapter(new ClassroomTestListAdapter(tests, this));
         binding.classroomSwipeRefresh.setOnRefreshListener(new RefreshListener(this, 0));
-        binding.imgTestNotFound.setOnClickListener(v -> onViewClick(this, v));
+        binding.imgTestNotFound.setOnClickListener(new ViewClickDispatcher(this, 3));
         handleRefresh(this);
     }
 

@@ -36,7 +36,7 @@ public class CoiView extends EduGorillaBaseAppCompatActivity {
         coi_adapter = new CoiAdapter(coi_list != null ? coi_list : new ArrayList<>());
         binding.coi.setLayoutManager(new LinearLayoutManager(this));
         binding.coi.setAdapter(coi_adapter);
-        binding.closeCourse.setOnClickListener(v -> onViewClick(this, v));
-        binding.addMoreRl.setOnClickListener(v -> u(this, v));
+        binding.closeCourse.setOnClickListener(new ViewClickHandler(this, 4));
+        binding.addMoreRl.setOnClickListener(new ActionClickDispatcher(this, 3));
     }
 }

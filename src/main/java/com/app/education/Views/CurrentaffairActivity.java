@@ -21,6 +21,6 @@ public class CurrentaffairActivity extends EduGorillaBaseAppCompatActivity {
         binding = ActivityAllCurentAffairBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.includeCurrentAffairCustomToolbar.MKLoader.setVisibility(View.GONE);
-        binding.includeCurrentAffairCustomToolbar.ivClose.setOnClickListener(v -> t(this, v));
+        binding.includeCurrentAffairCustomToolbar.ivClose.setOnClickListener(new ActivityClickDispatcher(this, 1));
     }
 }

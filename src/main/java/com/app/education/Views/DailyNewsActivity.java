@@ -21,6 +21,6 @@ public class DailyNewsActivity extends EduGorillaBaseAppCompatActivity {
         binding = ActivityDailyNewsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.dailyNewsCustomToolbar.MKLoader.setVisibility(View.GONE);
-        binding.dailyNewsCustomToolbar.ivClose.setOnClickListener(v -> t(this, v));
+        binding.dailyNewsCustomToolbar.ivClose.setOnClickListener(new LargeClickDispatcher(this, 6));
     }
 }

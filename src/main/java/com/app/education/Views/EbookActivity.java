@@ -86,7 +86,7 @@ public class EbookActivity extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.courseName.setText(getIntent().getStringExtra("course_name"));
         binding.ebooksRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.closeEbooks.setOnClickListener(v -> u(this, v));
+        binding.closeEbooks.setOnClickListener(new ActivityClickDispatcher(this, 2));
         binding.swipeRefreshLayout.setOnRefreshListener(new AnswerListListener(this));
         handleRefresh(this);
     }

@@ -43,12 +43,11 @@ public class EditProfile extends EduGorillaBaseAppCompatActivity {
         binding.etFullName.setText(AppConfig.getString("full_name", ""));
         binding.tvEmail.setText(AppConfig.getString("email", ""));
         binding.tvMobile.setText(AppConfig.getString("mobile", ""));
-        // The dispatchers that carry these handlers (LargeClickDispatcher, NavigationClickDispatcher,
-        // ActivityClickDispatcher, DialogClickDispatcher2) are still out of the build.
-        binding.tvEmail.setOnClickListener(v -> A(this, v));
-        binding.tvMobile.setOnClickListener(v -> B(this, v));
-        binding.tvChangePassword.setOnClickListener(v -> C(this, v));
-        binding.btbSubmit2.setOnClickListener(v -> u(this, v));
+        binding.tvEmail.setOnClickListener(new LargeClickDispatcher(this, 7));
+        binding.tvMobile.setOnClickListener(new NavigationClickDispatcher(this, 4));
+        binding.tvChangePassword.setOnClickListener(new ActivityClickDispatcher(this, 3));
+        binding.btbSubmit2.setOnClickListener(new DialogClickDispatcher2(this, 6));
+        binding.btnChangePhoto.setOnClickListener(new ViewClickDispatcher(this, 5));
     }
 
     /** Sends one profile field; on yes it is kept under the same settings key and shown. */
@@ -82,7 +81,7 @@ public class EditProfile extends EduGorillaBaseAppCompatActivity {
         ChangeEmailDialogDesignBinding email = ChangeEmailDialogDesignBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(email.getRoot());
         email.mmkLoader.setVisibility(View.GONE);
-        email.ivClose.setOnClickListener(v -> onDialogViewClick(dialog, v));
+        email.ivClose.setOnClickListener(new ViewClickHandler(dialog, 6));
         email.btnChangeEmail.setOnClickListener(new ProgressEditProfileClickListener(activity, email.etNewEmailAddress, "email", dialog, 1));
         dialog.show();
     }

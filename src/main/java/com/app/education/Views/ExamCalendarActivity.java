@@ -29,7 +29,7 @@ public class ExamCalendarActivity extends EduGorillaBaseAppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityExamCalendarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.wvExamCalendar.post(() -> runDeferred(this));
-        binding.includeExamCalendar.ivClose.setOnClickListener(v -> t(this, v));
+        binding.wvExamCalendar.post(new ActivityRunnable(this, 0));
+        binding.includeExamCalendar.ivClose.setOnClickListener(new DialogClickDispatcher2(this, 7));
     }
 }

@@ -46,7 +46,7 @@ public class ExamListForNewDesign extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         setTitle(getIntent().getStringExtra("l0_name"));
         binding.rvExams1.setLayoutManager(new LinearLayoutManager(this));
-        binding.addSubExamBtn.setOnClickListener(v -> onViewClick(this, v));
+        binding.addSubExamBtn.setOnClickListener(new ViewClickHandler(this, 8));
         loadExams();
     }
 

@@ -26,7 +26,7 @@ public class IntroActivity extends EduGorillaBaseAppCompatActivity {
         ActivityIntroBinding binding = ActivityIntroBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         AppConfig.getPreferences().edit().putBoolean(C.KEY_IS_FIRST_LAUNCH, false).apply();
-        binding.btnLogin.setOnClickListener(v -> u(this, v));
+        binding.btnLogin.setOnClickListener(new ActivityClickDispatcher(this, 4));
         binding.btnSignup.setOnClickListener(v -> x(this));
         // ActivityClickDispatcher 4 (u) once it compiles.
         binding.loginGoogle.setOnClickListener(new DispatchClickListener(this, "google", 2));

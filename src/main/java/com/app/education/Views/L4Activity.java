@@ -22,6 +22,6 @@ public class L4Activity extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.include2.MKLoader.setVisibility(View.GONE);
         binding.include2.titlePage.setText(getIntent().getStringExtra("l3_name"));
-        binding.include2.ivClose.setOnClickListener(v -> t(this, v));
+        binding.include2.ivClose.setOnClickListener(new DialogClickDispatcher2(this, 8));
     }
 }

@@ -40,7 +40,7 @@ public class LanguageActivity extends EduGorillaBaseAppCompatActivity {
         languages.add(new LanguageModal(C.LANG_SPANISH, "Spanish"));
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerview.setAdapter(new LanguageAdapter(languages, new LanguageAndOtpListener(this)));
-        binding.btnContinue.setOnClickListener(v -> onViewClick(this, v));
+        binding.btnContinue.setOnClickListener(new ViewClickHandler(this, 9));
     }
 
     /** A row checks its language alone. */

@@ -131,8 +131,7 @@ class LiveClassPurchaseActivity$2 implements Callback<String> {
                             .thumbnail(com.bumptech.glide.Glide.with(owner.getApplicationContext()).load(R.drawable.placeholder)).into(owner.iv_course_demo_image);
 
                     // The tap is routed through handleDemoClick, which applies the is_clicked guard.
-                    // PurchaseOrTestClickListener (this, courseId, 0) once it compiles.
-        owner.view_demo.setOnClickListener(view -> handleDemoClick(this, courseId, view));
+        owner.view_demo.setOnClickListener(new PurchaseOrTestClickListener(this, courseId, 0));
 
                 } else {
                     owner.view_demo.setVisibility(View.GONE);

@@ -22,6 +22,6 @@ public class LiveClassesOffline extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.include4.MKLoader.setVisibility(View.GONE);
         binding.include4.titlePage.setText(getIntent().getStringExtra("live_course_name"));
-        binding.include4.ivClose.setOnClickListener(v -> t(this, v));
+        binding.include4.ivClose.setOnClickListener(new NavigationClickDispatcher(this, 5));
     }
 }

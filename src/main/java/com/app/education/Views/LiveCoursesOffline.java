@@ -21,6 +21,6 @@ public class LiveCoursesOffline extends EduGorillaBaseAppCompatActivity {
         binding = ActivityLiveCoursesOfflineBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.include4.MKLoader.setVisibility(View.GONE);
-        binding.include4.ivClose.setOnClickListener(v -> t(this, v));
+        binding.include4.ivClose.setOnClickListener(new DialogClickDispatcher2(this, 9));
     }
 }

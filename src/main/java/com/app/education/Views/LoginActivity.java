@@ -35,10 +35,9 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.btnLogin.setOnClickListener(new LoginClickListener(this, 0));
         binding.tvSignup.setOnClickListener(new LoginClickListener(this, 1));
-        // ActionClickDispatcher 6 (t), NavigationClickDispatcher 6 (v) and LargeClickDispatcher 8 (x) once they compile.
-        binding.loginGoogle.setOnClickListener(v -> t(this, v));
-        binding.tvForgetPassword.setOnClickListener(v -> v(this, v));
-        binding.btnSsoLogin.setOnClickListener(v -> x(this, v));
+        binding.loginGoogle.setOnClickListener(new ActionClickDispatcher(this, 6));
+        binding.tvForgetPassword.setOnClickListener(new NavigationClickDispatcher(this, 6));
+        binding.btnSsoLogin.setOnClickListener(new LargeClickDispatcher(this, 8));
         binding.loginFacebook.setOnClickListener(new DispatchClickListener(this, "facebook", 3));
         binding.getRoot().post(new ActivityRunnable(this, 1));
     }

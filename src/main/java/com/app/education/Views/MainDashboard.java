@@ -80,10 +80,10 @@ public class MainDashboard extends EduGorillaBaseAppCompatActivity {
         for (int i = 0; i < rows.length; i++) {
             rows[i].setOnClickListener(new com.app.education.Adapter.DashboardClickListener(this, keys[i], 7));
         }
-        app_bar.openCoiActivity.setOnClickListener(v -> u(this, v));
+        app_bar.openCoiActivity.setOnClickListener(new ActivityClickDispatcher(this, 5));
         binding.tvShare.setOnClickListener(new DialogClickDispatcher2(this, 10));
-        binding.tvRate.setOnClickListener(v -> C(this, v));
-        binding.tvLogout.setOnClickListener(v -> onViewClick(this, v));
+        binding.tvRate.setOnClickListener(new LargeClickDispatcher(this, 9));
+        binding.tvLogout.setOnClickListener(new ViewClickDispatcher(this, 6));
         binding.userImage.setOnClickListener(new DashboardActionClickListener(this, 0));
         binding.tvContactUs.setOnClickListener(new DashboardActionClickListener(this, 1));
     }

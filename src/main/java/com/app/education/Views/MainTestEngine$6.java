@@ -28,10 +28,7 @@ public class MainTestEngine$6 {
         for (int i = 0; i < list.length(); i++) {
             TextView number = new TextView(activity);
             number.setText(String.valueOf(i + 1));
-            // PurchaseOrTestClickListener (any type but 0) calls handleItemClick; it compiles once its other screen has
-            // its handler.
-            final int position = i;
-            number.setOnClickListener(v -> MainTestEngine.handleItemClick(activity, position, v));
+            number.setOnClickListener(new PurchaseOrTestClickListener(activity, i, 1));
             activity.palette.addView(number);
         }
         Button submit = new Button(activity);

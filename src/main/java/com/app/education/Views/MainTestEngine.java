@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.app.education.CustomDialogs.ReportQuestionDialog;
+import com.app.education.Fragments.MultiClickListener2;
 import com.app.education.Fragments.TestEngineFragment;
 import com.app.education.Helpers.C;
 import com.app.education.Helpers.TestsApi;
@@ -59,12 +60,9 @@ public class MainTestEngine extends EduGorillaBaseAppCompatActivity {
         setTitle(test_name);
         started = SystemClock.elapsedRealtime();
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(new ReportIcons(this), false);
-        // ActionClickDispatcher (7), ActivityClickDispatcher (6) and ViewClickDispatcher (7) call these handlers; they
-        // compile once the other screens they name have their handlers.
-        content.buttonPrevious.setOnClickListener(v -> v(this, v));
-        content.buttonSaveNext.setOnClickListener(v -> y(this, v));
-        content.answerLater.setOnClickListener(v -> onSecondViewClick(this, v));
-        content.clearResponse.setOnClickListener(v -> TestEngineFragment.onTestEngineClick(page(current), v));
+        content.buttonPrevious.setOnClickListener(new ActionClickDispatcher(this, 7));
+        content.buttonSaveNext.setOnClickListener(new ActivityClickDispatcher(this, 6));
+        content.answerLater.setOnClickListener(new ViewClickDispatcher(this, 7));
         TestsApi.post(this, "get_test_questions", data -> {
             questions = new MainTestEngine$6(this, new JSONArray(data));
             pages = new Pages(getSupportFragmentManager(), this);
@@ -78,6 +76,7 @@ public class MainTestEngine extends EduGorillaBaseAppCompatActivity {
         if (questions == null || position < 0 || position >= questions.list.length()) return;
         current = position;
         content.viewpager.setCurrentItem(position, false);
+        content.clearResponse.setOnClickListener(new MultiClickListener2(page(position), 4));
     }
 
     TestEngineFragment page(int position) {

@@ -21,6 +21,6 @@ public class MultipleDownloadedEbookCourse extends EduGorillaBaseAppCompatActivi
         binding = ActivityEbookBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.courseName.setText(getIntent().getStringExtra("course_name"));
-        binding.closeEbooks.setOnClickListener(v -> onViewClick(this, v));
+        binding.closeEbooks.setOnClickListener(new ClickDispatcher(this, 6));
     }
 }

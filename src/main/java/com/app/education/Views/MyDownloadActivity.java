@@ -13,7 +13,9 @@ public class MyDownloadActivity extends EduGorillaBaseAppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ActivityMyDownloadActivityBinding.inflate(getLayoutInflater()).getRoot());
+        ActivityMyDownloadActivityBinding binding = ActivityMyDownloadActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.include4.ivClose.setOnClickListener(new NavigationClickDispatcher(this, 7));
     }
 
     /** The title bar's close icon. */

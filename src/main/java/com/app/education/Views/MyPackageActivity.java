@@ -37,9 +37,8 @@ public class MyPackageActivity extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerview.setAdapter(new BoughtL3Adapter(packages, this));
-        // ViewClickDispatcher, which carries onViewClick, is still out of the build.
         binding.swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this, 1));
-        binding.btGetIt.setOnClickListener(v -> onViewClick(this, v));
+        binding.btGetIt.setOnClickListener(new ViewClickDispatcher(this, 8));
         handleRefresh(this);
     }
 

@@ -20,8 +20,7 @@ public class MyProfile extends EduGorillaBaseAppCompatActivity {
         binding = ActivityMyProfileBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.progressBar.setVisibility(View.GONE);
-        // ActionClickDispatcher, which carries u, is still out of the build.
-        binding.btnEditProfile.setOnClickListener(v -> u(this, v));
+        binding.btnEditProfile.setOnClickListener(new ActionClickDispatcher(this, 8));
     }
 
     @Override

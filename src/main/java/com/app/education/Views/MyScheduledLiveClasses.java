@@ -40,9 +40,8 @@ public class MyScheduledLiveClasses extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.allClassRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.allClassRecyclerView.setAdapter(new SchedulesLiveClassAdapter(classes, this));
-        binding.swipeRefreshLayout.setOnRefreshListener(() -> handleRefresh(this));
-        // NavigationClickDispatcher 8 once it compiles.
-        binding.closeLiveClass.setOnClickListener(v -> u(this, v));
+        binding.swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this, 2));
+        binding.closeLiveClass.setOnClickListener(new NavigationClickDispatcher(this, 8));
         handleRefresh(this);
     }
 

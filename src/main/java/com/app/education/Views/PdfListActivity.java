@@ -30,6 +30,6 @@ public class PdfListActivity extends EduGorillaBaseAppCompatActivity {
         binding.pdfRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         ArrayList<PdfViewModals> pdf_list = (ArrayList<PdfViewModals>) getIntent().getSerializableExtra("pdf_list");
         binding.pdfRecyclerView.setAdapter(new PdfListAdapter(pdf_list != null ? pdf_list : new ArrayList<>(), this));
-        binding.closePdf.setOnClickListener(v -> onViewClick(this, v));
+        binding.closePdf.setOnClickListener(new ViewClickDispatcher(this, 9));
     }
 }

@@ -39,12 +39,10 @@ public class PhoneVerificationActivity extends EduGorillaBaseAppCompatActivity {
         phone = getIntent().getStringExtra("phone");
         binding.tvPhone.setText(phone);
         binding.btnVerify.setOnClickListener(new ProgressPhoneZoomClickListener(this, binding.btnVerify, binding.etOtp, binding.MKLoader, 1));
-        // DialogClickDispatcher2 11 (v), NavigationClickDispatcher 9 (x), ActionClickDispatcher 9 (z) and
-        // LargeClickDispatcher 11 (A) once they compile.
-        binding.tvResend.setOnClickListener(v -> v(this, v));
-        binding.changeNum.setOnClickListener(v -> x(this, v));
-        binding.imageView8.setOnClickListener(v -> z(this, v));
-        binding.autoverifyLl.setOnClickListener(v -> A(this, v));
+        binding.tvResend.setOnClickListener(new DialogClickDispatcher2(this, 11));
+        binding.changeNum.setOnClickListener(new NavigationClickDispatcher(this, 9));
+        binding.imageView8.setOnClickListener(new ActionClickDispatcher(this, 9));
+        binding.autoverifyLl.setOnClickListener(new LargeClickDispatcher(this, 11));
         LoginActivity.sendOtp(this, phone, () -> t(this, null));
     }
 

@@ -50,7 +50,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
         grid_adapter = new QuestionsGridAdapter(this);
         bottom_sheet.recyclerviewBottom.setLayoutManager(new GridLayoutManager(this, 5));
         bottom_sheet.recyclerviewBottom.setAdapter(grid_adapter);
-        binding.submitQuiz.setOnClickListener(v -> onViewClick(this, v));
+        binding.submitQuiz.setOnClickListener(new ClickDispatcher(this, 7));
         loadQuestions();
     }
 
@@ -59,9 +59,9 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
             questions = new QuizActivity$3(this, new JSONArray(data));
             answers = new int[questions.list.length()];
             Arrays.fill(answers, -1);
-            bottom_sheet.btnNext.setOnClickListener(v -> QuizActivity$3.onViewClick(questions, v));
-            bottom_sheet.btnPrevious.setOnClickListener(v -> QuizActivity$3.c(questions, v));
-            bottom_sheet.switchBottomSheet.setOnClickListener(v -> QuizActivity$3.d(questions, v));
+            bottom_sheet.btnNext.setOnClickListener(new ViewClickDispatcher(questions, 1));
+            bottom_sheet.btnPrevious.setOnClickListener(new NavigationClickDispatcher(questions, 1));
+            bottom_sheet.switchBottomSheet.setOnClickListener(new LargeClickDispatcher(questions, 2));
             showQuestion(0);
         }, "quiz_id", String.valueOf(quiz_id));
     }
@@ -88,8 +88,8 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
         }
         CustomAlertDialog dialog = new CustomAlertDialog(activity);
         dialog.setBody(activity.getString(R.string.submit_quiz_confirm, answered, activity.answers.length));
-        dialog.setButton1(activity.getString(R.string.text_no), view -> handleAlertDialogClick(dialog, view));
-        dialog.setButton3(activity.getString(R.string.text_yes), view -> onAlertDialogClick(activity, dialog, view));
+        dialog.setButton1(activity.getString(R.string.text_no), new DialogActionClickListener(dialog, 2));
+        dialog.setButton3(activity.getString(R.string.text_yes), new com.app.education.Adapter.DashboardClickListener(activity, dialog, 8));
         dialog.show();
     }
 

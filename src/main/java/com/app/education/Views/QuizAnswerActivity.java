@@ -46,10 +46,10 @@ public class QuizAnswerActivity extends EduGorillaBaseAppCompatActivity {
         grid_adapter = new AnswersBottomSheetAdapter(grid, new AnswerListListener(this));
         bottom_sheet.recyclerviewBottom.setLayoutManager(new GridLayoutManager(this, 5));
         bottom_sheet.recyclerviewBottom.setAdapter(grid_adapter);
-        binding.ivClose.setOnClickListener(v -> u(this, v));
-        bottom_sheet.switchBottomSheet.setOnClickListener(v -> y(this, v));
-        bottom_sheet.btnNext.setOnClickListener(v -> onViewClick(this, v));
-        bottom_sheet.btnPrevious.setOnClickListener(v -> onSecondViewClick(this, v));
+        binding.ivClose.setOnClickListener(new NavigationClickDispatcher(this, 10));
+        bottom_sheet.switchBottomSheet.setOnClickListener(new ActivityClickDispatcher(this, 7));
+        bottom_sheet.btnNext.setOnClickListener(new ClickDispatcher(this, 8));
+        bottom_sheet.btnPrevious.setOnClickListener(new ViewClickHandler(this, 12));
         answer.optionsAnswerQuiz.setOnTouchListener(QuizAnswerActivity::w);
         TestsApi.post(this, "get_quiz_result", data -> {
             answers = new JSONObject(data).getJSONArray("answers");

@@ -28,7 +28,7 @@ public class QuizResultActivity extends EduGorillaBaseAppCompatActivity {
         binding.titlePage.setText(quiz_title);
         binding.ivClose.setOnClickListener(v -> finish());
         summary = FragmentQuizSummaryBinding.inflate(getLayoutInflater(), binding.include3, true);
-        summary.btnViewResults.setOnClickListener(v -> t(this, v));
+        summary.btnViewResults.setOnClickListener(new DialogClickDispatcher2(this, 12));
         binding.progressBar4.setVisibility(View.VISIBLE);
         TestsApi.post(this, "get_quiz_result", data -> {
             JSONObject result = new JSONObject(data);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
+import com.app.education.CustomDialogs.DispatchClickListener;
 import com.app.education.R;
 import com.app.education.databinding.ActivityReferAndEarnBinding;
 
@@ -39,7 +40,7 @@ public class ReferAndEarnActivity$showCouponCodes$1$1 {
     public static void handleCouponClick(ReferAndEarnActivity activity, JSONObject coupon, View view) {
         activity.binding.tvGeneratedCoupon.setText(coupon.optString("code"));
         activity.binding.clGeneratedCoupon.setVisibility(View.VISIBLE);
-        activity.binding.ivCopyCode2.setOnClickListener(v -> handleViewClick(activity.binding, activity, v));
+        activity.binding.ivCopyCode2.setOnClickListener(new DispatchClickListener(activity.binding, activity, 4));
     }
 
     /** Copy of the referral code. */

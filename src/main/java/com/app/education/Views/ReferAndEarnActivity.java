@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.app.education.Adapter.MultiViewClickListener2;
 import com.app.education.Modals.Response;
 import com.app.education.R;
 import com.app.education.Retrofit.ApiClient;
@@ -30,11 +31,9 @@ public class ReferAndEarnActivity extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.appbar.titlePage.setText(R.string.refer_and_earn);
         binding.clGeneratedCoupon.setVisibility(View.GONE);
-        // ViewClickDispatcher, ReferEarnDialogClickListener, ProfileReferClickListener and
-        // MultiViewClickListener2, which carry these handlers, are still out of the build.
-        binding.appbar.ivClose.setOnClickListener(v -> onViewClick(this, v));
-        binding.btnReferNow.setOnClickListener(v -> handleReferClick(this, binding, v));
-        binding.ivCopyCodeOne.setOnClickListener(v -> ReferAndEarnActivity$showCouponCodes$1$1.onCouponClick(this, binding, v));
+        binding.appbar.ivClose.setOnClickListener(new ViewClickDispatcher(this, 10));
+        binding.btnReferNow.setOnClickListener(new ReferEarnDialogClickListener(this, binding, 0));
+        binding.ivCopyCodeOne.setOnClickListener(new MultiViewClickListener2(this, binding, 4));
         MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("action", "get_referral_code").build();
         network.ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
             @Override
@@ -45,7 +44,7 @@ public class ReferAndEarnActivity extends EduGorillaBaseAppCompatActivity {
                     referral_code = data.getString("referral_code");
                     binding.tvCouponCode.setText(referral_code);
                     binding.tvCouponDiscount.setText(data.getInt("discount") + "%");
-                    binding.btnGenerateCode.setOnClickListener(v -> ReferAndEarnActivity$showCouponCodes$1$1.d(ReferAndEarnActivity.this, data.optJSONArray("coupons"), v));
+                    binding.btnGenerateCode.setOnClickListener(new ProfileReferClickListener(ReferAndEarnActivity.this, data.optJSONArray("coupons"), 1));
                 } catch (Exception e) {
                     Toast.makeText(ReferAndEarnActivity.this, reply.getMsg(), Toast.LENGTH_SHORT).show();
                 }

@@ -30,7 +30,7 @@ public class ResultActivity extends EduGorillaBaseAppCompatActivity {
         test_id = getIntent().getIntExtra("test_id", 0);
         test_name = getIntent().getStringExtra("test_name");
         binding.include3.titlePage.setText(test_name);
-        binding.include3.ivClose.setOnClickListener(v -> t(this, v));
+        binding.include3.ivClose.setOnClickListener(new NavigationClickDispatcher(this, 11));
         loadResult();
     }
 

@@ -60,8 +60,8 @@ public class SearchActivity extends EduGorillaBaseAppCompatActivity {
             }
         });
         binding.etSearch.setOnKeyPreImeListener(new SearchAndOtpListener(this));
-        binding.ivClear.setOnClickListener(v -> onViewClick(this, v));
-        binding.ivClose.setOnClickListener(v -> u(this, v));
+        binding.ivClear.setOnClickListener(new ViewClickDispatcher(this, 11));
+        binding.ivClose.setOnClickListener(new ActionClickDispatcher(this, 10));
     }
 
     private void showResults(String query) {

@@ -43,8 +43,7 @@ public class ShowPlans extends EduGorillaBaseAppCompatActivity {
             }
         });
         binding.tabs.setupWithViewPager(binding.viewpager);
-        // DialogClickDispatcher2, which carries t, is still out of the build.
-        binding.ivClose.setOnClickListener(v -> t(this, v));
+        binding.ivClose.setOnClickListener(new DialogClickDispatcher2(this, 14));
     }
 
     /** Close. */

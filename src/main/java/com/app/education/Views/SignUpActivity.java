@@ -50,12 +50,12 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
             editText.setInputType(field.getInputType());
             binding.linearLayoutSignupExtraFields.addView(editText);
         }
-        binding.btnSignup.setOnClickListener(v -> w(this, v));
-        binding.tvLogin.setOnClickListener(v -> v(this, v));
+        binding.btnSignup.setOnClickListener(new ActivityClickDispatcher(this, 8));
+        binding.tvLogin.setOnClickListener(new ActionClickDispatcher(this, 11));
         // ActivityClickDispatcher 8 (w), ActionClickDispatcher 11 (v) and ListenerHub (country) once they compile.
         binding.loginGoogle.setOnClickListener(new CartItemClickListener(this, getApplication(), 1));
         binding.tvTermsAndPrivacy.setOnClickListener(new ReferEarnDialogClickListener(this, CommonMethods.getBaseUrl() + "terms", 1));
-        binding.countryCodePicker.setOnCountryChangeListener(() -> SignUpActivity$20.c(new SignUpActivity$20(this)));
+        binding.countryCodePicker.setOnCountryChangeListener(new ListenerHub(new SignUpActivity$20(this), 0));
     }
 
     /** Sign up with Google: the third-party sign-in, which answers not signed in. */

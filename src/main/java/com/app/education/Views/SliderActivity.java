@@ -20,6 +20,6 @@ public class SliderActivity extends EduGorillaBaseAppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivitySliderBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.tvSkip.setOnClickListener(v -> t(this, v));
+        binding.tvSkip.setOnClickListener(new DialogClickDispatcher2(this, 15));
     }
 }

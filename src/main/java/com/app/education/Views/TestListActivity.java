@@ -37,11 +37,11 @@ public class TestListActivity extends EduGorillaBaseAppCompatActivity {
         binding = ActivityTestListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         titles = new TextView[]{binding.tvL0Title, binding.tvL1Title, binding.tvL2Title, binding.tvL3Title, binding.tvL4Title};
-        binding.tvL0Title.setOnClickListener(v -> t(this, v));
-        binding.tvL1Title.setOnClickListener(v -> w(this, v));
-        binding.tvL2Title.setOnClickListener(v -> x(this, v));
-        binding.tvL3Title.setOnClickListener(v -> z(this, v));
-        binding.tvL4Title.setOnClickListener(v -> onViewClick(this, v));
+        binding.tvL0Title.setOnClickListener(new ActivityClickDispatcher(this, 9));
+        binding.tvL1Title.setOnClickListener(new NavigationClickDispatcher(this, 12));
+        binding.tvL2Title.setOnClickListener(new LargeClickDispatcher(this, 12));
+        binding.tvL3Title.setOnClickListener(new DialogClickDispatcher2(this, 16));
+        binding.tvL4Title.setOnClickListener(new ViewClickDispatcher(this, 12));
         adapter = new RecursiveAdapter(items, this);
         binding.commonRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         binding.commonRecyclerview.setAdapter(adapter);

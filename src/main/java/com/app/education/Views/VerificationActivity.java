@@ -39,9 +39,9 @@ public class VerificationActivity extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         credential = getIntent().getStringExtra("credential");
         binding.tvCredential.setText(credential);
-        binding.btnVerify.setOnClickListener(v -> onViewClick(this, v));
-        binding.tvResend.setOnClickListener(v -> w(this, v));
-        binding.changeCredential.setOnClickListener(v -> x(this, v));
+        binding.btnVerify.setOnClickListener(new ViewClickDispatcher(this, 13));
+        binding.tvResend.setOnClickListener(new LargeClickDispatcher(this, 13));
+        binding.changeCredential.setOnClickListener(new DialogClickDispatcher2(this, 17));
     }
 
     /** Verify: refuses an empty OTP, else has the server check it and signs the user in. */

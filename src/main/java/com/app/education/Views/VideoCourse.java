@@ -30,10 +30,8 @@ public class VideoCourse extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         binding.videoCourseName.setText(getIntent().getStringExtra("video_sub_section_title"));
         binding.closeVideoLectures.setOnClickListener(new ClickDispatcher(this, 9));
-        // ActivityClickDispatcher (any mode from 10) calls u; it compiles once the other screens it names have their
-        // handlers.
         binding.toolbarVideoCourse.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
-        binding.toolbarVideoCourse.setNavigationOnClickListener(v -> u(this, v));
+        binding.toolbarVideoCourse.setNavigationOnClickListener(new ActivityClickDispatcher(this, 10));
         binding.videoCourseName.postDelayed(new RunnableDispatcher(this, 2), 1000);
     }
 

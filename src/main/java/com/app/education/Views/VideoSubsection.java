@@ -18,6 +18,7 @@ public class VideoSubsection extends EduGorillaBaseAppCompatActivity {
         ActivityVideoSubsectionBinding binding = ActivityVideoSubsectionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.includeTitleBar.titlePage.setText(getIntent().getStringExtra("video_sub_section_title"));
+        binding.includeTitleBar.ivClose.setOnClickListener(new LargeClickDispatcher(this, 14));
         try {
             CommonMethods.populateVideoSubSectionData(getIntent().getStringExtra("video_data"), binding.rvVideoCourseFolder, this);
         } catch (Exception e) {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
+import com.app.education.TestseriesDescriptionDialog;
 import com.app.education.Views.AllExamsPopularExamsForNewDesign;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The feedback, exams (L2) and rating dialogs: each close control closes its dialog; an exam row goes to the listener. */
+/** The feedback, exams (L2), rating and test-series description dialogs: each close control closes its dialog; an exam row goes to the listener. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscDialogsTest {
     @Test
@@ -53,5 +54,10 @@ public class MiscDialogsTest {
         rating.findViewById(R.id.buttonDismiss).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(rating.isShowing());
+
+        Dialog description = new TestseriesDescriptionDialog(screen, "SSC CGL");
+        description.show();
+        description.findViewById(R.id.close_btn).performClick();
+        assertFalse(description.isShowing());
     }
 }

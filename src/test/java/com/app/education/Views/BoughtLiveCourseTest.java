@@ -88,6 +88,11 @@ public class BoughtLiveCourseTest {
         assertEquals(2, course.upcoming_classes_list.size());
         assertEquals(2, rows(upcoming(course)));
 
+        course.iv_expand_collapse.performClick();
+        assertEquals(Integer.MAX_VALUE, course.tv_course_description.getMaxLines());
+        course.iv_expand_collapse.performClick();
+        assertEquals(4, course.tv_course_description.getMaxLines());
+
         controller.pause().stop();
         assertFalse(BoughtLiveCourse.activity_active);
     }

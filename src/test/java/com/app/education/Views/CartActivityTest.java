@@ -79,6 +79,14 @@ public class CartActivityTest {
         idleUntil(() -> activity.binding.tvTotalAmountPayable.getText().toString().equals("₹675"));
         assertEquals("₹75", activity.binding.tvCouponDiscount.getText().toString());
         assertEquals("phy10", activity.coupon_code);
+
+        View[] toggles = {activity.binding.tvHaveCouponCode, activity.binding.tvHaveShippingDetails, activity.binding.tvSavedAddresses};
+        View[] shown = {activity.binding.llPromoCode, activity.binding.llForShippingDetails, activity.binding.llMultipleShippingAddress};
+        for (int i = 0; i < toggles.length; i++) {
+            int before = shown[i].getVisibility();
+            toggles[i].performClick();
+            assertEquals(before == View.VISIBLE ? View.GONE : View.VISIBLE, shown[i].getVisibility());
+        }
     }
 
     @Test
@@ -107,6 +115,15 @@ public class CartActivityTest {
         assertEquals("7", order.getString("course_id"));
         assertEquals("411001", order.getString("postal_code"));
         assertEquals(101, order.getInt("user"));
+
+        View[] others = {activity.binding.btnRazorPay, activity.binding.btnPayTm, activity.binding.btnCod};
+        String[] methods = {"razorpay", "paytm", "cod"};
+        for (int i = 0; i < others.length; i++) {
+            int sent = i + 2;
+            others[i].performClick();
+            idleUntil(() -> server.recorded("create_order").size() == sent);
+            assertEquals(methods[i], server.recorded("create_order").get(sent - 1).getString("payment_method"));
+        }
     }
 
     @Test

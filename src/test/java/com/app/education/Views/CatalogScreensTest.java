@@ -127,10 +127,17 @@ public class CatalogScreensTest {
     @Test
     public void theToolbarCloseIconFinishesEachReadingScreen() {
         for (Class<? extends Activity> screen : Arrays.asList(CurrentaffairActivity.class, DailyNewsActivity.class, L4Activity.class,
-                LiveClassesOffline.class, LiveCoursesOffline.class, ExamCalendarActivity.class)) {
+                LiveClassesOffline.class, LiveCoursesOffline.class, ExamCalendarActivity.class, MyDownloadActivity.class,
+                VideoSubsection.class, SearchActivity.class)) {
             Activity activity = open(screen, new Intent());
             activity.findViewById(R.id.iv_close).performClick();
             assertTrue(screen.getSimpleName(), activity.isFinishing());
         }
+        Activity slider = open(SliderActivity.class, new Intent());
+        slider.findViewById(R.id.tv_skip).performClick();
+        assertTrue(slider.isFinishing());
+        Activity downloaded = open(MultipleDownloadedEbookCourse.class, new Intent());
+        downloaded.findViewById(R.id.close_ebooks).performClick();
+        assertTrue(downloaded.isFinishing());
     }
 }

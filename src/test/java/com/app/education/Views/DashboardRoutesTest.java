@@ -111,6 +111,17 @@ public class DashboardRoutesTest {
         verification.findViewById(R.id.btn_verify).performClick();
         idleUntil(verification::isFinishing);
         assertEquals("9876500101", AppConfig.getString("mobile"));
+
+        verification.findViewById(R.id.autoverify_ll).performClick();
+        assertEquals(View.GONE, verification.findViewById(R.id.autoverify_ll).getVisibility());
+        verification.findViewById(R.id.tv_resend).performClick();
+        idleUntil(() -> server.recorded("otp").size() == 2);
+        for (int id : new int[]{R.id.change_num, R.id.imageView8}) {
+            PhoneVerificationActivity other = Robolectric.buildActivity(PhoneVerificationActivity.class,
+                    new Intent(app, PhoneVerificationActivity.class).putExtra("phone", "9876500101")).setup().get();
+            other.findViewById(id).performClick();
+            assertTrue(other.isFinishing());
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.app.education.R;
@@ -57,6 +58,10 @@ public class EditProfileTest {
         idleUntil(() -> !email.isShowing());
         assertEquals("asha.v@example.org", AppConfig.getString("email"));
         assertEquals("asha.v@example.org", edit.binding.tvEmail.getText().toString());
+        edit.binding.tvEmail.performClick();
+        Dialog closed = ShadowDialog.getLatestDialog();
+        closed.findViewById(R.id.iv_close).performClick();
+        assertFalse(closed.isShowing());
 
         edit.binding.tvMobile.performClick();
         Dialog phone = ShadowDialog.getLatestDialog();
@@ -65,6 +70,11 @@ public class EditProfileTest {
         idleUntil(() -> !phone.isShowing());
         assertTrue(AppConfig.getString("mobile").endsWith("9876543210"));
         assertEquals(2, server.recorded("update_profile").size());
+
+        edit.binding.tvChangePassword.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.et_old_password) != null);
+        edit.binding.btnChangePhoto.performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(edit).getNextStartedActivity().getAction());
     }
 
     @Test

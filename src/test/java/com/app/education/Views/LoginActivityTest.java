@@ -3,12 +3,14 @@ package com.app.education.Views;
 import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
 import com.app.education.R;
+import com.hbb20.CountryCodePicker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,12 +70,18 @@ public class LoginActivityTest {
         assertEquals("cookie-asha-101", AppConfig.getString("cookie"));
         assertEquals("101", AppConfig.getString("user_id"));
         assertEquals("Asha Verma", AppConfig.getString("full_name"));
+
+        Robolectric.buildActivity(LanguageActivity.class).setup().get().findViewById(R.id.btn_continue).performClick();
+        assertEquals(app.getString(R.string.choose_language), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void anEmptyLoginAnEmptyOrWrongOtpAndAnUnknownUserAreRefused() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.btn_login).performClick();
+        assertEquals(login.getString(R.string.enter_phone_or_email), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        login.findViewById(R.id.tv_forget_password).performClick();
         assertEquals(login.getString(R.string.enter_phone_or_email), ShadowToast.getTextOfLatestToast());
 
         LoginActivity unknown = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -89,6 +97,12 @@ public class LoginActivityTest {
         idleUntil(() -> "Wrong OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("", AppConfig.getString("cookie"));
+
+        int sent = server.recorded("otp").size();
+        verification.findViewById(R.id.tv_resend).performClick();
+        idleUntil(() -> server.recorded("otp").size() == sent + 1);
+        verification.findViewById(R.id.change_credential).performClick();
+        assertTrue(verification.isFinishing());
     }
 
     @Test
@@ -104,5 +118,13 @@ public class LoginActivityTest {
         assertEquals("9876500303", shadowOf(app).getNextStartedActivity().getStringExtra("credential"));
         assertEquals(203, server.recorded("sign_up").get(0).getInt("user_id"));
         assertEquals("9876500303", server.recorded("otp").get(0).getString("login_id"));
+
+        signUp.<CountryCodePicker>findViewById(R.id.country_code_picker).setCountryForNameCode("US");
+        assertTrue(signUp.<android.widget.EditText>findViewById(R.id.et_signup_phone).getHint().toString().startsWith("+1 "));
+        signUp.findViewById(R.id.tv_login).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(signUp.isFinishing());
+        Robolectric.buildActivity(IntroActivity.class).setup().get().findViewById(R.id.btn_login).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

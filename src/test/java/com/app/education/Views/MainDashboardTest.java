@@ -2,6 +2,9 @@ package com.app.education.Views;
 
 import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.education.Modals.LiveCoursesModal;
@@ -22,11 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import preferences.AppConfig;
 import server.BackendServer;
 
-/** The dashboard of a signed-in user, against the stand-in server: home slider, live classes, scheduled classes. */
+/** The dashboard of a signed-in user, against the stand-in server: home slider, live classes, rate/logout, scheduled classes. */
 @RunWith(RobolectricTestRunner.class)
 public class MainDashboardTest {
     private BackendServer server;
@@ -89,6 +95,12 @@ public class MainDashboardTest {
         assertEquals(MyScheduledLiveClasses.class.getName(), next().getComponent().getClassName());
         dashboard.findViewById(R.id.view_all_live_classes).performClick();
         assertEquals(1, ((ViewPager) dashboard.findViewById(R.id.vp_dashbord)).getCurrentItem());
+
+        dashboard.findViewById(R.id.tv_rate).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.buttonDismiss));
+        dashboard.findViewById(R.id.tv_logout).performClick();
+        assertEquals(app.getString(R.string.logout_confirm),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_body)).getText().toString());
     }
 
     @Test
@@ -106,5 +118,12 @@ public class MainDashboardTest {
         assertEquals("85010000502", zoom.getStringExtra("zoom_meeting_id"));
         assertEquals("k502", zoom.getStringExtra("zoom_meeting_password"));
         assertEquals(502, zoom.getIntExtra("live_class_schedule_id", 0));
+
+        SwipeRefreshLayout swipe = classes.findViewById(R.id.swipe_refresh_layout);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        assertFalse(swipe.isRefreshing());
+        classes.findViewById(R.id.close_live_class).performClick();
+        assertTrue(classes.isFinishing());
     }
 }

@@ -2,9 +2,12 @@ package com.app.education.Views;
 
 import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -118,6 +121,8 @@ public class PlansAndPackagesTest {
         idleUntil(() -> activation.key_binding.etErrorMessage.getText().toString().equals("Invalid activation key"));
         assertTrue(activation.key_dialog.isShowing());
         assertEquals("AAAA-BBBB", server.recorded("activate_package").get(0).getString("activation_key"));
+        activation.key_binding.ivClose.performClick();
+        assertFalse(activation.key_dialog.isShowing());
     }
 
     @Test
@@ -127,6 +132,11 @@ public class PlansAndPackagesTest {
         assertEquals("10%", refer.binding.tvCouponDiscount.getText().toString());
         refer.binding.btnGenerateCode.performClick();
         assertEquals("ASHA-FRIEND-1", refer.binding.tvGeneratedCoupon.getText().toString());
+        ClipboardManager clipboard = (ClipboardManager) refer.getSystemService(Context.CLIPBOARD_SERVICE);
+        refer.binding.ivCopyCodeOne.performClick();
+        assertEquals("REF101", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        refer.binding.ivCopyCode2.performClick();
+        assertEquals("ASHA-FRIEND-1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         refer.binding.btnReferNow.performClick();
         assertTrue(shadowOf(refer).getNextStartedActivity().toString().contains("CHOOSER"));
         refer.binding.appbar.ivClose.performClick();

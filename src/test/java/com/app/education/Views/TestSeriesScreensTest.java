@@ -83,6 +83,12 @@ public class TestSeriesScreensTest {
         showsRows(rows, "SSC Mock Test 1", "SSC Mock Test 2");
         assertEquals("3 questions", text(rows.getChildAt(0), R.id.num_of_test));
         assertEquals(View.VISIBLE, list.binding.tvL2Title.getVisibility());
+        for (View open : new View[]{list.binding.tvL2Title, list.binding.tvL3Title, list.binding.tvL4Title}) {
+            open.performClick();
+            showsRows(rows, "SSC Mock Test 1", "SSC Mock Test 2");
+        }
+        list.binding.tvL1Title.performClick();
+        showsRows(rows, "Full length mocks");
 
         list.binding.tvL0Title.performClick();
         showsRows(rows, "SSC Exams", "Bank Exams");
