@@ -50,7 +50,7 @@ public class QuizAnswerActivity extends EduGorillaBaseAppCompatActivity {
         bottom_sheet.switchBottomSheet.setOnClickListener(new ActivityClickDispatcher(this, 7));
         bottom_sheet.btnNext.setOnClickListener(new ClickDispatcher(this, 8));
         bottom_sheet.btnPrevious.setOnClickListener(new ViewClickHandler(this, 12));
-        answer.optionsAnswerQuiz.setOnTouchListener(QuizAnswerActivity::w);
+        answer.optionsAnswerQuiz.setOnTouchListener(TouchDispatcher.moveDispatcher);
         TestsApi.post(this, "get_quiz_result", data -> {
             answers = new JSONObject(data).getJSONArray("answers");
             grid.clear();

@@ -34,6 +34,7 @@ public class SettingsActivity extends EduGorillaBaseAppCompatActivity {
         binding.tvToggleNotification.setOnClickListener(new SettingsActionClickListener(this, 1));
         binding.notificationSwitchDailyQuiz.setOnClickListener(new SettingsToggleClickListener(this, 0));
         binding.notificationSwitchProgressTest.setOnClickListener(new SettingsToggleClickListener(this, 1));
+        binding.getRoot().post(new RunnableDispatcher(new SettingsActivity$2(this), 0));
     }
 
     private static void save(String key, CompoundButton button) {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckedTextView;
 
@@ -130,6 +131,7 @@ public class QuizScreensTest {
         assertEquals("The largest planet is", answers.answer.questionView2.getText().toString());
         assertEquals("Answer: Jupiter", answers.answer.tvAnswer.getText().toString());
         assertEquals("Right answer", text(answers.answer.optionsAnswerQuiz.getChildAt(2), R.id.answer_status));
+        assertTrue(answers.answer.optionsAnswerQuiz.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)));
 
         answers.bottom_sheet.btnNext.performClick();
         assertEquals("Answer: 100 C", answers.answer.tvAnswer.getText().toString());

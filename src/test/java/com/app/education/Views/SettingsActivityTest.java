@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.app.education.R;
@@ -48,6 +50,8 @@ public class SettingsActivityTest {
     @Test
     public void switchesAreKeptAndBackFinishes() {
         SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, settings.binding.settingsProgressbar.getVisibility());
         settings.binding.notificationSwitchDailyQuiz.performClick();
         assertFalse(AppConfig.getBoolean("daily_quiz_notification", true));
         settings.binding.notificationSwitchProgressTest.performClick();
