@@ -28,7 +28,6 @@ public class IntroActivity extends EduGorillaBaseAppCompatActivity {
         AppConfig.getPreferences().edit().putBoolean(C.KEY_IS_FIRST_LAUNCH, false).apply();
         binding.btnLogin.setOnClickListener(new ActivityClickDispatcher(this, 4));
         binding.btnSignup.setOnClickListener(v -> x(this));
-        // ActivityClickDispatcher 4 (u) once it compiles.
         binding.loginGoogle.setOnClickListener(new DispatchClickListener(this, "google", 2));
         binding.loginFacebook.setOnClickListener(new DispatchClickListener(this, "facebook", 2));
         binding.getRoot().post(new IntroCartRunnable(new IntroActivity$1(binding), 0));

@@ -70,8 +70,6 @@ public class MainDashboard extends EduGorillaBaseAppCompatActivity {
         binding.drawerIcon.setOnClickListener(new DashboardNavClickListener(this, 1));
         binding.tvStartLiveClasses.setOnClickListener(new DashboardClickListener(this, 0));
         app_bar.fabAddedCourseCart.setOnClickListener(new DashboardClickListener(this, 1));
-        // ActivityClickDispatcher 5 (u), LargeClickDispatcher 9 (C) and ViewClickDispatcher 6 (onViewClick)
-        // once they compile.
         TextView[] rows = {binding.tvSettings, binding.tvMyProfile, binding.tvMyPackage, binding.tvReferAndEarn,
                 binding.tvPromoCode, binding.tvAttemtedTest, binding.tvMyDownloads, binding.tvEnquiry,
                 binding.tvHelpCenter, binding.tvExamCalendar};

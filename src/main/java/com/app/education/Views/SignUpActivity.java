@@ -52,7 +52,6 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
         }
         binding.btnSignup.setOnClickListener(new ActivityClickDispatcher(this, 8));
         binding.tvLogin.setOnClickListener(new ActionClickDispatcher(this, 11));
-        // ActivityClickDispatcher 8 (w), ActionClickDispatcher 11 (v) and ListenerHub (country) once they compile.
         binding.loginGoogle.setOnClickListener(new CartItemClickListener(this, getApplication(), 1));
         binding.tvTermsAndPrivacy.setOnClickListener(new ReferEarnDialogClickListener(this, CommonMethods.getBaseUrl() + "terms", 1));
         binding.countryCodePicker.setOnCountryChangeListener(new ListenerHub(new SignUpActivity$20(this), 0));
