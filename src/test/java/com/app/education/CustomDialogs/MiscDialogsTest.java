@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.CustomViews.ContactUsBottomSheet;
 import com.app.education.R;
+import com.app.education.TestseriesDescriptionDialog;
 import com.app.education.Views.AllExamsPopularExamsForNewDesign;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The feedback, exams (L2) and rating dialogs: each close control closes its dialog; an exam row goes to the listener; rate and the contact sheet's rows leave the app. */
+/** The feedback, exams (L2), rating and test-series description dialogs: each close control closes its dialog; an exam row goes to the listener; rate and the contact sheet's rows leave the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscDialogsTest {
     @Test
@@ -68,5 +69,10 @@ public class MiscDialogsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tv_feedback).performClick();
         assertFalse(sheet.isShowing());
+
+        Dialog description = new TestseriesDescriptionDialog(screen, "SSC CGL");
+        description.show();
+        description.findViewById(R.id.close_btn).performClick();
+        assertFalse(description.isShowing());
     }
 }
