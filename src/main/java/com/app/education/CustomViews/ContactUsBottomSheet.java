@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import preferences.AppConfig;
 
-/** The support email and phone from the settings: email writes, phone dials, feedback closes. */
+/** The support email and phone from the settings: email writes, phone dials, feedback opens the feedback form. */
 public class ContactUsBottomSheet {
     public final Activity activity;
     public BottomSheetDialog sheet;
@@ -47,8 +47,9 @@ public class ContactUsBottomSheet {
         self.activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + AppConfig.getString("support_phone", ""))));
     }
 
-    /** Feedback: the sheet closes. */
+    /** Feedback: the sheet closes and the feedback form opens. */
     public static void handleSheetClick(ContactUsBottomSheet self, View view) {
         self.sheet.dismiss();
+        new com.app.education.CustomDialogs.FeedbackDialog(self.activity).show();
     }
 }

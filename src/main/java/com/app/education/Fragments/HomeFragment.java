@@ -8,10 +8,13 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.education.Adapter.ApiErrorHandler;
 import com.app.education.Adapter.DashboardClickListener;
+import com.app.education.Adapter.LiveClassCourseProgressCardAdapter;
 import com.app.education.Adapter.ViewPagerAdapter;
+import com.app.education.Modals.LiveCoursesCardModal;
 import com.app.education.Modals.Response;
 import com.app.education.Modals.SliderModal;
 import com.app.education.Retrofit.ApiClient;
@@ -32,17 +35,20 @@ import retrofit2.Callback;
 
 /**
  * The dashboard's Home page: the server's slides (a tap runs CommonMethods.homeSliderClickListener)
- * and the way to the live classes.
+ * the user's live courses (continue opens one) and the way to the live classes.
  */
 public class HomeFragment extends Fragment {
 
     private FragmentHomeBinding binding;
     private final ArrayList<SliderModal> slider_items = new ArrayList<>();
+    private final ArrayList<LiveCoursesCardModal> my_live_courses = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         binding.sliderViewPager.setAdapter(new ViewPagerAdapter(requireContext(), slider_items));
+        binding.liveCourseProgressList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.liveCourseProgressList.setAdapter(new LiveClassCourseProgressCardAdapter(my_live_courses, requireContext()));
         binding.viewAllLiveClasses.setOnClickListener(new HomeClickListener(this, 1));
         binding.homeSwipeRefresh.setOnRefreshListener(this::loadSlider);
         binding.cvCurrentAffairs.setOnClickListener(new com.app.education.CustomDialogs.FragmentClickListener(this, 2));
@@ -51,6 +57,7 @@ public class HomeFragment extends Fragment {
         binding.tvTestSeries.setOnClickListener(new DashboardClickListener(requireActivity(), "tests", 7));
         binding.liveClasses.setOnClickListener(new DashboardClickListener(requireActivity(), "offline_live", 7));
         loadSlider();
+        loadMyLiveCourses();
         return binding.getRoot();
     }
 
@@ -97,6 +104,39 @@ public class HomeFragment extends Fragment {
                     return;
                 }
                 binding.sliderViewPager.getAdapter().notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+                if (getContext() != null) ApiErrorHandler.handleFailure(t, getContext(), Toast.LENGTH_SHORT);
+            }
+        });
+    }
+
+    /** get_my_live_courses: rows [id, name, language, image, price, discounted price, start, end, has demo]. */
+    private void loadMyLiveCourses() {
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("action", "get_my_live_courses").build();
+        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                Response response_modal = ApiClient.getResponseModal(response.body());
+                if (binding == null || !response_modal.getStatus()) {
+                    return;
+                }
+                try {
+                    JSONArray rows = new JSONArray(response_modal.getResult().getData());
+                    my_live_courses.clear();
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONArray row = rows.getJSONArray(i);
+                        my_live_courses.add(new LiveCoursesCardModal(row.getInt(0), row.getString(1), row.getString(2),
+                                row.getString(3), row.getInt(4), row.getInt(5), row.getString(6), row.getString(7),
+                                row.getBoolean(8)));
+                    }
+                } catch (JSONException e) {
+                    return;
+                }
+                binding.liveCourseProgressList.getAdapter().notifyDataSetChanged();
             }
 
             @Override

@@ -69,6 +69,8 @@ public class MiscDialogsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tv_feedback).performClick();
         assertFalse(sheet.isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         Dialog description = new TestseriesDescriptionDialog(screen, "SSC CGL");
         description.show();

@@ -90,6 +90,10 @@ public class MainDashboardTest {
         LiveCoursesModal bought = next().getParcelableExtra("live_course_details");
         assertEquals(7, bought.getLiveCourseId());
         assertEquals("Physics Live Batch", bought.getLiveClassTitle());
+        RecyclerView progress = list(dashboard, R.id.live_course_progress_list);
+        assertEquals("Physics Live Batch", ((TextView) progress.getChildAt(0).findViewById(R.id.tv_live_course_name)).getText().toString());
+        progress.getChildAt(0).findViewById(R.id.btn_continue_live_course).performClick();
+        assertEquals(7, next().getIntExtra("live_class_course_id", 0));
         View up = courses;
         while (!(up instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) up = (View) up.getParent();
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) up;
