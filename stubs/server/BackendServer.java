@@ -158,6 +158,8 @@ public class BackendServer {
                     return liveCourses(true, user);
                 case "get_my_scheduled_live_classes":
                     return myScheduledClasses(user);
+                case "get_my_video_courses":
+                    return myVideoCourses(user);
                 case "get_ebooks_in_course":
                     return ebooksInCourse(intOf(form.get("course_id")), user);
                 case "submit_lead":
@@ -373,6 +375,18 @@ public class BackendServer {
                     .put(time(first)).put(time(last)).put(course.has("demo")));
         }
         return ok("Live courses", rows.toString(), user);
+    }
+
+    /** The user's bought video courses: [id, name]. */
+    private String myVideoCourses(JSONObject user) throws JSONException {
+        if (user == null) return fail(401, "Please sign in");
+        JSONArray bought = user.optJSONArray("video_courses");
+        JSONArray rows = new JSONArray();
+        for (int i = 0; bought != null && i < bought.length(); i++) {
+            JSONObject course = byId("video_courses", bought.getInt(i));
+            if (course != null) rows.put(new JSONArray().put(course.getInt("id")).put(course.getString("name")));
+        }
+        return ok("My video courses", rows.toString(), user);
     }
 
     /** The classes not yet ended of the user's bought courses, soonest first: [schedule id, name, course name, start,

@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.app.education.Adapter.ApiErrorHandler;
 import com.app.education.Adapter.DashboardClickListener;
 import com.app.education.Adapter.LiveClassCourseProgressCardAdapter;
+import com.app.education.Adapter.VideoCourseCardAdapter;
 import com.app.education.Adapter.ViewPagerAdapter;
 import com.app.education.Modals.LiveCoursesCardModal;
+import com.app.education.Modals.MultipleVideoCoursesModal;
 import com.app.education.Modals.Response;
 import com.app.education.Modals.SliderModal;
 import com.app.education.Retrofit.ApiClient;
@@ -35,13 +37,14 @@ import retrofit2.Callback;
 
 /**
  * The dashboard's Home page: the server's slides (a tap runs CommonMethods.homeSliderClickListener)
- * the user's live courses (continue opens one) and the way to the live classes.
+ * the user's live and video courses (continue opens one) and the way to the live classes.
  */
 public class HomeFragment extends Fragment {
 
     private FragmentHomeBinding binding;
     private final ArrayList<SliderModal> slider_items = new ArrayList<>();
     private final ArrayList<LiveCoursesCardModal> my_live_courses = new ArrayList<>();
+    private final ArrayList<MultipleVideoCoursesModal> my_video_courses = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,6 +52,8 @@ public class HomeFragment extends Fragment {
         binding.sliderViewPager.setAdapter(new ViewPagerAdapter(requireContext(), slider_items));
         binding.liveCourseProgressList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.liveCourseProgressList.setAdapter(new LiveClassCourseProgressCardAdapter(my_live_courses, requireContext()));
+        binding.videoCourseProgressList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.videoCourseProgressList.setAdapter(new VideoCourseCardAdapter(my_video_courses, requireContext()));
         binding.viewAllLiveClasses.setOnClickListener(new HomeClickListener(this, 1));
         binding.homeSwipeRefresh.setOnRefreshListener(this::loadSlider);
         binding.cvCurrentAffairs.setOnClickListener(new com.app.education.CustomDialogs.FragmentClickListener(this, 2));
@@ -58,6 +63,7 @@ public class HomeFragment extends Fragment {
         binding.liveClasses.setOnClickListener(new DashboardClickListener(requireActivity(), "offline_live", 7));
         loadSlider();
         loadMyLiveCourses();
+        loadMyVideoCourses();
         return binding.getRoot();
     }
 
@@ -137,6 +143,36 @@ public class HomeFragment extends Fragment {
                     return;
                 }
                 binding.liveCourseProgressList.getAdapter().notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+                if (getContext() != null) ApiErrorHandler.handleFailure(t, getContext(), Toast.LENGTH_SHORT);
+            }
+        });
+    }
+
+    /** get_my_video_courses: rows [id, name]. */
+    private void loadMyVideoCourses() {
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("action", "get_my_video_courses").build();
+        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                Response response_modal = ApiClient.getResponseModal(response.body());
+                if (binding == null || !response_modal.getStatus()) {
+                    return;
+                }
+                try {
+                    JSONArray rows = new JSONArray(response_modal.getResult().getData());
+                    my_video_courses.clear();
+                    for (int i = 0; i < rows.length(); i++) {
+                        my_video_courses.add(new MultipleVideoCoursesModal(rows.getJSONArray(i).getInt(0), rows.getJSONArray(i).getString(1)));
+                    }
+                } catch (JSONException e) {
+                    return;
+                }
+                binding.videoCourseProgressList.getAdapter().notifyDataSetChanged();
             }
 
             @Override

@@ -94,6 +94,10 @@ public class MainDashboardTest {
         assertEquals("Physics Live Batch", ((TextView) progress.getChildAt(0).findViewById(R.id.tv_live_course_name)).getText().toString());
         progress.getChildAt(0).findViewById(R.id.btn_continue_live_course).performClick();
         assertEquals(7, next().getIntExtra("live_class_course_id", 0));
+        RecyclerView videos = list(dashboard, R.id.video_course_progress_list);
+        assertEquals("Algebra Video Course", ((TextView) videos.getChildAt(0).findViewById(R.id.tv_video_course_name)).getText().toString());
+        videos.getChildAt(0).findViewById(R.id.btn_continue_video_course).performClick();
+        assertEquals(31, next().getIntExtra("video_course_id", 0));
         View up = courses;
         while (!(up instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) up = (View) up.getParent();
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) up;
