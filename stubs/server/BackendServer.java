@@ -160,6 +160,8 @@ public class BackendServer {
                     return myScheduledClasses(user);
                 case "get_my_video_courses":
                     return myVideoCourses(user);
+                case "get_my_ebook_courses":
+                    return myEbookCourses(user);
                 case "get_ebooks_in_course":
                     return ebooksInCourse(intOf(form.get("course_id")), user);
                 case "submit_lead":
@@ -387,6 +389,22 @@ public class BackendServer {
             if (course != null) rows.put(new JSONArray().put(course.getInt("id")).put(course.getString("name")));
         }
         return ok("My video courses", rows.toString(), user);
+    }
+
+    /** The ebook courses of the seed's ebook_courses that the user bought: [id, name, number of ebooks]. */
+    private String myEbookCourses(JSONObject user) throws JSONException {
+        if (user == null) return fail(401, "Please sign in");
+        JSONArray courses = seed.getJSONArray("ebook_courses"), rows = new JSONArray();
+        for (int i = 0; i < courses.length(); i++) {
+            JSONObject course = courses.getJSONObject(i);
+            JSONArray buyers = course.getJSONArray("bought_by");
+            for (int b = 0; b < buyers.length(); b++) {
+                if (buyers.getInt(b) == user.getInt("id")) {
+                    rows.put(new JSONArray().put(course.getInt("id")).put(course.getString("name")).put(course.getJSONArray("ebooks").length()));
+                }
+            }
+        }
+        return ok("My ebook courses", rows.toString(), user);
     }
 
     /** The classes not yet ended of the user's bought courses, soonest first: [schedule id, name, course name, start,

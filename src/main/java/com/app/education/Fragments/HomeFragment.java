@@ -9,14 +9,17 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.Adapter.ApiErrorHandler;
 import com.app.education.Adapter.DashboardClickListener;
 import com.app.education.Adapter.LiveClassCourseProgressCardAdapter;
+import com.app.education.Adapter.ELibraryCourseCardAdapter;
 import com.app.education.Adapter.VideoCourseCardAdapter;
 import com.app.education.Adapter.ViewPagerAdapter;
 import com.app.education.Modals.LiveCoursesCardModal;
 import com.app.education.Modals.MultipleVideoCoursesModal;
+import com.app.education.Modals.TestModals.EbookCourseModal;
 import com.app.education.Modals.Response;
 import com.app.education.Modals.SliderModal;
 import com.app.education.Retrofit.ApiClient;
@@ -37,7 +40,7 @@ import retrofit2.Callback;
 
 /**
  * The dashboard's Home page: the server's slides (a tap runs CommonMethods.homeSliderClickListener)
- * the user's live and video courses (continue opens one) and the way to the live classes.
+ * the user's live, video and ebook courses (continue opens one) and the way to the live classes.
  */
 public class HomeFragment extends Fragment {
 
@@ -45,6 +48,7 @@ public class HomeFragment extends Fragment {
     private final ArrayList<SliderModal> slider_items = new ArrayList<>();
     private final ArrayList<LiveCoursesCardModal> my_live_courses = new ArrayList<>();
     private final ArrayList<MultipleVideoCoursesModal> my_video_courses = new ArrayList<>();
+    private final ArrayList<EbookCourseModal> my_ebook_courses = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -54,6 +58,8 @@ public class HomeFragment extends Fragment {
         binding.liveCourseProgressList.setAdapter(new LiveClassCourseProgressCardAdapter(my_live_courses, requireContext()));
         binding.videoCourseProgressList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.videoCourseProgressList.setAdapter(new VideoCourseCardAdapter(my_video_courses, requireContext()));
+        binding.ebookCourseProgressList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.ebookCourseProgressList.setAdapter(new ELibraryCourseCardAdapter(my_ebook_courses, requireContext()));
         binding.viewAllLiveClasses.setOnClickListener(new HomeClickListener(this, 1));
         binding.homeSwipeRefresh.setOnRefreshListener(this::loadSlider);
         binding.cvCurrentAffairs.setOnClickListener(new com.app.education.CustomDialogs.FragmentClickListener(this, 2));
@@ -64,6 +70,7 @@ public class HomeFragment extends Fragment {
         loadSlider();
         loadMyLiveCourses();
         loadMyVideoCourses();
+        loadMyEbookCourses();
         return binding.getRoot();
     }
 
@@ -121,41 +128,46 @@ public class HomeFragment extends Fragment {
 
     /** get_my_live_courses: rows [id, name, language, image, price, discounted price, start, end, has demo]. */
     private void loadMyLiveCourses() {
-        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("action", "get_my_live_courses").build();
-        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
-            @Override
-            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
-                Response response_modal = ApiClient.getResponseModal(response.body());
-                if (binding == null || !response_modal.getStatus()) {
-                    return;
-                }
-                try {
-                    JSONArray rows = new JSONArray(response_modal.getResult().getData());
-                    my_live_courses.clear();
-                    for (int i = 0; i < rows.length(); i++) {
-                        JSONArray row = rows.getJSONArray(i);
-                        my_live_courses.add(new LiveCoursesCardModal(row.getInt(0), row.getString(1), row.getString(2),
-                                row.getString(3), row.getInt(4), row.getInt(5), row.getString(6), row.getString(7),
-                                row.getBoolean(8)));
-                    }
-                } catch (JSONException e) {
-                    return;
-                }
-                binding.liveCourseProgressList.getAdapter().notifyDataSetChanged();
-            }
-
-            @Override
-            public void onFailure(Call<String> call, Throwable t) {
-                if (getContext() != null) ApiErrorHandler.handleFailure(t, getContext(), Toast.LENGTH_SHORT);
+        loadRows("get_my_live_courses", binding.liveCourseProgressList, rows -> {
+            my_live_courses.clear();
+            for (int i = 0; i < rows.length(); i++) {
+                JSONArray row = rows.getJSONArray(i);
+                my_live_courses.add(new LiveCoursesCardModal(row.getInt(0), row.getString(1), row.getString(2),
+                        row.getString(3), row.getInt(4), row.getInt(5), row.getString(6), row.getString(7),
+                        row.getBoolean(8)));
             }
         });
     }
 
     /** get_my_video_courses: rows [id, name]. */
     private void loadMyVideoCourses() {
+        loadRows("get_my_video_courses", binding.videoCourseProgressList, rows -> {
+            my_video_courses.clear();
+            for (int i = 0; i < rows.length(); i++) {
+                my_video_courses.add(new MultipleVideoCoursesModal(rows.getJSONArray(i).getInt(0), rows.getJSONArray(i).getString(1)));
+            }
+        });
+    }
+
+    /** get_my_ebook_courses: rows [id, name, number of ebooks]; continue opens the course's ebooks. */
+    private void loadMyEbookCourses() {
+        loadRows("get_my_ebook_courses", binding.ebookCourseProgressList, rows -> {
+            my_ebook_courses.clear();
+            for (int i = 0; i < rows.length(); i++) {
+                JSONArray row = rows.getJSONArray(i);
+                my_ebook_courses.add(new EbookCourseModal(row.getInt(0), row.getString(1), row.getInt(2)));
+            }
+        });
+    }
+
+    /** The rows of a list action, read into a list's items. */
+    private interface RowReader {
+        void read(JSONArray rows) throws JSONException;
+    }
+
+    private void loadRows(String action, RecyclerView list, RowReader reader) {
         MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("action", "get_my_video_courses").build();
+                .addFormDataPart("action", action).build();
         ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
@@ -164,15 +176,11 @@ public class HomeFragment extends Fragment {
                     return;
                 }
                 try {
-                    JSONArray rows = new JSONArray(response_modal.getResult().getData());
-                    my_video_courses.clear();
-                    for (int i = 0; i < rows.length(); i++) {
-                        my_video_courses.add(new MultipleVideoCoursesModal(rows.getJSONArray(i).getInt(0), rows.getJSONArray(i).getString(1)));
-                    }
+                    reader.read(new JSONArray(response_modal.getResult().getData()));
                 } catch (JSONException e) {
                     return;
                 }
-                binding.videoCourseProgressList.getAdapter().notifyDataSetChanged();
+                list.getAdapter().notifyDataSetChanged();
             }
 
             @Override

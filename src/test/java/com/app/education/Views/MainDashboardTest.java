@@ -98,6 +98,12 @@ public class MainDashboardTest {
         assertEquals("Algebra Video Course", ((TextView) videos.getChildAt(0).findViewById(R.id.tv_video_course_name)).getText().toString());
         videos.getChildAt(0).findViewById(R.id.btn_continue_video_course).performClick();
         assertEquals(31, next().getIntExtra("video_course_id", 0));
+        RecyclerView ebooks = list(dashboard, R.id.ebook_course_progress_list);
+        assertEquals("Quantitative Aptitude Ebooks", ((TextView) ebooks.getChildAt(0).findViewById(R.id.tv_elibrary_course_name)).getText().toString());
+        ebooks.getChildAt(0).findViewById(R.id.btn_continue_elibrary_course).performClick();
+        Intent library = next();
+        assertEquals(EbookActivity.class.getName(), library.getComponent().getClassName());
+        assertEquals(41, library.getIntExtra("ebook_course_id", 0));
         View up = courses;
         while (!(up instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) up = (View) up.getParent();
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) up;
