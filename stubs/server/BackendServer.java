@@ -568,7 +568,8 @@ public class BackendServer {
         JSONArray data = new JSONArray();
         switch (action) {
             case "get_test_series": {
-                JSONObject node = seriesNode(seed.getJSONArray("test_series"), String.valueOf(form.getOrDefault("key", "")));
+                JSONObject node = form.containsKey("title") ? seriesNode(seed.getJSONArray("test_series"), String.valueOf(form.get("title")), "title")
+                        : seriesNode(seed.getJSONArray("test_series"), String.valueOf(form.getOrDefault("key", "")), "key");
                 if (node == null) return fail(404, "Folder not found");
                 JSONArray folders = node.optJSONArray("children"), tests = node.optJSONArray("tests");
                 for (int i = 0; folders != null && i < folders.length(); i++) {
@@ -677,12 +678,13 @@ public class BackendServer {
         return answers;
     }
 
-    private JSONObject seriesNode(JSONArray nodes, String key) throws JSONException {
+    /** The folder whose key (or, for a series opened by name, title) is given. */
+    private JSONObject seriesNode(JSONArray nodes, String key, String field) throws JSONException {
         if (key.isEmpty()) return new JSONObject().put("children", nodes);
         for (int i = 0; i < nodes.length(); i++) {
             JSONObject node = nodes.getJSONObject(i);
-            if (node.getString("key").equals(key)) return node;
-            JSONObject found = node.has("children") ? seriesNode(node.getJSONArray("children"), key) : null;
+            if (node.getString(field).equals(key)) return node;
+            JSONObject found = node.has("children") ? seriesNode(node.getJSONArray("children"), key, field) : null;
             if (found != null) return found;
         }
         return null;

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.app.education.Fragments.PopularExamForNewDesign;
+import com.app.education.Fragments.TestListFragmentForNewDesign;
 import com.app.education.databinding.ActivityAllExamsPopularExamsForNewDesignBinding;
 
 /**
@@ -17,6 +18,7 @@ import com.app.education.databinding.ActivityAllExamsPopularExamsForNewDesignBin
 public class AllExamsPopularExamsForNewDesign extends EduGorillaBaseAppCompatActivity {
     public ActivityAllExamsPopularExamsForNewDesignBinding binding;
     public PopularExamForNewDesign popular_exams = new PopularExamForNewDesign();
+    public TestListFragmentForNewDesign test_list = new TestListFragmentForNewDesign();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,12 +30,12 @@ public class AllExamsPopularExamsForNewDesign extends EduGorillaBaseAppCompatAct
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return popular_exams;
+                return position == 1 ? test_list : popular_exams;
             }
 
             @Override
             public int getCount() {
-                return 1;
+                return 2;
             }
         });
         binding.tabLayoutCourses.setupWithViewPager(binding.viewPager);

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The new design's test list tab: "add more exams" opens the category's exam list. */
+/** The new design's test list tab (the second page of all/popular exams): "add more exams" opens the category's exam list. */
 @RunWith(RobolectricTestRunner.class)
 public class TestListFragmentForNewDesignTest {
     @Test
@@ -22,8 +22,9 @@ public class TestListFragmentForNewDesignTest {
         AllExamsPopularExamsForNewDesign screen = Robolectric.buildActivity(AllExamsPopularExamsForNewDesign.class,
                 new Intent(RuntimeEnvironment.getApplication(), AllExamsPopularExamsForNewDesign.class)
                         .putExtra("l0_name", "SSC")).setup().get();
-        TestListFragmentForNewDesign tests = new TestListFragmentForNewDesign();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tests).commitNow();
+        screen.binding.viewPager.setCurrentItem(1);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        TestListFragmentForNewDesign tests = screen.test_list;
 
         tests.binding.addMoreExamBtn.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -125,7 +125,7 @@ public class CatalogScreensTest {
     }
 
     @Test
-    public void theToolbarCloseIconFinishesEachReadingScreen() {
+    public void theToolbarCloseIconFinishesEachReadingScreen() throws Exception {
         for (Class<? extends Activity> screen : Arrays.asList(CurrentaffairActivity.class, DailyNewsActivity.class, L4Activity.class,
                 LiveClassesOffline.class, LiveCoursesOffline.class, ExamCalendarActivity.class, MyDownloadActivity.class,
                 VideoSubsection.class, SearchActivity.class)) {
@@ -133,6 +133,14 @@ public class CatalogScreensTest {
             activity.findViewById(R.id.iv_close).performClick();
             assertTrue(screen.getSimpleName(), activity.isFinishing());
         }
+        AppConfig.getPreferences().edit().putString("cookie", "cookie-asha-101").commit();
+        L4Activity series = open(L4Activity.class, new Intent().putExtra("l3_name", "Full length mocks"));
+        idleUntil(() -> series.binding.recyclerView2.getAdapter() != null);
+        series.binding.recyclerView2.measure(0, 0);
+        series.binding.recyclerView2.layout(0, 0, 1000, 2000);
+        assertEquals(2, series.binding.recyclerView2.getAdapter().getItemCount());
+        series.binding.recyclerView2.getChildAt(0).findViewById(R.id.cv_container).performClick();
+        assertEquals(View.VISIBLE, series.binding.recyclerView2.getChildAt(0).findViewById(R.id.test_details).getVisibility());
         Activity slider = open(SliderActivity.class, new Intent());
         slider.findViewById(R.id.tv_skip).performClick();
         assertTrue(slider.isFinishing());
