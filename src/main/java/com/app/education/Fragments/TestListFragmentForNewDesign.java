@@ -1,5 +1,6 @@
 package com.app.education.Fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,12 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.app.education.Adapter.L3Adapter;
+import com.app.education.Helpers.TestsApi;
 import com.app.education.Views.ExamListForNewDesign;
 import com.app.education.databinding.FragmentTestListBinding;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
 /**
- * The test list tab of the new design (fragment_test_list); "add more exams" opens the category's exam list.
+ * The test list tab of the new design (fragment_test_list): the test series (get_test_series folders) with their test
+ * counts; "add more exams" opens the category's exam list.
  */
 public class TestListFragmentForNewDesign extends Fragment {
     public FragmentTestListBinding binding;
@@ -27,6 +37,20 @@ public class TestListFragmentForNewDesign extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentTestListBinding.inflate(inflater, container, false);
         binding.addMoreExamBtn.setOnClickListener(v -> handleViewClick(this, v));
+        Context context = requireContext();
+        binding.commonRecyclerview.setLayoutManager(new LinearLayoutManager(context));
+        TestsApi.post(context, "get_test_series", data -> {
+            JSONArray rows = new JSONArray(data);
+            ArrayList<String> l3_list = new ArrayList<>();
+            ArrayList<Integer> test_counts = new ArrayList<>();
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                if (row.getInt("test_id") != 0) continue;
+                l3_list.add(row.getString("title"));
+                test_counts.add(row.getInt("count"));
+            }
+            binding.commonRecyclerview.setAdapter(new L3Adapter(l3_list, test_counts, context));
+        });
         return binding.getRoot();
     }
 }

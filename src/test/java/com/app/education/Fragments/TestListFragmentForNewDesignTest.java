@@ -5,20 +5,44 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.os.Looper;
+
 import com.app.education.Views.AllExamsPopularExamsForNewDesign;
 import com.app.education.Views.ExamListForNewDesign;
+import com.app.education.Views.L4Activity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The new design's test list tab (the second page of all/popular exams): "add more exams" opens the category's exam list. */
+import jm.a_2;
+import server.BackendServer;
+
+/**
+ * The new design's test list tab (the second page of all/popular exams): "add more exams" opens the category's exam
+ * list; a test series row opens its tests.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TestListFragmentForNewDesignTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        a_2.f().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
     @Test
-    public void addMoreExamsOpensTheCategorysExams() {
+    public void addMoreExamsOpensTheCategorysExams() throws Exception {
         AllExamsPopularExamsForNewDesign screen = Robolectric.buildActivity(AllExamsPopularExamsForNewDesign.class,
                 new Intent(RuntimeEnvironment.getApplication(), AllExamsPopularExamsForNewDesign.class)
                         .putExtra("l0_name", "SSC")).setup().get();
@@ -30,5 +54,17 @@ public class TestListFragmentForNewDesignTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ExamListForNewDesign.class.getName(), next.getComponent().getClassName());
         assertEquals("SSC", next.getStringExtra("l0_name"));
+
+        for (long end = System.currentTimeMillis() + 10_000; tests.binding.commonRecyclerview.getAdapter() == null
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tests.binding.commonRecyclerview.measure(0, 0);
+        tests.binding.commonRecyclerview.layout(0, 0, 1000, 2000);
+        assertEquals(2, tests.binding.commonRecyclerview.getAdapter().getItemCount());
+        tests.binding.commonRecyclerview.getChildAt(1).performClick();
+        Intent series = shadowOf(screen).getNextStartedActivity();
+        assertEquals(L4Activity.class.getName(), series.getComponent().getClassName());
+        assertEquals("Bank Exams", series.getStringExtra("l3_name"));
     }
 }
