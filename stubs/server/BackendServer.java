@@ -164,6 +164,8 @@ public class BackendServer {
                     return submitLead(form, user);
                 case "get_exams_in_category":
                     return examsInCategory(String.valueOf(form.get("category")), user);
+                case "get_exam_categories":
+                    return examCategories(user);
                 case "get_test_series":
                 case "get_test_instructions":
                 case "get_test_result":
@@ -531,6 +533,13 @@ public class BackendServer {
             return ok("Ebooks", rows.toString(), user);
         }
         return fail(404, "Ebook course not found");
+    }
+
+    /** The names of the seed's exam_categories. */
+    private String examCategories(JSONObject user) throws JSONException {
+        JSONArray categories = seed.getJSONArray("exam_categories"), names = new JSONArray();
+        for (int i = 0; i < categories.length(); i++) names.put(categories.getJSONObject(i).getString("name"));
+        return ok("Exam categories", names.toString(), user);
     }
 
     /** The exams of a category of the seed's exam_categories: [name, what it covers, about page URL]. */

@@ -74,6 +74,14 @@ public class CatalogScreensTest {
         Intent more = shadowOf(popular).getNextStartedActivity();
         assertEquals(ExamListForNewDesign.class.getName(), more.getComponent().getClassName());
         assertEquals("SSC", more.getStringExtra("l0_name"));
+        idleUntil(() -> popular.popular_exams.binding.rvView.getAdapter() != null);
+        popular.popular_exams.binding.rvView.measure(0, 0);
+        popular.popular_exams.binding.rvView.layout(0, 0, 1000, 2000);
+        assertEquals(2, popular.popular_exams.binding.rvView.getAdapter().getItemCount());
+        popular.popular_exams.binding.rvView.getChildAt(1).performClick();
+        Intent banking = shadowOf(popular).getNextStartedActivity();
+        assertEquals(ExamListForNewDesign.class.getName(), banking.getComponent().getClassName());
+        assertEquals("Banking", banking.getStringExtra("l0_name"));
         popular.binding.llSearchExam.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(popular).getNextStartedActivity().getComponent().getClassName());
     }
