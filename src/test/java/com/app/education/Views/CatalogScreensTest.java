@@ -149,6 +149,15 @@ public class CatalogScreensTest {
         assertEquals(2, series.binding.recyclerView2.getAdapter().getItemCount());
         series.binding.recyclerView2.getChildAt(0).findViewById(R.id.cv_container).performClick();
         assertEquals(View.VISIBLE, series.binding.recyclerView2.getChildAt(0).findViewById(R.id.test_details).getVisibility());
+        LiveCoursesOffline offline = open(LiveCoursesOffline.class, new Intent());
+        idleUntil(() -> offline.binding.rvLiveCourseFolder.getAdapter() != null);
+        offline.binding.rvLiveCourseFolder.measure(0, 0);
+        offline.binding.rvLiveCourseFolder.layout(0, 0, 1000, 2000);
+        assertEquals(1, offline.binding.rvLiveCourseFolder.getAdapter().getItemCount());
+        offline.binding.rvLiveCourseFolder.getChildAt(0).findViewById(R.id.cv_parent).performClick();
+        Intent classes = shadowOf(offline).getNextStartedActivity();
+        assertEquals(LiveClassesOffline.class.getName(), classes.getComponent().getClassName());
+        assertEquals(7, classes.getIntExtra("live_course_id", 0));
         Activity slider = open(SliderActivity.class, new Intent());
         slider.findViewById(R.id.tv_skip).performClick();
         assertTrue(slider.isFinishing());
