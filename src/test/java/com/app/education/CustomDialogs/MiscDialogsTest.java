@@ -16,6 +16,8 @@ import com.app.education.R;
 import com.app.education.TestseriesDescriptionDialog;
 import com.app.education.Views.AllExamsPopularExamsForNewDesign;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +28,26 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import jm.a_2;
+import server.BackendServer;
+
 /** The feedback, exams (L2), rating and test-series description dialogs: each close control closes its dialog; an exam row goes to the listener; rate and the contact sheet's rows leave the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscDialogsTest {
+    private BackendServer server;
+
+    /** The host screen's tabs load from the stand-in server. */
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        a_2.f().edit().putString("base_url", server.baseUrl()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
     @Test
     public void eachCloseControlClosesItsDialogAndAnExamRowIsHandedOn() {
         AllExamsPopularExamsForNewDesign screen = Robolectric.buildActivity(AllExamsPopularExamsForNewDesign.class,
