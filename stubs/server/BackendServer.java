@@ -168,6 +168,8 @@ public class BackendServer {
                     return submitLead(form, user);
                 case "get_exams_in_category":
                     return examsInCategory(String.valueOf(form.get("category")), user);
+                case "get_exam_categories":
+                    return examCategories(user);
                 case "get_test_series":
                 case "get_test_instructions":
                 case "get_test_result":
@@ -565,6 +567,13 @@ public class BackendServer {
         return fail(404, "Ebook course not found");
     }
 
+    /** The names of the seed's exam_categories. */
+    private String examCategories(JSONObject user) throws JSONException {
+        JSONArray categories = seed.getJSONArray("exam_categories"), names = new JSONArray();
+        for (int i = 0; i < categories.length(); i++) names.put(categories.getJSONObject(i).getString("name"));
+        return ok("Exam categories", names.toString(), user);
+    }
+
     /** The exams of a category of the seed's exam_categories: [name, what it covers, about page URL]. */
     private String examsInCategory(String category, JSONObject user) throws JSONException {
         JSONArray categories = seed.getJSONArray("exam_categories");
@@ -600,7 +609,8 @@ public class BackendServer {
         JSONArray data = new JSONArray();
         switch (action) {
             case "get_test_series": {
-                JSONObject node = seriesNode(seed.getJSONArray("test_series"), String.valueOf(form.getOrDefault("key", "")));
+                JSONObject node = form.containsKey("title") ? seriesNode(seed.getJSONArray("test_series"), String.valueOf(form.get("title")), "title")
+                        : seriesNode(seed.getJSONArray("test_series"), String.valueOf(form.getOrDefault("key", "")), "key");
                 if (node == null) return fail(404, "Folder not found");
                 JSONArray folders = node.optJSONArray("children"), tests = node.optJSONArray("tests");
                 for (int i = 0; folders != null && i < folders.length(); i++) {
@@ -709,12 +719,13 @@ public class BackendServer {
         return answers;
     }
 
-    private JSONObject seriesNode(JSONArray nodes, String key) throws JSONException {
+    /** The folder whose key (or, for a series opened by name, title) is given. */
+    private JSONObject seriesNode(JSONArray nodes, String key, String field) throws JSONException {
         if (key.isEmpty()) return new JSONObject().put("children", nodes);
         for (int i = 0; i < nodes.length(); i++) {
             JSONObject node = nodes.getJSONObject(i);
-            if (node.getString("key").equals(key)) return node;
-            JSONObject found = node.has("children") ? seriesNode(node.getJSONArray("children"), key) : null;
+            if (node.getString(field).equals(key)) return node;
+            JSONObject found = node.has("children") ? seriesNode(node.getJSONArray("children"), key, field) : null;
             if (found != null) return found;
         }
         return null;

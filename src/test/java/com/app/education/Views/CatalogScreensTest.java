@@ -74,6 +74,14 @@ public class CatalogScreensTest {
         Intent more = shadowOf(popular).getNextStartedActivity();
         assertEquals(ExamListForNewDesign.class.getName(), more.getComponent().getClassName());
         assertEquals("SSC", more.getStringExtra("l0_name"));
+        idleUntil(() -> popular.popular_exams.binding.rvView.getAdapter() != null);
+        popular.popular_exams.binding.rvView.measure(0, 0);
+        popular.popular_exams.binding.rvView.layout(0, 0, 1000, 2000);
+        assertEquals(2, popular.popular_exams.binding.rvView.getAdapter().getItemCount());
+        popular.popular_exams.binding.rvView.getChildAt(1).performClick();
+        Intent banking = shadowOf(popular).getNextStartedActivity();
+        assertEquals(ExamListForNewDesign.class.getName(), banking.getComponent().getClassName());
+        assertEquals("Banking", banking.getStringExtra("l0_name"));
         popular.binding.llSearchExam.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(popular).getNextStartedActivity().getComponent().getClassName());
     }
@@ -125,7 +133,7 @@ public class CatalogScreensTest {
     }
 
     @Test
-    public void theToolbarCloseIconFinishesEachReadingScreen() {
+    public void theToolbarCloseIconFinishesEachReadingScreen() throws Exception {
         for (Class<? extends Activity> screen : Arrays.asList(CurrentaffairActivity.class, DailyNewsActivity.class, L4Activity.class,
                 LiveClassesOffline.class, LiveCoursesOffline.class, ExamCalendarActivity.class, MyDownloadActivity.class,
                 VideoSubsection.class, SearchActivity.class)) {
@@ -133,6 +141,23 @@ public class CatalogScreensTest {
             activity.findViewById(R.id.iv_close).performClick();
             assertTrue(screen.getSimpleName(), activity.isFinishing());
         }
+        AppConfig.getPreferences().edit().putString("cookie", "cookie-asha-101").commit();
+        L4Activity series = open(L4Activity.class, new Intent().putExtra("l3_name", "Full length mocks"));
+        idleUntil(() -> series.binding.recyclerView2.getAdapter() != null);
+        series.binding.recyclerView2.measure(0, 0);
+        series.binding.recyclerView2.layout(0, 0, 1000, 2000);
+        assertEquals(2, series.binding.recyclerView2.getAdapter().getItemCount());
+        series.binding.recyclerView2.getChildAt(0).findViewById(R.id.cv_container).performClick();
+        assertEquals(View.VISIBLE, series.binding.recyclerView2.getChildAt(0).findViewById(R.id.test_details).getVisibility());
+        LiveCoursesOffline offline = open(LiveCoursesOffline.class, new Intent());
+        idleUntil(() -> offline.binding.rvLiveCourseFolder.getAdapter() != null);
+        offline.binding.rvLiveCourseFolder.measure(0, 0);
+        offline.binding.rvLiveCourseFolder.layout(0, 0, 1000, 2000);
+        assertEquals(1, offline.binding.rvLiveCourseFolder.getAdapter().getItemCount());
+        offline.binding.rvLiveCourseFolder.getChildAt(0).findViewById(R.id.cv_parent).performClick();
+        Intent classes = shadowOf(offline).getNextStartedActivity();
+        assertEquals(LiveClassesOffline.class.getName(), classes.getComponent().getClassName());
+        assertEquals(7, classes.getIntExtra("live_course_id", 0));
         Activity slider = open(SliderActivity.class, new Intent());
         slider.findViewById(R.id.tv_skip).performClick();
         assertTrue(slider.isFinishing());
