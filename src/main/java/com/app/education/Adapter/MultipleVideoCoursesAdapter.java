@@ -38,6 +38,7 @@ public class MultipleVideoCoursesAdapter extends RecyclerView.Adapter<MultipleVi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.tv_video_package_name.setText(courses.get(position).getCourseName());
+        holder.itemView.setOnClickListener(new ArgClickListener(this, courses.get(position), 2));
     }
 
     @Override

@@ -171,5 +171,10 @@ public class CatalogAdaptersTest {
         ask.findViewById(R.id.btn_left).performClick();
         assertFalse(ask.isShowing());
         assertEquals(1, paused.getItemCount());
+
+        list = show(activity, new MultipleVideoCoursesAdapter(activity, new ArrayList<>(Collections.singletonList(
+                new com.app.education.Modals.MultipleVideoCoursesModal(31, "Algebra Video Course")))));
+        list.getChildAt(0).performClick();
+        assertEquals(31, shadowOf(activity).getNextStartedActivity().getIntExtra("video_course_id", 0));
     }
 }
