@@ -4,14 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.education.Adapter.ApiErrorHandler;
 import com.app.education.Adapter.DashboardClickListener;
 import com.app.education.Adapter.LiveClassCourseProgressCardAdapter;
 import com.app.education.Adapter.ELibraryCourseCardAdapter;
@@ -20,10 +18,8 @@ import com.app.education.Adapter.ViewPagerAdapter;
 import com.app.education.Modals.LiveCoursesCardModal;
 import com.app.education.Modals.MultipleVideoCoursesModal;
 import com.app.education.Modals.TestModals.EbookCourseModal;
-import com.app.education.Modals.Response;
 import com.app.education.Modals.SliderModal;
-import com.app.education.Retrofit.ApiClient;
-import com.app.education.Retrofit.ApiInterface;
+import com.app.education.Helpers.TestsApi;
 import com.app.education.Views.MainDashboard;
 import com.app.education.databinding.FragmentHomeBinding;
 
@@ -32,11 +28,6 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import network.ServiceFactory;
-import okhttp3.MultipartBody;
-import retrofit2.Call;
-import retrofit2.Callback;
 
 /**
  * The dashboard's Home page: the server's slides (a tap runs CommonMethods.homeSliderClickListener)
@@ -97,32 +88,15 @@ public class HomeFragment extends Fragment {
     /** get_home_slider: rows {image, type, id}. */
     private void loadSlider() {
         binding.homeSwipeRefresh.setRefreshing(false);
-        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("action", "get_home_slider").build();
-        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
-            @Override
-            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
-                Response response_modal = ApiClient.getResponseModal(response.body());
-                if (binding == null || !response_modal.getStatus()) {
-                    return;
-                }
-                try {
-                    JSONArray slides = new JSONArray(response_modal.getResult().getData());
-                    slider_items.clear();
-                    for (int i = 0; i < slides.length(); i++) {
-                        JSONObject slide = slides.getJSONObject(i);
-                        slider_items.add(new SliderModal(slide.getString("image"), slide.getString("type"), slide.getInt("id")));
-                    }
-                } catch (JSONException e) {
-                    return;
-                }
-                binding.sliderViewPager.getAdapter().notifyDataSetChanged();
+        TestsApi.post(requireContext(), "get_home_slider", data -> {
+            if (binding == null) return;
+            JSONArray slides = new JSONArray(data);
+            slider_items.clear();
+            for (int i = 0; i < slides.length(); i++) {
+                JSONObject slide = slides.getJSONObject(i);
+                slider_items.add(new SliderModal(slide.getString("image"), slide.getString("type"), slide.getInt("id")));
             }
-
-            @Override
-            public void onFailure(Call<String> call, Throwable t) {
-                if (getContext() != null) ApiErrorHandler.handleFailure(t, getContext(), Toast.LENGTH_SHORT);
-            }
+            binding.sliderViewPager.getAdapter().notifyDataSetChanged();
         });
     }
 
@@ -131,10 +105,7 @@ public class HomeFragment extends Fragment {
         loadRows("get_my_live_courses", binding.liveCourseProgressList, rows -> {
             my_live_courses.clear();
             for (int i = 0; i < rows.length(); i++) {
-                JSONArray row = rows.getJSONArray(i);
-                my_live_courses.add(new LiveCoursesCardModal(row.getInt(0), row.getString(1), row.getString(2),
-                        row.getString(3), row.getInt(4), row.getInt(5), row.getString(6), row.getString(7),
-                        row.getBoolean(8)));
+                my_live_courses.add(LiveCoursesCardModal.fromRow(rows.getJSONArray(i)));
             }
         });
     }
@@ -166,27 +137,10 @@ public class HomeFragment extends Fragment {
     }
 
     private void loadRows(String action, RecyclerView list, RowReader reader) {
-        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("action", action).build();
-        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
-            @Override
-            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
-                Response response_modal = ApiClient.getResponseModal(response.body());
-                if (binding == null || !response_modal.getStatus()) {
-                    return;
-                }
-                try {
-                    reader.read(new JSONArray(response_modal.getResult().getData()));
-                } catch (JSONException e) {
-                    return;
-                }
-                list.getAdapter().notifyDataSetChanged();
-            }
-
-            @Override
-            public void onFailure(Call<String> call, Throwable t) {
-                if (getContext() != null) ApiErrorHandler.handleFailure(t, getContext(), Toast.LENGTH_SHORT);
-            }
+        TestsApi.post(requireContext(), action, data -> {
+            if (binding == null) return;
+            reader.read(new JSONArray(data));
+            list.getAdapter().notifyDataSetChanged();
         });
     }
 

@@ -4,34 +4,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.education.Adapter.ApiErrorHandler;
 import com.app.education.Adapter.L5Adapter;
 import com.app.education.Adapter.LiveCoursesAdapter;
 import com.app.education.Modals.LiveCoursesCardModal;
 import com.app.education.Modals.LiveCoursesModal;
-import com.app.education.Modals.Response;
+import com.app.education.Helpers.TestsApi;
 import com.app.education.R;
-import com.app.education.Retrofit.ApiClient;
-import com.app.education.Retrofit.ApiInterface;
 import com.app.education.databinding.FragmentLiveClassesBinding;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 
 import org.json.JSONArray;
-import org.json.JSONException;
-
-import network.ServiceFactory;
-import okhttp3.MultipartBody;
-import retrofit2.Call;
-import retrofit2.Callback;
 
 /**
  * The dashboard's Live classes page: tab 0 the live-class courses on offer (get_live_class_courses),
@@ -97,38 +87,20 @@ public class LiveClasses extends Fragment {
 
     /** Rows [id, name, language, image, price, discounted price, start, end, has demo] into list 0 or 1. */
     private void load(String action, int list) {
-        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("action", action).build();
-        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
-            @Override
-            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
-                Response response_modal = ApiClient.getResponseModal(response.body());
-                if (binding == null || !response_modal.getStatus()) {
-                    return;
+        TestsApi.post(requireContext(), action, data -> {
+            if (binding == null) return;
+            JSONArray rows = new JSONArray(data);
+            if (list == 0) courses.clear(); else my_courses.clear();
+            for (int i = 0; i < rows.length(); i++) {
+                JSONArray row = rows.getJSONArray(i);
+                if (list == 0) {
+                    courses.add(LiveCoursesCardModal.fromRow(row));
+                } else {
+                    my_courses.add(new LiveCoursesModal(row.getInt(0), row.getString(1), row.getString(2),
+                            row.getString(6), row.getString(7), row.getString(3)));
                 }
-                try {
-                    JSONArray rows = new JSONArray(response_modal.getResult().getData());
-                    if (list == 0) courses.clear(); else my_courses.clear();
-                    for (int i = 0; i < rows.length(); i++) {
-                        JSONArray row = rows.getJSONArray(i);
-                        if (list == 0) {
-                            courses.add(new LiveCoursesCardModal(row.getInt(0), row.getString(1), row.getString(2),
-                                    row.getString(3), row.getInt(4), row.getInt(5), row.getString(6), row.getString(7),
-                                    row.getBoolean(8)));
-                        } else {
-                            my_courses.add(new LiveCoursesModal(row.getInt(0), row.getString(1), row.getString(2),
-                                    row.getString(6), row.getString(7), row.getString(3)));
-                        }
-                    }
-                } catch (JSONException e) {
-                    return;
-                }
-                lists[list].getAdapter().notifyDataSetChanged();
             }
-
-            @Override
-            public void onFailure(Call<String> call, Throwable t) {
-                if (getContext() != null) ApiErrorHandler.handleFailure(t, getContext(), Toast.LENGTH_SHORT);
-            }
+            lists[list].getAdapter().notifyDataSetChanged();
         });
     }
 

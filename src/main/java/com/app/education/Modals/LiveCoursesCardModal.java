@@ -1,5 +1,8 @@
 package com.app.education.Modals;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 /**
  * A live-class course card of the dashboard's live classes (get_live_class_courses row).
  */
@@ -25,6 +28,12 @@ public class LiveCoursesCardModal {
         this.start_date = start_date;
         this.end_date = end_date;
         this.has_demo = has_demo;
+    }
+
+    /** A get_live_class_courses / get_my_live_courses row: [id, name, language, image, price, discounted price, start, end, has demo]. */
+    public static LiveCoursesCardModal fromRow(JSONArray row) throws JSONException {
+        return new LiveCoursesCardModal(row.getInt(0), row.getString(1), row.getString(2), row.getString(3), row.getInt(4),
+                row.getInt(5), row.getString(6), row.getString(7), row.getBoolean(8));
     }
 
     public int getLiveCourseId() {

@@ -3,6 +3,7 @@ package com.app.education.Views;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -56,12 +57,7 @@ public class ActivityAnswers extends EduGorillaBaseAppCompatActivity {
         bottom_sheet.switchBottomSheet.setOnClickListener(new ActionClickDispatcher(this, 1));
         TestsApi.post(this, "get_test_result", data -> {
             answers = new JSONObject(data).getJSONArray("answers");
-            grid.clear();
-            for (int i = 0; i < answers.length(); i++) {
-                JSONObject a = answers.getJSONObject(i);
-                grid.add(new AnswerGridItemModal(i, a.getInt("chosen") < 0 ? AnswerGridItemModal.STATUS_SKIPPED
-                        : a.getInt("chosen") == a.getInt("answer") ? AnswerGridItemModal.STATUS_CORRECT : AnswerGridItemModal.STATUS_WRONG));
-            }
+            fillGrid(grid, answers);
             grid_adapter.notifyDataSetChanged();
             show(0);
         }, "test_id", String.valueOf(getIntent().getIntExtra("test_id", 0)));
@@ -79,14 +75,7 @@ public class ActivityAnswers extends EduGorillaBaseAppCompatActivity {
             answer.questionNumber.setText(String.valueOf(position + 1));
             answer.tvQuestionTest.setText(a.getString("question"));
             answer.tvAnswer.setText(getString(R.string.right_answer, options.getString(a.getInt("answer"))));
-            answer.optionsAnswer.removeAllViews();
-            for (int i = 0; i < options.length(); i++) {
-                AnswerOptionListItemBinding option = AnswerOptionListItemBinding.inflate(LayoutInflater.from(this), answer.optionsAnswer, true);
-                option.optionNumbering.setText(String.valueOf((char) ('A' + i)));
-                option.tvOptions.setText(options.getString(i));
-                option.answerStatus.setText(i == a.getInt("answer") ? getString(R.string.right_option)
-                        : i == a.getInt("chosen") ? getString(R.string.your_option) : "");
-            }
+            showOptions(answer.optionsAnswer, a);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -121,5 +110,28 @@ public class ActivityAnswers extends EduGorillaBaseAppCompatActivity {
     /** A grid cell: its answer. */
     public static void u(ActivityAnswers activity, AnswerGridItemModal item) {
         activity.show(item.getPosition());
+    }
+
+    /** The grid's cells from the answers: skipped, right or wrong. */
+    static void fillGrid(ArrayList<AnswerGridItemModal> grid, JSONArray answers) throws JSONException {
+        grid.clear();
+        for (int i = 0; i < answers.length(); i++) {
+            JSONObject a = answers.getJSONObject(i);
+            grid.add(new AnswerGridItemModal(i, a.getInt("chosen") < 0 ? AnswerGridItemModal.STATUS_SKIPPED
+                    : a.getInt("chosen") == a.getInt("answer") ? AnswerGridItemModal.STATUS_CORRECT : AnswerGridItemModal.STATUS_WRONG));
+        }
+    }
+
+    /** An answer's options, lettered, with the right one and the user's marked. */
+    static void showOptions(ViewGroup container, JSONObject a) throws JSONException {
+        JSONArray options = a.getJSONArray("options");
+        container.removeAllViews();
+        for (int i = 0; i < options.length(); i++) {
+            AnswerOptionListItemBinding option = AnswerOptionListItemBinding.inflate(LayoutInflater.from(container.getContext()), container, true);
+            option.optionNumbering.setText(String.valueOf((char) ('A' + i)));
+            option.tvOptions.setText(options.getString(i));
+            option.answerStatus.setText(i == a.getInt("answer") ? container.getContext().getString(R.string.right_option)
+                    : i == a.getInt("chosen") ? container.getContext().getString(R.string.your_option) : "");
+        }
     }
 }

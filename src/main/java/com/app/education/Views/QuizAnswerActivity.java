@@ -1,7 +1,6 @@
 package com.app.education.Views;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -12,7 +11,6 @@ import com.app.education.Helpers.TestsApi;
 import com.app.education.Modals.AnswerGridItemModal;
 import com.app.education.R;
 import com.app.education.databinding.ActivityQuizAnswerBinding;
-import com.app.education.databinding.AnswerOptionListItemBinding;
 import com.app.education.databinding.BottomSheetAnswersBinding;
 import com.app.education.databinding.FragmentQuizAnswerBinding;
 
@@ -53,12 +51,7 @@ public class QuizAnswerActivity extends EduGorillaBaseAppCompatActivity {
         answer.optionsAnswerQuiz.setOnTouchListener(TouchDispatcher.moveDispatcher);
         TestsApi.post(this, "get_quiz_result", data -> {
             answers = new JSONObject(data).getJSONArray("answers");
-            grid.clear();
-            for (int i = 0; i < answers.length(); i++) {
-                JSONObject a = answers.getJSONObject(i);
-                grid.add(new AnswerGridItemModal(i, a.getInt("chosen") < 0 ? AnswerGridItemModal.STATUS_SKIPPED
-                        : a.getInt("chosen") == a.getInt("answer") ? AnswerGridItemModal.STATUS_CORRECT : AnswerGridItemModal.STATUS_WRONG));
-            }
+            ActivityAnswers.fillGrid(grid, answers);
             grid_adapter.notifyDataSetChanged();
             show(0);
         }, "quiz_id", String.valueOf(getIntent().getIntExtra("quiz_id", 0)));
@@ -76,14 +69,7 @@ public class QuizAnswerActivity extends EduGorillaBaseAppCompatActivity {
             answer.questionNumber.setText(String.valueOf(position + 1));
             answer.questionView2.setText(a.getString("question"));
             answer.tvAnswer.setText(getString(R.string.right_answer, options.getString(a.getInt("answer"))));
-            answer.optionsAnswerQuiz.removeAllViews();
-            for (int i = 0; i < options.length(); i++) {
-                AnswerOptionListItemBinding option = AnswerOptionListItemBinding.inflate(LayoutInflater.from(this), answer.optionsAnswerQuiz, true);
-                option.optionNumbering.setText(String.valueOf((char) ('A' + i)));
-                option.tvOptions.setText(options.getString(i));
-                option.answerStatus.setText(i == a.getInt("answer") ? getString(R.string.right_option)
-                        : i == a.getInt("chosen") ? getString(R.string.your_option) : "");
-            }
+            ActivityAnswers.showOptions(answer.optionsAnswerQuiz, a);
         } catch (JSONException e) {
             e.printStackTrace();
         }
