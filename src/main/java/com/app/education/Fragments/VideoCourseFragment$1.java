@@ -1,5 +1,6 @@
 package com.app.education.Fragments;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import java.util.List;
 import jm.a_2;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -31,7 +33,7 @@ import retrofit2.Callback;
  * Response callback for one course request. videoCourseId is the id captured when the request was
  * made, and the local offline-status lookup uses it.
  */
-class VideoCourseFragment$1 implements Callback<String> {
+public class VideoCourseFragment$1 implements Callback<String> {
     public final int videoCourseId;
     public final VideoCourseFragment outer;
 
@@ -49,17 +51,7 @@ class VideoCourseFragment$1 implements Callback<String> {
                 // list may be left partly filled. The adapter is notified only after the whole
                 // loop finishes.
                 this.outer.videos_list.clear();
-                List<VideoAndOfflineStatusTuple> videoAndOfflineStatusFromVideoDetails = EduGorillaDatabase
-                        .getDBInstance(this.outer.getContext())
-                        .dao()
-                        .getVideoAndOfflineStatusFromVideoDetails(this.videoCourseId);
-                HashMap hashMap = new HashMap();
-
-                // Offline status by video id. Only videos found here override the not-started
-                // default below.
-                for (VideoAndOfflineStatusTuple videoAndOfflineStatusTuple : videoAndOfflineStatusFromVideoDetails) {
-                    hashMap.put(videoAndOfflineStatusTuple.video_id, videoAndOfflineStatusTuple);
-                }
+                HashMap hashMap = offlineStatus(this.outer.getContext(), this.videoCourseId);
                 String videoDetailsResponse = responseModal.getResult().getData();
                 JSONObject jsonObject = new JSONObject(videoDetailsResponse);
                 JSONArray videoCourseDetails = jsonObject.optJSONArray("video_course_details");
@@ -148,42 +140,19 @@ class VideoCourseFragment$1 implements Callback<String> {
                     if (videoDetailsArray.length() != 0) {
                         int completedVideos = 0;
                         for (int i = 0; i < videoDetailsArray.length(); i++) {
-                            ArrayList<PdfViewModals> pdfList = new ArrayList<>();
-                            Boolean hasPdfs = Boolean.FALSE;
                             JSONArray videoRow = videoDetailsArray.getJSONArray(i);
-                            int videoId = videoRow.getInt(0);
-                            // The course id comes from response index 0, not from videoCourseId.
-                            int courseId = videoCourseDetails.getInt(0);
-                            String generateVideoLectureKeyForSharedPreferences = CommonMethods.generateVideoLectureKeyForSharedPreferences(courseId, videoId);
-                            // Stored position for this course and video, or -1 when nothing is
-                            // stored.
-                            float lastTimeWatched = a_2.f().getFloat(generateVideoLectureKeyForSharedPreferences, -1.0f);
+                            VideoCourseModal lecture = lectureModal(videoCourseDetails, videoRow, hashMap);
                             // A video counts as completed only when its stored value is exactly 0.
                             // A missing key (-1) does not count.
-                            if (lastTimeWatched != -1.0f && lastTimeWatched == 0.0f) {
+                            if (lecture.getLastWatched() != -1.0f && lecture.getLastWatched() == 0.0f) {
                                 completedVideos++;
                             }
                             if (!videoRow.isNull(5)) {
                                 // Overwritten for each video, so after the loop pdf_info holds the
                                 // last video's PDF array that was not null.
                                 this.outer.pdf_info = videoRow.getJSONArray(5);
-                                hasPdfs = Boolean.TRUE;
-
-                                for (int j = 0; j < this.outer.pdf_info.length(); j++) {
-                                    JSONArray singlePdfInfo = this.outer.pdf_info.getJSONArray(j);
-                                    // The row's index 1 is passed before index 0.
-                                    pdfList.add(new PdfViewModals(singlePdfInfo.getString(1), singlePdfInfo.getString(0), videoId, courseId, videoCourseDetails.getString(3), videoCourseDetails.getString(1)));
-                                }
                             }
-                            String videoUri = null;
-                            Integer videoDownloadStatus = C.KEY_VIDEO_DOWNLOAD_NOT_STARTED;
-                            Long fileSize = null;
-                            if (hashMap.containsKey(videoRow.getInt(0))) {
-                                videoDownloadStatus = ((VideoAndOfflineStatusTuple) hashMap.get(videoRow.getInt(0))).offline_download_status;
-                                fileSize = ((VideoAndOfflineStatusTuple) hashMap.get(videoRow.getInt(0))).video_file_size_kb;
-                                videoUri = ((VideoAndOfflineStatusTuple) hashMap.get(videoRow.getInt(0))).video_uri;
-                            }
-                            this.outer.videos_list.add(new VideoCourseModal(videoRow.getInt(0), videoRow.getString(1), lastTimeWatched, (float) videoRow.getDouble(2), courseId, Boolean.valueOf(videoRow.getBoolean(4)), videoRow.getString(3), Boolean.valueOf(videoCourseDetails.getBoolean(7)), pdfList, hasPdfs, videoCourseDetails.getString(1), videoCourseDetails.getString(3), videoDownloadStatus, fileSize, videoUri));
+                            this.outer.videos_list.add(lecture);
                         }
                         this.outer.video_course_adapter.notifyDataSetChanged();
                         this.outer.custom_image_card.setVisibility(0);
@@ -220,6 +189,57 @@ class VideoCourseFragment$1 implements Callback<String> {
             int i) {
         this.outer = videoCourseFragment;
         this.videoCourseId = i;
+    }
+
+    /**
+     * The course's lectures kept on this device, by video id. Only videos found here override the
+     * not-started default of lectureModal.
+     */
+    public static HashMap offlineStatus(Context context, int courseId) {
+        List<VideoAndOfflineStatusTuple> videoAndOfflineStatusFromVideoDetails = EduGorillaDatabase
+                .getDBInstance(context)
+                .dao()
+                .getVideoAndOfflineStatusFromVideoDetails(courseId);
+        HashMap hashMap = new HashMap();
+        for (VideoAndOfflineStatusTuple videoAndOfflineStatusTuple : videoAndOfflineStatusFromVideoDetails) {
+            hashMap.put(videoAndOfflineStatusTuple.video_id, videoAndOfflineStatusTuple);
+        }
+        return hashMap;
+    }
+
+    /**
+     * One video row of the course answer (video_course_details) as the lecture rows show it, with
+     * its stored watch position and its offline status from offlineStatus.
+     */
+    public static VideoCourseModal lectureModal(JSONArray videoCourseDetails, JSONArray videoRow, HashMap hashMap) throws JSONException {
+        ArrayList<PdfViewModals> pdfList = new ArrayList<>();
+        Boolean hasPdfs = Boolean.FALSE;
+        int videoId = videoRow.getInt(0);
+        // The course id comes from response index 0, not from videoCourseId.
+        int courseId = videoCourseDetails.getInt(0);
+        String generateVideoLectureKeyForSharedPreferences = CommonMethods.generateVideoLectureKeyForSharedPreferences(courseId, videoId);
+        // Stored position for this course and video, or -1 when nothing is
+        // stored.
+        float lastTimeWatched = a_2.f().getFloat(generateVideoLectureKeyForSharedPreferences, -1.0f);
+        if (!videoRow.isNull(5)) {
+            JSONArray pdfInfo = videoRow.getJSONArray(5);
+            hasPdfs = Boolean.TRUE;
+
+            for (int j = 0; j < pdfInfo.length(); j++) {
+                JSONArray singlePdfInfo = pdfInfo.getJSONArray(j);
+                // The row's index 1 is passed before index 0.
+                pdfList.add(new PdfViewModals(singlePdfInfo.getString(1), singlePdfInfo.getString(0), videoId, courseId, videoCourseDetails.getString(3), videoCourseDetails.getString(1)));
+            }
+        }
+        String videoUri = null;
+        Integer videoDownloadStatus = C.KEY_VIDEO_DOWNLOAD_NOT_STARTED;
+        Long fileSize = null;
+        if (hashMap.containsKey(videoRow.getInt(0))) {
+            videoDownloadStatus = ((VideoAndOfflineStatusTuple) hashMap.get(videoRow.getInt(0))).offline_download_status;
+            fileSize = ((VideoAndOfflineStatusTuple) hashMap.get(videoRow.getInt(0))).video_file_size_kb;
+            videoUri = ((VideoAndOfflineStatusTuple) hashMap.get(videoRow.getInt(0))).video_uri;
+        }
+        return new VideoCourseModal(videoRow.getInt(0), videoRow.getString(1), lastTimeWatched, (float) videoRow.getDouble(2), courseId, Boolean.valueOf(videoRow.getBoolean(4)), videoRow.getString(3), Boolean.valueOf(videoCourseDetails.getBoolean(7)), pdfList, hasPdfs, videoCourseDetails.getString(1), videoCourseDetails.getString(3), videoDownloadStatus, fileSize, videoUri);
     }
 
     // Runs once the description text has been laid out, so its line count is known.

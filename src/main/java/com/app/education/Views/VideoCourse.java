@@ -1,17 +1,30 @@
 package com.app.education.Views;
 
+import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.app.education.Adapter.VideoCourseAdapter;
 import com.app.education.Fragments.VideoCourseFragment;
+import com.app.education.Fragments.VideoCourseFragment$1;
 import com.app.education.Helpers.C;
+import com.app.education.Modals.VideoCourseModal;
 import com.app.education.R;
 import com.app.education.databinding.ActivityVideoCoursesBinding;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * The video lectures of a course or of one of its folders. With a course id (extra video_course_id) it shows
- * VideoCourseFragment for that course; VideoSubSectionAdapter opens a folder with the extras video_data,
- * video_sub_section_key and video_sub_section_title, which shows the layout with the folder's title.
+ * VideoCourseFragment for that course; VideoSubSectionAdapter opens a folder with the extras video_data (the
+ * course's answer), video_sub_section_key and video_sub_section_title, which shows the folder's title and the
+ * lectures whose row names that folder, in the course page's lecture rows.
  */
 public class VideoCourse extends EduGorillaBaseAppCompatActivity {
     public ActivityVideoCoursesBinding binding;
@@ -33,6 +46,23 @@ public class VideoCourse extends EduGorillaBaseAppCompatActivity {
         binding.toolbarVideoCourse.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
         binding.toolbarVideoCourse.setNavigationOnClickListener(new ActivityClickDispatcher(this, 10));
         binding.videoCourseName.postDelayed(new RunnableDispatcher(this, 2), 1000);
+        ArrayList<VideoCourseModal> lectures = new ArrayList<>();
+        try {
+            JSONArray details = new JSONObject(getIntent().getStringExtra("video_data")).getJSONArray("video_course_details");
+            HashMap offline = VideoCourseFragment$1.offlineStatus(this, details.getInt(0));
+            // Index 6 holds the video rows; in a course with folders a row's index 6 is its folder's key.
+            for (int i = 0; i < details.getJSONArray(6).length(); i++) {
+                JSONArray row = details.getJSONArray(6).getJSONArray(i);
+                if (row.optString(6).equals(getIntent().getStringExtra("video_sub_section_key"))) {
+                    lectures.add(VideoCourseFragment$1.lectureModal(details, row, offline));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        binding.videoLectureRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.videoLectureRecyclerView.setAdapter(new VideoCourseAdapter(lectures, this, new ProgressDialog(this), true, true,
+                binding.videoLectureRecyclerView));
     }
 
     /** The toolbar's back arrow. */

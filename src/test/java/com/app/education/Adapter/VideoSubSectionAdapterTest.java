@@ -9,23 +9,27 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.education.Helpers.C;
 import com.app.education.Helpers.CommonMethods;
 import com.app.education.R;
 import com.app.education.Retrofit.ApiClient;
 import com.app.education.Retrofit.ApiInterface;
+import com.app.education.Views.CartActivity;
 import com.app.education.Views.MainDashboard;
+import com.app.education.Views.ShowEGUploadedVideoFullScreen;
 import com.app.education.Views.VideoCourse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import jm.a_2;
 import network.ServiceFactory;
 import server.BackendServer;
 
-/** A video course with folders, as the server answers it: one row a folder, and a row opens its videos. */
+/** A video course with folders, as the server answers it: one row a folder, and a row opens its lectures. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSubSectionAdapterTest {
 
@@ -60,5 +64,22 @@ public class VideoSubSectionAdapterTest {
         assertEquals("f2", opened.getStringExtra("video_sub_section_key"));
         assertEquals("Coding", opened.getStringExtra("video_sub_section_title"));
         assertEquals(data, opened.getStringExtra("video_data"));
+
+        list.getChildAt(0).performClick();
+        VideoCourse series = Robolectric.buildActivity(VideoCourse.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView lectures = series.binding.videoLectureRecyclerView;
+        lectures.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        lectures.layout(0, 0, 480, 1600);
+        assertEquals(2, lectures.getChildCount());
+        assertEquals("Number series", ((TextView) lectures.getChildAt(0).findViewById(R.id.video_title)).getText().toString());
+        assertEquals("Letter series", ((TextView) lectures.getChildAt(1).findViewById(R.id.video_title)).getText().toString());
+        lectures.getChildAt(0).findViewById(R.id.parent_card).performClick();
+        assertEquals(ShowEGUploadedVideoFullScreen.class.getName(), shadowOf(series).getNextStartedActivity().getComponent().getClassName());
+        lectures.getChildAt(1).findViewById(R.id.parent_card).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        Intent cart = shadowOf(series).getNextStartedActivity();
+        assertEquals(CartActivity.class.getName(), cart.getComponent().getClassName());
+        assertEquals("32", cart.getStringExtra(C.VIDEO_COURSE_ID));
     }
 }
