@@ -132,7 +132,10 @@ public class BackendServer {
                 case "get_meeting_autorenew_time_and_zoom_host_id":
                     return autorenewTime(intOf(form.get("live_class_schedule_id")), user);
                 case "apply_coupon_code":
-                    return applyCoupon(intOf(form.get("course_id")), String.valueOf(form.get("coupon_code")), user);
+                    return applyCoupon(String.valueOf(form.getOrDefault("course_type", "live")), intOf(form.get("course_id")),
+                            String.valueOf(form.get("coupon_code")), user);
+                case "get_ebook_pack_details":
+                    return ebookPackDetails(intOf(form.get("pack_id")), user);
                 case "create_order":
                 case "activate_package":
                     return refused(action, form, user);
@@ -487,12 +490,14 @@ public class BackendServer {
     }
 
     /** A live course's price less a seeded coupon's percent for that course. */
-    private String applyCoupon(int courseId, String code, JSONObject user) throws JSONException {
-        JSONObject course = byId("live_courses", courseId);
+    /** A coupon prices the cart's item (live, video or ebook, by kind) when it names that kind ("live" when absent) and id. */
+    private String applyCoupon(String kind, int courseId, String code, JSONObject user) throws JSONException {
+        JSONObject course = cartItem(kind, courseId);
         JSONArray coupons = seed.getJSONArray("coupons");
         for (int i = 0; course != null && i < coupons.length(); i++) {
             JSONObject coupon = coupons.getJSONObject(i);
-            if (!coupon.getString("code").equalsIgnoreCase(code) || coupon.getInt("course") != courseId) continue;
+            if (!coupon.getString("code").equalsIgnoreCase(code) || coupon.getInt("course") != courseId
+                    || !coupon.optString("kind", "live").equals(kind)) continue;
             int price = course.getInt("discounted_price");
             int discount = price * coupon.getInt("percent") / 100;
             return ok("Coupon applied", new JSONObject().put("discount", discount).put("final_price", price - discount).toString(), user);
@@ -501,6 +506,25 @@ public class BackendServer {
     }
 
     /** Orders and activation keys: recorded, never paid or activated here. */
+    /** get_ebook_pack_details: [pack id, name, number of ebooks, price, discounted price] of the ebook course of a pack. */
+    private String ebookPackDetails(int packId, JSONObject user) throws JSONException {
+        JSONObject course = cartItem("ebook", packId);
+        if (course == null) return fail(404, "Ebook pack not found");
+        JSONArray details = new JSONArray().put(packId).put(course.getString("name")).put(course.getJSONArray("ebooks").length())
+                .put(course.getInt("price")).put(course.getInt("discounted_price"));
+        return ok("Ebook pack", new JSONObject().put("ebook_pack_details", details).toString(), user);
+    }
+
+    /** What a cart holds: a live or video course by id, an ebook course by its pack id. */
+    private JSONObject cartItem(String kind, int id) throws JSONException {
+        if (!kind.equals("ebook")) return byId(kind.equals("video") ? "video_courses" : "live_courses", id);
+        JSONArray items = seed.getJSONArray("ebook_courses");
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getInt("pack_id") == id) return items.getJSONObject(i);
+        }
+        return null;
+    }
+
     private String refused(String action, Map<String, String> form, JSONObject user) throws JSONException {
         record(action, new JSONObject(form).put("user", user == null ? JSONObject.NULL : user.get("id")));
         return action.equals("create_order") ? fail(402, "Payment not completed") : fail(403, "Invalid activation key");

@@ -8,10 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
+import com.app.education.Helpers.C;
 import com.app.education.Modals.Response;
 import com.app.education.Modals.TestModals.CartItemModal;
 import com.app.education.R;
@@ -31,14 +33,17 @@ import retrofit2.Call;
 import retrofit2.Callback;
 
 /**
- * The cart: the live course kept in the user's cart row (or given as the live_class_course_id
- * extra), its price, a coupon code and the payment buttons. The stand-in server never completes a
- * payment.
+ * The cart: the item its opener put in it, its price, a coupon code and the payment buttons. The
+ * item is a video course (extra video_course_id), an ebook pack (extra ebook_pack_id, else the
+ * user's cart row) or a live course (extra live_class_course_id, else the cart row); with none the
+ * cart is empty. The stand-in server never completes a payment.
  */
 public class CartActivity extends EduGorillaBaseAppCompatActivity {
 
     public ActivityCartBinding binding;
     public int course_id;
+    /** The kind of the item: "live", "ebook" (course_id is the pack's id) or "video". */
+    public String course_type = "live";
     public String coupon_code = "";
 
     @Override
@@ -47,13 +52,26 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
         binding = ActivityCartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         String extra = getIntent().getStringExtra("live_class_course_id");
+        String ebook = getIntent().getStringExtra("ebook_pack_id");
+        String video = getIntent().getStringExtra(C.VIDEO_COURSE_ID);
         Integer stored = EduGorillaDatabase.getDBInstance(this).dao().getCartItemById("live_pack_id", AppConfig.getString("user_id"));
-        course_id = extra != null ? Integer.parseInt(extra) : stored != null ? stored : 0;
-        binding.toolbar.titlePage.setText(R.string.live_cart);
-        // The cart row holds a live course only.
+        Integer storedEbook = EduGorillaDatabase.getDBInstance(this).dao().getCartItemById("ebook_pack_id", AppConfig.getString("user_id"));
+        if (video != null) {
+            course_type = "video";
+            course_id = Integer.parseInt(video);
+        } else if (ebook != null || extra == null && stored == null && storedEbook != null) {
+            course_type = "ebook";
+            course_id = ebook != null ? Integer.parseInt(ebook) : storedEbook;
+        } else {
+            course_id = extra != null ? Integer.parseInt(extra) : stored != null ? stored : 0;
+        }
+        binding.toolbar.titlePage.setText(R.string.cart);
+        // Only the section of the item's kind shows.
+        View shown = course_type.equals("ebook") ? binding.ebooksLayoutView
+                : course_type.equals("video") ? binding.videosLayoutView : binding.liveClassCoursesLayoutView;
         for (View other : new View[]{binding.bookLayoutView, binding.ebooksLayoutView, binding.videosLayoutView,
-                binding.packageLayoutView, binding.piLayoutView, binding.MKLoaderApply})
-            other.setVisibility(View.GONE);
+                binding.liveClassCoursesLayoutView, binding.packageLayoutView, binding.piLayoutView, binding.MKLoaderApply})
+            other.setVisibility(other == shown ? View.VISIBLE : View.GONE);
         binding.toolbar.ivClose.setOnClickListener(new CartClickListener(this, 0));
         binding.ivDeleteLiveCourse.setOnClickListener(new CartClickListener(this, 1));
         binding.btnApply.setOnClickListener(new CartButtonListener(this, 0));
@@ -64,7 +82,7 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
         binding.tvHaveCouponCode.setOnClickListener(new ClickDispatcher(this, 2));
         binding.tvHaveShippingDetails.setOnClickListener(new ViewClickDispatcher(this, 2));
         binding.tvSavedAddresses.setOnClickListener(new ViewClickHandler(this, 3));
-        new Handler(Looper.getMainLooper()).post(new CartTaskRunnable(this, 0));
+        new Handler(Looper.getMainLooper()).post(course_id == 0 ? new CartCleanupRunnable(this, 0) : new CartTaskRunnable(this, 0));
     }
 
     public void onLoaderHidden() {
@@ -75,28 +93,48 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
                 .androidGenericHandler(form.setType(MultipartBody.FORM).build()).enqueue(callback);
     }
 
-    /** Loads the cart's course: title and prices. */
+    /** Loads the cart's item: title and prices, and an ebook pack's number of ebooks. */
     public static void y(CartActivity activity) {
-        network.ServiceFactory.createService(false, ApiInterface.class).getLiveClassCoursesList(activity.course_id).enqueue(new Callback<String>() {
+        ApiInterface api = network.ServiceFactory.createService(false, ApiInterface.class);
+        ActivityCartBinding b = activity.binding;
+        if (activity.course_type.equals("ebook")) {
+            activity.send(new MultipartBody.Builder().addFormDataPart("action", "get_ebook_pack_details")
+                    .addFormDataPart("pack_id", String.valueOf(activity.course_id)), activity.shows("ebook_pack_details", 3, 4,
+                    b.ebooksCourseTitle, b.ebookCourseOriginalPrice, b.ebookCourseFinalPrice));
+        } else if (activity.course_type.equals("video")) {
+            api.getVideoCoursesListV3(activity.course_id).enqueue(activity.shows("video_course_details", 2, 4,
+                    b.videoLectureTitle, b.videoLectureOriginalPrice, b.videoLectureFinalPrice));
+        } else {
+            api.getLiveClassCoursesList(activity.course_id).enqueue(activity.shows("live_class_course_details", 6, 5,
+                    b.liveClassCourseTitle, b.liveClassCourseOriginalPrice, b.liveClassCourseFinalPrice));
+        }
+    }
+
+    /** The answer's details under key: index 1 the title, then the original and final prices at the given indexes. */
+    private Callback<String> shows(String key, int original, int price, TextView title, TextView originalPrice, TextView finalPrice) {
+        return new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 Response reply = ApiClient.getResponseModal(response.body());
                 try {
-                    JSONArray details = new JSONObject(reply.getResult().getData()).getJSONArray("live_class_course_details");
-                    activity.binding.liveClassCourseTitle.setText(details.getString(1));
-                    activity.binding.liveClassCourseOriginalPrice.setText(AppConfig.getString("currency_symbol") + details.getInt(6));
-                    activity.binding.liveClassCourseFinalPrice.setText(AppConfig.getString("currency_symbol") + details.getInt(5));
-                    activity.binding.tvTotalAmountPayable.setText(AppConfig.getString("currency_symbol") + details.getInt(5));
+                    JSONArray details = new JSONObject(reply.getResult().getData()).getJSONArray(key);
+                    title.setText(details.getString(1));
+                    originalPrice.setText(AppConfig.getString("currency_symbol") + details.getInt(original));
+                    finalPrice.setText(AppConfig.getString("currency_symbol") + details.getInt(price));
+                    binding.tvTotalAmountPayable.setText(AppConfig.getString("currency_symbol") + details.getInt(price));
+                    if (course_type.equals("ebook")) {
+                        binding.totalEbooks.setText(details.getInt(2) + " " + getString(details.getInt(2) == 1 ? R.string.ebook : R.string.ebooks));
+                    }
                 } catch (Exception e) {
-                    Toast.makeText(activity, reply.getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(CartActivity.this, reply.getMsg(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Toast.makeText(activity, R.string.network_fail_message_one, Toast.LENGTH_SHORT).show();
+                Toast.makeText(CartActivity.this, R.string.network_fail_message_one, Toast.LENGTH_SHORT).show();
             }
-        });
+        };
     }
 
     /** Back arrow. */
@@ -143,11 +181,12 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
         activity.binding.nestedScrollView.fullScroll(View.FOCUS_DOWN);
     }
 
-    /** Apply: the server prices the course with the coupon code. */
+    /** Apply: the server prices the item with the coupon code. */
     public static void handleCartButtonClick(CartActivity activity, View view) {
         String code = activity.binding.etPromocode.getText().toString().trim();
         activity.binding.MKLoaderApply.setVisibility(View.VISIBLE);
         activity.send(new MultipartBody.Builder().addFormDataPart("action", "apply_coupon_code")
+                .addFormDataPart("course_type", activity.course_type)
                 .addFormDataPart("course_id", String.valueOf(activity.course_id)).addFormDataPart("coupon_code", code), new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
@@ -223,6 +262,7 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
         progress.setMessage(activity.getString(R.string.loading_please_wait));
         progress.show();
         activity.send(new MultipartBody.Builder().addFormDataPart("action", "create_order")
+                .addFormDataPart("course_type", activity.course_type)
                 .addFormDataPart("course_id", String.valueOf(activity.course_id)).addFormDataPart("coupon_code", activity.coupon_code)
                 .addFormDataPart("payment_method", "stripe").addFormDataPart("name", name.getText().toString())
                 .addFormDataPart("address", address.getText().toString()).addFormDataPart("city", city.getText().toString())
@@ -280,6 +320,7 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
         progress.setMessage(activity.getString(R.string.loading_please_wait));
         progress.show();
         activity.send(new MultipartBody.Builder().addFormDataPart("action", "create_order")
+                .addFormDataPart("course_type", activity.course_type)
                 .addFormDataPart("course_id", String.valueOf(activity.course_id)).addFormDataPart("coupon_code", activity.coupon_code)
                 .addFormDataPart("payment_method", method), new Callback<String>() {
             @Override

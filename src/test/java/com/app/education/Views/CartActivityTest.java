@@ -4,14 +4,18 @@ import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.education.EduGorillaDatabase.AppDao;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
+import com.app.education.Helpers.C;
 import com.app.education.Helpers.CommonMethods;
 import com.app.education.R;
 
@@ -29,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import preferences.AppConfig;
 import server.BackendServer;
 
-/** The cart, opened as the course screen opens it, against the stand-in server. */
+/** The cart, opened as the course, ebook and video screens open it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CartActivityTest {
     private BackendServer server;
@@ -141,5 +145,56 @@ public class CartActivityTest {
         CartActivity other = open();
         other.binding.toolbar.ivClose.performClick();
         assertTrue(other.isFinishing());
+    }
+
+    private static CartActivity cartOpenedBy(android.app.Activity opener) throws InterruptedException {
+        Intent intent = shadowOf(opener).getNextStartedActivity();
+        assertEquals(CartActivity.class.getName(), intent.getComponent().getClassName());
+        CartActivity activity = Robolectric.buildActivity(CartActivity.class, intent).setup().get();
+        idleUntil(() -> activity.binding.tvTotalAmountPayable.getText().length() > 0);
+        return activity;
+    }
+
+    @Test
+    public void eachOpenersItemShowsInItsSectionWithItsPriceAndAnEmptyCartCloses() throws Exception {
+        EbookActivity ebooks = Robolectric.buildActivity(EbookActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                EbookActivity.class).putExtra("ebook_course_id", 42).putExtra("course_name", "GA")).setup().get();
+        idleUntil(() -> ebooks.binding.ebooksRecyclerView.getAdapter().getItemCount() == 1);
+        ebooks.binding.ebooksRecyclerView.measure(0, 0);
+        ebooks.binding.ebooksRecyclerView.layout(0, 0, 1000, 2000);
+        ebooks.binding.ebooksRecyclerView.getChildAt(0).findViewById(R.id.iv_locked).performClick();
+        CartActivity pack = cartOpenedBy(ebooks);
+        assertEquals(View.VISIBLE, pack.binding.ebooksLayoutView.getVisibility());
+        assertEquals(View.GONE, pack.binding.liveClassCoursesLayoutView.getVisibility());
+        assertEquals(View.GONE, pack.binding.videosLayoutView.getVisibility());
+        assertEquals("General Awareness Ebooks", pack.binding.ebooksCourseTitle.getText().toString());
+        assertEquals("1 ebook", pack.binding.totalEbooks.getText().toString());
+        assertEquals("₹199", pack.binding.ebookCourseOriginalPrice.getText().toString());
+        assertEquals("₹149", pack.binding.tvTotalAmountPayable.getText().toString());
+        pack.binding.btnCod.performClick();
+        idleUntil(() -> server.recorded("create_order").size() == 1);
+        assertEquals("ebook", server.recorded("create_order").get(0).getString("course_type"));
+        assertEquals("10", server.recorded("create_order").get(0).getString("course_id"));
+
+        VideoCourse course = Robolectric.buildActivity(VideoCourse.class, new Intent(RuntimeEnvironment.getApplication(),
+                VideoCourse.class).putExtra(C.VIDEO_COURSE_ID, 31)).setup().get();
+        RecyclerView lectures = course.findViewById(R.id.video_lecture_recycler_view);
+        idleUntil(() -> lectures.getAdapter().getItemCount() == 2);
+        lectures.measure(0, 0);
+        lectures.layout(0, 0, 1000, 2000);
+        lectures.getChildAt(1).findViewById(R.id.parent_card).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        CartActivity video = cartOpenedBy(course);
+        assertEquals(View.VISIBLE, video.binding.videosLayoutView.getVisibility());
+        assertEquals(View.GONE, video.binding.liveClassCoursesLayoutView.getVisibility());
+        assertEquals("Algebra Video Course", video.binding.videoLectureTitle.getText().toString());
+        assertEquals("₹499", video.binding.videoLectureOriginalPrice.getText().toString());
+        assertEquals("₹299", video.binding.tvTotalAmountPayable.getText().toString());
+
+        cart.updateCartItemField("101", "live_pack_id", null);
+        cart.updateCartItemField("101", "ebook_pack_id", null);
+        CartActivity empty = Robolectric.buildActivity(CartActivity.class).setup().get();
+        idleUntil(empty::isFinishing);
+        assertEquals(empty.getString(R.string.cart_is_empty), ShadowToast.getTextOfLatestToast());
     }
 }
