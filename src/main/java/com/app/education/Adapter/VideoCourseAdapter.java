@@ -73,6 +73,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
         holder.iv_download.setVisibility(show_downloads && free && !downloaded ? View.VISIBLE : View.GONE);
         holder.iv_download_complete.setVisibility(downloaded ? View.VISIBLE : View.GONE);
         holder.rl_video_delete.setVisibility(downloaded ? View.VISIBLE : View.GONE);
+        holder.pb_prepare_download_progress.setVisibility(View.GONE);
         holder.parent_card.setOnClickListener(new AdapterClickListener(this, modal, 6));
         holder.iv_pdf.setOnClickListener(new ItemClickListener2(this, modal.getPdfList(), modal, 3));
         holder.iv_download.setOnClickListener(new VideoClickListener(this, holder, modal, 1));
