@@ -2,6 +2,7 @@ package com.app.education.CustomDialogs;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -33,7 +34,11 @@ public class PlayStoreRatingDialog {
     /** Rate. */
     public static void onDialogButtonClick(PlayStoreRatingDialog self, Dialog dialog, View view) {
         dialog.dismiss();
-        self.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + self.activity.getPackageName())));
+        try {
+            self.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + self.activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // No app can open the store link on this device.
+        }
     }
 
     /** Feedback. */
