@@ -58,6 +58,9 @@ public class FragmentLeadFormTwo extends Fragment {
         ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body).enqueue(new Callback<String>() {
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull retrofit2.Response<String> response) {
+                if (!fragment.isAdded()) {
+                    return;
+                }
                 fragment.binding.btnSubmit.setEnabled(true);
                 fragment.binding.mkloader.setVisibility(View.GONE);
                 Response response_modal = ApiClient.getResponseModal(response.body());
@@ -75,6 +78,9 @@ public class FragmentLeadFormTwo extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
+                if (!fragment.isAdded()) {
+                    return;
+                }
                 fragment.binding.btnSubmit.setEnabled(true);
                 fragment.binding.mkloader.setVisibility(View.GONE);
                 Toast.makeText(fragment.requireContext(), fragment.getString(R.string.network_fail_message_one), Toast.LENGTH_SHORT).show();
