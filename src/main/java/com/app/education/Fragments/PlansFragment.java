@@ -70,6 +70,7 @@ public class PlansFragment extends Fragment {
                     binding.testName.setText(data.getString("name"));
                     binding.msg.setText(data.getString("about"));
                     JSONArray rows = data.getJSONArray("plans");
+                    plans.clear();
                     for (int i = 0; i < rows.length(); i++) {
                         JSONObject row = rows.getJSONObject(i);
                         plans.add(new PlansModal(row.getInt("id"), row.getInt("days"), row.getInt("price"),
