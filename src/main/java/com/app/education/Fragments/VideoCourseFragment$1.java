@@ -2,6 +2,7 @@ package com.app.education.Fragments;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.app.education.Adapter.ApiErrorHandler;
@@ -47,10 +48,11 @@ public class VideoCourseFragment$1 implements Callback<String> {
         Response responseModal = ApiClient.getResponseModal(response.body());
         if (responseModal.getStatus()) {
             try {
-                // Cleared before parsing. Any exception below is caught and only logged, so the
-                // list may be left partly filled. The adapter is notified only after the whole
-                // loop finishes.
+                // Cleared before parsing, and the adapter is told at once. Any exception below is
+                // caught and only logged, so the list may be left partly filled. The adapter is
+                // notified again after the whole loop finishes.
                 this.outer.videos_list.clear();
+                this.outer.video_course_adapter.notifyDataSetChanged();
                 HashMap hashMap = offlineStatus(this.outer.getContext(), this.videoCourseId);
                 String videoDetailsResponse = responseModal.getResult().getData();
                 JSONObject jsonObject = new JSONObject(videoDetailsResponse);
@@ -117,7 +119,7 @@ public class VideoCourseFragment$1 implements Callback<String> {
                             this.outer.ll_expandable.setVisibility(0);
                             String about = courseInfoObject.getString("about");
                             this.outer.tv_course_description.setText(about);
-                            this.outer.tv_course_description.setTextSize(this.outer.getContext().getResources().getDimension(R.dimen._5ssp));
+                            this.outer.tv_course_description.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.outer.getContext().getResources().getDimension(R.dimen._5ssp));
                             // Posted so that getLineCount runs after layout, when the text has
                             // been measured.
                             if (this.outer.lines_count == 0) {
@@ -135,8 +137,8 @@ public class VideoCourseFragment$1 implements Callback<String> {
                     }
                     // Index 3 is a path that is appended to the base URL.
                     Glide.with(this.outer.getContext()).load(CommonMethods.getBaseUrl() + videoCourseDetails.getString(3)).into(this.outer.iv_custom);
-                    // With no videos, the cleared list is not reported to the adapter, and the
-                    // image card and completion row keep their earlier visibility.
+                    // With no videos, the image card and completion row keep their earlier
+                    // visibility.
                     if (videoDetailsArray.length() != 0) {
                         int completedVideos = 0;
                         for (int i = 0; i < videoDetailsArray.length(); i++) {
