@@ -38,8 +38,8 @@ public class VideoCourseFragment extends Fragment {
     public RecyclerView video_lecture_recycler_view;
     public ArrayList<VideoCourseModal> videos_list = new ArrayList<>();
     /**
-     * Static, so the most recent newInstance call sets the course id for every instance, and each
-     * onResume reloads that id.
+     * Static, last course id passed to newInstance. Instances read their own id from arguments
+     * and use this only when no arguments are set.
      */
     public static int video_course_id;
     public LinearLayout progress_layout;
@@ -99,17 +99,25 @@ public class VideoCourseFragment extends Fragment {
      */
     private void reloadVideoLecturesWithoutTransition() {
         ll_video_description_tv.setLayoutTransition(null);
-        getVideoLecturesData(video_course_id);
+        getVideoLecturesData(courseId());
 
     }
 
     /**
-     * The id goes into the static field, not into fragment arguments.
+     * The id goes into the fragment arguments and into the static field.
      */
     public static VideoCourseFragment newInstance(int course_id) {
         VideoCourseFragment fragment = new VideoCourseFragment();
+        Bundle args = new Bundle();
+        args.putInt("course_id", course_id);
+        fragment.setArguments(args);
         video_course_id = course_id;
         return fragment;
+    }
+
+    private int courseId() {
+        Bundle args = getArguments();
+        return args != null ? args.getInt("course_id", video_course_id) : video_course_id;
     }
 
     /**
@@ -228,7 +236,7 @@ public class VideoCourseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         activity_active = true;
-        getVideoLecturesData(video_course_id);
+        getVideoLecturesData(courseId());
 
     }
 
