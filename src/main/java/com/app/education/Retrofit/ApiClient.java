@@ -37,6 +37,11 @@ public class ApiClient {
 
     private static ApiClient apiClient = null;
     private static Dispatcher dispatcher;
+
+    static {
+        dispatcher = new Dispatcher();
+        dispatcher.setMaxRequests(1);
+    }
     private int api_call_counter = 0;
     private ConstraintLayout cl_mk_loader = null;
     private boolean is_first_launch = true;
@@ -52,7 +57,7 @@ public class ApiClient {
      * Instances built without a loader never touch the counter, so the getInstance() singleton
      * never hides anything.
      */
-    private void decreaseCounterAndHideMkLoader() {
+    private synchronized void decreaseCounterAndHideMkLoader() {
         if (cl_mk_loader == null) {
             return;
         }
@@ -183,7 +188,9 @@ public class ApiClient {
             // One increment per Retrofit built, while the decrement is per request. The loader is
             // shown only on the first build for this instance, and later builds only add to the
             // count.
-            api_call_counter++;
+            synchronized (this) {
+                api_call_counter++;
+            }
             if (is_first_launch) {
                 cl_mk_loader.setVisibility(View.VISIBLE);
                 is_first_launch = false;
@@ -280,8 +287,13 @@ public class ApiClient {
         interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         interceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
-        // Uses the cache path, which lowers the loader count, but this method never raises it. It
+        // Uses the cache path, which lowers the loader count, so the count is raised here. It
         // sends neither the login header nor the package header.
+        if (cl_mk_loader != null) {
+            synchronized (this) {
+                api_call_counter++;
+            }
+        }
         OkHttpClient.Builder httpclient = getOkHttpClient(true);
         httpclient.addInterceptor(interceptor);
         httpclient.dispatcher(dispatcher);
