@@ -89,14 +89,14 @@ class BoughtLiveCourse$3 implements Callback<String> {
                         // status is "not started" and the uri and size are null.
                         LiveVideoAndOfflineStatusTuple liveVideoAndOfflineStatusTuple = liveVideoDatabase.dao().getLiveVideoAndOfflineStatusFromVideoDetails(single_class.getInt(0));
                         if (!subject_mClasstime_map.isEmpty()) {
-                            // A subject key that is absent from the map gives null here. The
-                            // getString calls below then throw, which ends the whole parse.
+                            // A subject key that is absent from the map gives null here, and the
+                            // subject fields are then passed as null.
                             JSONArray subject_data = subject_mClasstime_map.get(single_class.getString(1));
                             upcoming_classes = new UpcomingEventsModal(
                                     activity.live_course_modal.getLiveClassTitle(),
-                                    subject_data.getString(0),
+                                    subject_data != null ? subject_data.getString(0) : null,
                                     single_class.getString(2),
-                                    subject_data.getString(1),
+                                    subject_data != null ? subject_data.getString(1) : null,
                                     single_class.getString(5),
                                     single_class.getBoolean(9),
                                     single_class.getBoolean(7),
