@@ -174,6 +174,8 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
     public static void u(CartActivity activity) {
         activity.coupon_code = "";
         activity.binding.etPromocode.setText("");
+        activity.binding.tvCouponDiscount.setText(AppConfig.getString("currency_symbol") + 0);
+        y(activity);
     }
 
     /** Shows the total after a coupon. */
@@ -226,7 +228,14 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
         Dialog dialog = new Dialog(activity);
         EditMobileNumberDialogBinding phone = EditMobileNumberDialogBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(phone.getRoot());
-        phone.btnAddPhoneNumber.setOnClickListener(new com.app.education.CustomDialogs.ProgressCartClickListener(activity, phone.etNewPhoneNumber, phone.ccp, true, 1));
+        View.OnClickListener add = new com.app.education.CustomDialogs.ProgressCartClickListener(activity, phone.etNewPhoneNumber, phone.ccp, true, 1);
+        phone.btnAddPhoneNumber.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                add.onClick(v);
+                if (!AppConfig.getString("mobile", "").isEmpty()) dialog.dismiss();
+            }
+        });
         dialog.show();
     }
 
