@@ -285,6 +285,7 @@ class LiveClassPurchaseActivity$2 implements Callback<String> {
                 owner.live_class_purchase_layout.setVisibility(View.VISIBLE);
             } catch (Exception e1) {
                 e1.printStackTrace();
+                ApiErrorHandler.showFailure(e1, owner.getApplicationContext(), 0);
             }
         }
     }
