@@ -334,6 +334,8 @@ public class LiveClassPurchaseActivity extends EduGorillaBaseAppCompatActivity {
                         is_clicked = false;
                     } catch (Exception e) {
                         e.printStackTrace();
+                        progress_dialog.dismiss();
+                        is_clicked = false;
                     }
                 } else {
                     // A null body or false status ends in the same cleanup as a network failure.
