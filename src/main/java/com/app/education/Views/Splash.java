@@ -17,13 +17,20 @@ import preferences.AppConfig;
 public class Splash extends EduGorillaBaseAppCompatActivity {
 
     private ActivitySplashBinding binding;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        new Handler(Looper.getMainLooper()).postDelayed(this::openNextScreen, 1000);
+        handler.postDelayed(this::openNextScreen, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /** The splash's background task (it has no result) succeeded: nothing waits on it. */
