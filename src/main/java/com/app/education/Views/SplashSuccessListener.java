@@ -43,8 +43,8 @@ public final class SplashSuccessListener implements OnSuccessListener {
 
     // Bit 0 of the mask selects the Main scope.
     public static Object runWithDefaultScope(Runner runner, Scope scope, Continuation continuation, int i, Object obj) {
-        // Only bit 0 matters: a mask of 3 selects Main, while 2 passes a null scope.
-        return runner.run((i & 1) != 0 ? Scope.Main : null, continuation);
+        // Only bit 0 matters: a mask of 3 selects Main, while 2 passes the given scope.
+        return runner.run((i & 1) != 0 ? Scope.Main : scope, continuation);
     }
 
     /**
