@@ -2,6 +2,7 @@ package com.app.education.Views;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.app.education.Helpers.CommonMethods;
 import com.app.education.databinding.ActivityVideoSubsectionBinding;
@@ -23,6 +24,7 @@ public class VideoSubsection extends EduGorillaBaseAppCompatActivity {
             CommonMethods.populateVideoSubSectionData(getIntent().getStringExtra("video_data"), binding.rvVideoCourseFolder, this);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Unable to load the video folders", Toast.LENGTH_SHORT).show();
         }
     }
 
