@@ -236,6 +236,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
                 if(live_class.equals(zoom_meeting_id)){
 
                     meetingService.returnToMeeting(context);
+                    progress_dialog.dismiss();
                     finishAndRemoveTask();
 
                 }else{
@@ -810,9 +811,8 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
                         // away.
                         long diff = date.getTime() - d.getTime();
 
-                        // This is posted on a new Handler, not the field handler, so onDestroy and
-                        // onMeetingLeaveComplete do not cancel it.
-                        new Handler().postDelayed(new Runnable() {
+                        // This is posted on the field handler, so onDestroy cancels it.
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 getRenewedMeetingCredentialAndJoin();
@@ -897,6 +897,12 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                try {
+                    progress_dialog.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                Toast.makeText(ZoomSession.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
