@@ -134,8 +134,8 @@ public final class MMCLFilterTool extends ChatListModule {
     }
 
     /**
-     * Publishes the filter before updating views. Only the inline binding is changed here; the
-     * sticky copy keeps its inflated state.
+     * Publishes the filter before updating views. Both the inline binding and the sticky copy are
+     * updated here.
      */
     private final void showFilter(ChatListFilter filter) {
         filterLiveData.setValue(new FilterItem(filter));
@@ -153,6 +153,12 @@ public final class MMCLFilterTool extends ChatListModule {
         // The clear button's accessibility description names the active filter.
         String stringContentDescription = getBindingResources().getString(us.zoom.videomeetings.R.string.zm_im_chatlist_filter_clear_description_516881, new Object[]{filterName});
         binding.btnClearFilter.setContentDescription(stringContentDescription);
+
+        ChatListFilterBinding sticky = getStickyBinding();
+        sticky.txtFilterName.setText(filterName);
+        sticky.panelSelectedFilter.setVisibility(0);
+        sticky.btnFilter.setImageDrawable(getBindingResources().getDrawable(us.zoom.videomeetings.R.drawable.ic_im_chatlist_filter_selected, null));
+        sticky.btnClearFilter.setContentDescription(stringContentDescription);
 
     }
 
@@ -225,6 +231,10 @@ public final class MMCLFilterTool extends ChatListModule {
         // GONE, so the panel takes no space when no filter is set.
         binding.panelSelectedFilter.setVisibility(8);
         binding.btnFilter.setImageDrawable(getBindingResources().getDrawable(us.zoom.videomeetings.R.drawable.ic_im_chatlist_filter, null));
+
+        ChatListFilterBinding sticky = getStickyBinding();
+        sticky.panelSelectedFilter.setVisibility(8);
+        sticky.btnFilter.setImageDrawable(getBindingResources().getDrawable(us.zoom.videomeetings.R.drawable.ic_im_chatlist_filter, null));
     }
 
     @Override
