@@ -61,6 +61,8 @@ public final class SdkInstanceManager {
      */
     public static final SdkInstance getInstance(String appId) {
         ChunkEncoder.checkParameterNotNull(appId, "appId");
-        return (SdkInstance) ((LinkedHashMap) instances).get(appId);
+        synchronized (lock) {
+            return (SdkInstance) ((LinkedHashMap) instances).get(appId);
+        }
     }
 }
