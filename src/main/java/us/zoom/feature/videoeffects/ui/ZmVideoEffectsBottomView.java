@@ -169,9 +169,10 @@ public final class ZmVideoEffectsBottomView extends ZmBaseBottomDraggableView {
             this.viewPagerAdapter = viewPagerAdapter;
             binding.viewPager.setAdapter(viewPagerAdapter);
             TabLayoutMediator tabLayoutMediator = this.mediator;
-            if (!tabLayoutMediator.isAttached()) {
-                tabLayoutMediator.attach();
+            if (tabLayoutMediator.isAttached()) {
+                tabLayoutMediator.detach();
             }
+            tabLayoutMediator.attach();
         }
         // This runs after the adapter swap so the apply-to-all check reflects the new state for
         // whichever page is now current.
