@@ -214,6 +214,7 @@ public class IMClickActionDispatcher extends AbsMessageActionHandler implements 
             stopPlayer();
             return;
         }
+        stopPlayer();
         MMAudioMessagePlayer player = createAudioPlayer(fragment, item);
         if (player != null) {
             player.play(item);
