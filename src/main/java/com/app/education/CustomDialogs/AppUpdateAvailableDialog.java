@@ -2,6 +2,7 @@ package com.app.education.CustomDialogs;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -30,6 +31,10 @@ public class AppUpdateAvailableDialog {
 
     public static void onButtonClick(AppUpdateAvailableDialog self, Dialog dialog, View view) {
         dialog.dismiss();
-        self.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + self.activity.getPackageName())));
+        try {
+            self.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + self.activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // No app can open the store link on this device.
+        }
     }
 }
