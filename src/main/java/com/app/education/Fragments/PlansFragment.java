@@ -60,7 +60,7 @@ public class PlansFragment extends Fragment {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 Response reply = ApiClient.getResponseModal(response.body());
-                if (binding == null) return;
+                if (binding == null || !isAdded()) return;
                 if (plan != null || !reply.getStatus()) {
                     Toast.makeText(getContext(), reply.getMsg(), Toast.LENGTH_LONG).show();
                     return;
@@ -84,6 +84,7 @@ public class PlansFragment extends Fragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), R.string.network_fail_message_one, Toast.LENGTH_SHORT).show();
             }
         });

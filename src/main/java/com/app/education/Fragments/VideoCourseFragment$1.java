@@ -40,6 +40,9 @@ public class VideoCourseFragment$1 implements Callback<String> {
 
     @Override
     public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+        if (!this.outer.isAdded()) {
+            return;
+        }
         // Hidden first, so the progress layout goes away on every outcome, including parse errors
         // and a false status.
         if (this.outer.progress_layout != null) {
@@ -270,6 +273,9 @@ public class VideoCourseFragment$1 implements Callback<String> {
 
     @Override
     public void onFailure(Call<String> call, Throwable throwable) {
+        if (!this.outer.isAdded()) {
+            return;
+        }
         ApiErrorHandler.handleFailure(throwable, this.outer.getContext(), 0);
     }
 }
