@@ -2,6 +2,7 @@ package com.app.education.Views;
 
 import static com.app.education.Views.LiveClassPurchaseActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,12 @@ public class CartActivityTest {
         assertEquals("₹75", activity.binding.tvCouponDiscount.getText().toString());
         assertEquals("phy10", activity.coupon_code);
 
+        activity.binding.etPromocode.setText("NOPE");
+        activity.binding.btnApply.performClick();
+        idleUntil(() -> activity.binding.tvTotalAmountPayable.getText().toString().equals("₹750"));
+        assertEquals("₹0", activity.binding.tvCouponDiscount.getText().toString());
+        assertEquals("", activity.coupon_code);
+
         View[] toggles = {activity.binding.tvHaveCouponCode, activity.binding.tvHaveShippingDetails, activity.binding.tvSavedAddresses};
         View[] shown = {activity.binding.llPromoCode, activity.binding.llForShippingDetails, activity.binding.llMultipleShippingAddress};
         for (int i = 0; i < toggles.length; i++) {
@@ -104,6 +111,7 @@ public class CartActivityTest {
         fill(phone, R.id.et_new_phone_number, "9876543210");
         phone.findViewById(R.id.btn_add_phone_number).performClick();
         assertTrue(AppConfig.getString("mobile").endsWith("9876543210"));
+        assertFalse(phone.isShowing());
 
         Dialog details = ShadowDialog.getLatestDialog();
         fill(details, R.id.name_field, "Asha Verma");

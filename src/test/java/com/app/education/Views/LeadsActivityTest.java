@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,6 +97,26 @@ public class LeadsActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_action).performClick();
         assertTrue(leads.isFinishing());
+    }
+
+    @Test
+    public void aReplyThatComesAfterTheUserLeftIsDropped() throws Exception {
+        ActivityController<LeadsActivity> controller = Robolectric.buildActivity(LeadsActivity.class).setup();
+        controller.get().form_one.binding.etCourse.setText("Bank PO");
+        new CallbackDispatcher(controller.get().form_one).onQuerySelected("Fees and batches");
+        controller.get().binding.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentLeadFormTwo two = controller.get().form_two;
+        two.binding.etCity.setText("Pune");
+        two.binding.rbOnline.setChecked(true);
+        two.binding.btnSubmit.performClick();
+        controller.pause().stop().destroy();
+        idleUntil(() -> !server.recorded("submit_lead").isEmpty());
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(two.success_dialog);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.app.education.Views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -49,5 +50,14 @@ public class SplashTest {
         assertEquals(".Views.LanguageActivity", nextScreen());
         AppConfig.getPreferences().edit().putBoolean("is_lang_default_set", true).commit();
         assertEquals(".Views.MainDashboard", nextScreen());
+    }
+
+    @Test
+    public void aSplashTurnedBeforeItsSecondIsOverOpensTheNextScreenOnce() {
+        Robolectric.buildActivity(Splash.class).create().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(".Views.IntroActivity", shadowOf(app).getNextStartedActivity().getComponent().getShortClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
