@@ -9,7 +9,7 @@ import com.app.education.Helpers.C;
 /**
  * The app's settings: one SharedPreferences file, {@link C#PREFERENCES_NAME}, holding the user's
  * values (cookie, user_id, full_name, ...) and the server-configured ones (base_url, colours,
- * currency_symbol, navigation flags). jm.a_2 reads the same store under its short names.
+ * currency_symbol, navigation flags).
  */
 public class AppConfig {
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import jm.a_2;
+import preferences.AppConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -225,7 +225,7 @@ public class VideoCourseFragment$1 implements Callback<String> {
         String generateVideoLectureKeyForSharedPreferences = CommonMethods.generateVideoLectureKeyForSharedPreferences(courseId, videoId);
         // Stored position for this course and video, or -1 when nothing is
         // stored.
-        float lastTimeWatched = a_2.f().getFloat(generateVideoLectureKeyForSharedPreferences, -1.0f);
+        float lastTimeWatched = AppConfig.getPreferences().getFloat(generateVideoLectureKeyForSharedPreferences, -1.0f);
         if (!videoRow.isNull(5)) {
             JSONArray pdfInfo = videoRow.getJSONArray(5);
             hasPdfs = Boolean.TRUE;

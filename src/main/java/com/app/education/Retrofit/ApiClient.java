@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 
-import jm.a_2;
+import preferences.AppConfig;
 
 import okhttp3.Cache;
 import okhttp3.Dispatcher;
@@ -207,7 +207,7 @@ public class ApiClient {
             headerInterceptor = (chain -> {
                 Request originalRequest = chain.request();
                 Request.Builder builder1 = originalRequest.newBuilder();
-                String logged_in_cookie = a_2.h("cookie", "");
+                String logged_in_cookie = AppConfig.getString("cookie", "");
                 builder1.addHeader("X-Device-Logged-In-Auth", logged_in_cookie);
                 builder1.addHeader("X-Device-Accept", "android");
                 String versionCode = String.valueOf(520);
@@ -221,7 +221,7 @@ public class ApiClient {
             headerInterceptor = (chain -> {
                 Request originalRequest = chain.request();
                 Request.Builder builder = originalRequest.newBuilder();
-                String logged_in_cookie = a_2.h("cookie", "");
+                String logged_in_cookie = AppConfig.getString("cookie", "");
                 builder.addHeader("X-Device-Logged-In-Auth", logged_in_cookie);
                 builder.addHeader("X-Device-Accept", "android");
                 String versionCode = String.valueOf(520);

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.MultipartBody;
+import preferences.AppConfig;
 
 public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
     public TabLayout tabLayout;
@@ -73,8 +74,8 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
     public void onBackPressed() {
         // The flag is removed before leaving, so a later back press just finishes. It routes to
         // the dashboard in a cleared task instead of returning to the previous screen.
-        if (jm.a_2.c("is_from_deep_linking_or_card_click", false)) {
-            jm.a_2.l("is_from_deep_linking_or_card_click");
+        if (AppConfig.getBoolean("is_from_deep_linking_or_card_click", false)) {
+            AppConfig.remove("is_from_deep_linking_or_card_click");
             Intent dashboard_activity = new Intent(this, MainDashboard.class);
             dashboard_activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             CommonMethods.getCoiData(this, dashboard_activity);
@@ -263,9 +264,9 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
      * Each color is applied only when its key is present.
      */
     private void setAppDynamicColor() {
-        if (jm.a_2.a("description_text_color"))
+        if (AppConfig.contains("description_text_color"))
             TextColorHelper.applyTextColor("description_text_color", tv_course_description);
-        if (jm.a_2.a("heading_text_color"))
+        if (AppConfig.contains("heading_text_color"))
             TextColorHelper.applyTextColor("heading_text_color", tv_course_name);
     }
 

@@ -25,7 +25,7 @@ import java.util.TimeZone;
 
 import network.ServiceFactory;
 
-import jm.a_2;
+import preferences.AppConfig;
 
 import okhttp3.MultipartBody;
 
@@ -138,16 +138,16 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
         });
     }
     private boolean isComingFromDeepLinkLoggedInUser(){
-        if(a_2.c("live_class_for_the_logged_in_user_by_deep_link", false) || a_2.a("live_class_for_the_logged_in_user_by_deep_link")){
-            a_2.l("live_class_for_the_logged_in_user_by_deep_link");
+        if(AppConfig.getBoolean("live_class_for_the_logged_in_user_by_deep_link", false) || AppConfig.contains("live_class_for_the_logged_in_user_by_deep_link")){
+            AppConfig.remove("live_class_for_the_logged_in_user_by_deep_link");
             return true;
         }
         return false;
     }
 
     private boolean isComingFromLoginActivity(){
-        if(a_2.c("live_class_from_the_login", false) || a_2.a("live_class_from_the_login")){
-            a_2.l("live_class_from_the_login");
+        if(AppConfig.getBoolean("live_class_from_the_login", false) || AppConfig.contains("live_class_from_the_login")){
+            AppConfig.remove("live_class_from_the_login");
             return true;
         }
         return false;
@@ -202,11 +202,11 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             StartMeetingParamsWithoutLogin params = new StartMeetingParamsWithoutLogin();
             params.zoomAccessToken = zak_token;
             params.meetingNo = zoom_meeting_id;
-            params.displayName = a_2.h("full_name","Unknown User");
+            params.displayName = AppConfig.getString("full_name","Unknown User");
             meetingService.startMeetingWithParams(ZoomSession.this, params, opts);
         } else {
             JoinMeetingParams params = new JoinMeetingParams();
-            params.displayName = a_2.h("full_name","Unknown User");
+            params.displayName = AppConfig.getString("full_name","Unknown User");
             params.meetingNo = zoom_meeting_id;
             params.password = zoom_meeting_password;
             meetingService.joinMeetingWithParams(context, params, opts);

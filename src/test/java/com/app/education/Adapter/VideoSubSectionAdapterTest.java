@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import jm.a_2;
+import preferences.AppConfig;
 import network.ServiceFactory;
 import server.BackendServer;
 
@@ -38,7 +38,7 @@ public class VideoSubSectionAdapterTest {
         BackendServer server = BackendServer.start();
         String data;
         try {
-            a_2.f().edit().putString("base_url", server.baseUrl()).commit();
+            AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).commit();
             String body = ServiceFactory.createService(false, ApiInterface.class).getVideoCoursesListV3(32).execute().body();
             data = ApiClient.getResponseModal(body).getResult().getData();
         } finally {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import jm.a_2;
+import preferences.AppConfig;
 import server.BackendServer;
 
 /** The feedback, exams (L2), rating and test-series description dialogs: each close control closes its dialog; an exam row goes to the listener; rate and the contact sheet's rows leave the app. */
@@ -40,7 +40,7 @@ public class MiscDialogsTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
-        a_2.f().edit().putString("base_url", server.baseUrl()).commit();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).commit();
     }
 
     @After

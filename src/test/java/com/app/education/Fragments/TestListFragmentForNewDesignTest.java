@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import jm.a_2;
+import preferences.AppConfig;
 import server.BackendServer;
 
 /**
@@ -33,7 +33,7 @@ public class TestListFragmentForNewDesignTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
-        a_2.f().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
     }
 
     @After

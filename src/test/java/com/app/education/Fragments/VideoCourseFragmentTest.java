@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import jm.a_2;
+import preferences.AppConfig;
 import server.BackendServer;
 
 /** The video lectures of a seeded course, as VideoCourse shows them for its course id. */
@@ -41,7 +41,7 @@ public class VideoCourseFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
-        a_2.f().edit().putString("base_url", server.baseUrl())
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl())
                 .putFloat(CommonMethods.generateVideoLectureKeyForSharedPreferences(31, 3101), 0f).commit();
     }
 

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import jm.a_2;
 import preferences.AppConfig;
 import styling.TextColorHelper;
 
@@ -26,17 +25,17 @@ public class SettingsAndCartTest {
 
     @Test
     public void theSettingsStoreIsOneUnderEachOfItsNames() {
-        a_2.f().edit().putString("user_id", "42").putString("heading_text_color", "#FF0000")
+        AppConfig.getPreferences().edit().putString("user_id", "42").putString("heading_text_color", "#FF0000")
                 .putBoolean("isFromHomeFragment", true).putString("base_url", "http://127.0.0.1:1/").commit();
 
         assertEquals("42", AppConfig.getString("user_id"));
-        assertEquals("42", a_2.h("user_id", "none"));
+        assertEquals("42", AppConfig.getString("user_id", "none"));
         assertEquals("", AppConfig.getString("full_name"));
-        assertEquals("none", a_2.h("full_name", "none"));
+        assertEquals("none", AppConfig.getString("full_name", "none"));
         assertEquals("http://127.0.0.1:1/", CommonMethods.getBaseUrl());
-        assertTrue(a_2.c("isFromHomeFragment", false));
+        assertTrue(AppConfig.getBoolean("isFromHomeFragment", false));
         AppConfig.remove("isFromHomeFragment");
-        assertFalse(a_2.a("isFromHomeFragment"));
+        assertFalse(AppConfig.contains("isFromHomeFragment"));
         assertFalse(AppConfig.getBoolean("isFromHomeFragment", false));
 
         TextView heading = new TextView(RuntimeEnvironment.getApplication());

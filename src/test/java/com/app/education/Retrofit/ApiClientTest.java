@@ -17,7 +17,7 @@ import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jm.a_2;
+import preferences.AppConfig;
 import network.ServiceFactory;
 import okhttp3.MultipartBody;
 import okhttp3.mockwebserver.Dispatcher;
@@ -44,7 +44,7 @@ public class ApiClientTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        a_2.f().edit().putString("base_url", server.url("/").toString()).putString("cookie", "c00kie").commit();
+        AppConfig.getPreferences().edit().putString("base_url", server.url("/").toString()).putString("cookie", "c00kie").commit();
     }
 
     @After

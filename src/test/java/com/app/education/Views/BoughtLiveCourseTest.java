@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import jm.a_2;
+import preferences.AppConfig;
 import server.BackendServer;
 
 /** The bought course screen, run against the stand-in server. */
@@ -39,7 +39,7 @@ public class BoughtLiveCourseTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
-        a_2.f().edit().putString("base_url", server.baseUrl()).commit();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).commit();
     }
 
     @After
@@ -113,7 +113,7 @@ public class BoughtLiveCourseTest {
 
     @Test
     public void backAfterADeepLinkOpensTheDashboardAsANewTaskOnce() throws Exception {
-        a_2.f().edit().putBoolean("is_from_deep_linking_or_card_click", true).commit();
+        AppConfig.getPreferences().edit().putBoolean("is_from_deep_linking_or_card_click", true).commit();
         BoughtLiveCourse course = open(7).get();
         course.onBackPressed();
         Intent dashboard = shadowOf(course).getNextStartedActivity();
@@ -132,7 +132,7 @@ public class BoughtLiveCourseTest {
         BoughtLiveCourse missing = open(99).get();
         assertEquals(View.GONE, missing.cl_parent.getVisibility());
 
-        a_2.f().edit().putString("base_url", "http://127.0.0.1:1/").commit();
+        AppConfig.getPreferences().edit().putString("base_url", "http://127.0.0.1:1/").commit();
         BoughtLiveCourse offline = open(7).get();
         assertEquals(offline.getString(R.string.network_fail_message_one), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, offline.cl_parent.getVisibility());

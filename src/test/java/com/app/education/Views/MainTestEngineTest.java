@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import jm.a_2;
+import preferences.AppConfig;
 import server.BackendServer;
 
 /** The test engine and the answers screen on the seeded tests, as user 101 (who has attempted test 901). */
@@ -38,7 +38,7 @@ public class MainTestEngineTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
-        a_2.f().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
     }
 
     @After

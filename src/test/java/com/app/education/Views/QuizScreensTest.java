@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import jm.a_2;
+import preferences.AppConfig;
 import server.BackendServer;
 
 /** The quiz screens, run against the stand-in server as user 101 (who has attempted quiz 71). */
@@ -37,7 +37,7 @@ public class QuizScreensTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
-        a_2.f().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
     }
 
     @After

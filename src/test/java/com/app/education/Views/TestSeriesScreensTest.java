@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import jm.a_2;
+import preferences.AppConfig;
 import server.BackendServer;
 
 /** The test series screens, run against the stand-in server as user 101 (who has attempted test 901). */
@@ -41,7 +41,7 @@ public class TestSeriesScreensTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
-        a_2.f().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101").commit();
     }
 
     @After

@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import jm.a_2;
+import preferences.AppConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +48,7 @@ public class ZoomSessionTest {
     public void setUp() throws Exception {
         newSdk();
         server = BackendServer.start();
-        a_2.f().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101")
+        AppConfig.getPreferences().edit().putString("base_url", server.baseUrl()).putString("cookie", "cookie-asha-101")
                 .putString("full_name", "Asha Verma").commit();
     }
 
@@ -69,7 +69,7 @@ public class ZoomSessionTest {
 
     @Test
     public void hostStartsWithTheZakPingsRecordsAndEndsTheClassOnLeave() throws Exception {
-        a_2.f().edit().putString("cookie", "cookie-ravi-201").commit();
+        AppConfig.getPreferences().edit().putString("cookie", "cookie-ravi-201").commit();
         join(host(501, "85010000501"));
         until(() -> server.recorded("enable_recording_for_active_live_class").size() == 1
                 && server.recorded("update_host_join_time").size() == 1);
@@ -93,7 +93,7 @@ public class ZoomSessionTest {
 
     @Test
     public void aRunningMeetingIsResumedOrSwitchedOnTheUsersAnswer() throws Exception {
-        a_2.f().edit().putString("cookie", "cookie-ravi-201").commit();
+        AppConfig.getPreferences().edit().putString("cookie", "cookie-ravi-201").commit();
         join(host(501, "85010000501"));
         String running = meeting().getCurrentRtcMeetingID();
 
@@ -153,10 +153,10 @@ public class ZoomSessionTest {
     public void leavingReturnsToWhereTheClassWasOpenedFrom() throws Exception {
         assertEquals(MyScheduledLiveClasses.class.getName(),
                 leave(participant(501, "85010000501", "k501").putExtra("coming_from_splash", "1")));
-        a_2.f().edit().putBoolean("live_class_from_the_login", true).commit();
+        AppConfig.getPreferences().edit().putBoolean("live_class_from_the_login", true).commit();
         assertEquals(MyScheduledLiveClasses.class.getName(), leave(participant(501, "85010000501", "k501")));
-        assertFalse(a_2.a("live_class_from_the_login"));
-        a_2.f().edit().putBoolean("live_class_for_the_logged_in_user_by_deep_link", true).commit();
+        assertFalse(AppConfig.contains("live_class_from_the_login"));
+        AppConfig.getPreferences().edit().putBoolean("live_class_for_the_logged_in_user_by_deep_link", true).commit();
         assertEquals(MainDashboard.class.getName(), leave(participant(501, "85010000501", "k501")));
         assertNull(leave(participant(501, "85010000501", "k501")));
     }
