@@ -2,8 +2,6 @@ package app.core;
 
 import android.graphics.Rect;
 
-import com.google.common.collect.w0_2;
-
 import align.BasicStrategy;
 import align.OffsetStrategy;
 import align.Strategy;
@@ -154,7 +152,7 @@ public class ChunkEncoder implements Strategy, StrategyFactory, LinePlacement, V
                 }
                 break;
             }
-            if (buffer.length() % 3 == 0 && w0_2.k0(encodedData.message, encodedData.pos, getVersion()) != getVersion()) {
+            if (buffer.length() % 3 == 0 && lookAheadMode(encodedData.message, encodedData.pos, getVersion()) != getVersion()) {
                 encodedData.newEncoding = 0;
                 break;
             }
@@ -169,6 +167,18 @@ public class ChunkEncoder implements Strategy, StrategyFactory, LinePlacement, V
 
     public int getVersion() {
         return 1;
+    }
+
+    /**
+     * The DataMatrix writer's look-ahead: the mode (0 = ASCII, 1 = C40) for the text from startPos, C40 while it goes
+     * on with upper case letters, digits or spaces.
+     */
+    private static int lookAheadMode(CharSequence message, int startPos, int currentMode) {
+        if (startPos >= message.length()) {
+            return currentMode;
+        }
+        char c = message.charAt(startPos);
+        return c == ' ' || (c >= '0' && c <= '9') || (c >= 'A' && c <= 'Z') ? 1 : 0;
     }
 
     @Override

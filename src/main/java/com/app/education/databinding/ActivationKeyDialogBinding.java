@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -104,55 +104,55 @@ public final class ActivationKeyDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_submit;
-      ConstraintLayout constraintLayoutSubmit = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout constraintLayoutSubmit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutSubmit == null) {
         break missingId;
       }
 
       id = R.id.edit_text_submit;
-      TextView editTextSubmit = (TextView) w0_2.O(rootView, id);
+      TextView editTextSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editTextSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_activation_key;
-      EditText etActivationKey = (EditText) w0_2.O(rootView, id);
+      EditText etActivationKey = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etActivationKey == null) {
         break missingId;
       }
 
       id = R.id.et_error_message;
-      TextView etErrorMessage = (TextView) w0_2.O(rootView, id);
+      TextView etErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_activation_description;
-      TextView tvActivationDescription = (TextView) w0_2.O(rootView, id);
+      TextView tvActivationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivationDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_activation_key;
-      TextView tvActivationKey = (TextView) w0_2.O(rootView, id);
+      TextView tvActivationKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivationKey == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -64,13 +64,13 @@ public final class ActivityAboutExamBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.about_exam_web_view;
-      WebView aboutExamWebView = (WebView) w0_2.O(rootView, id);
+      WebView aboutExamWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (aboutExamWebView == null) {
         break missingId;
       }
 
       id = R.id.exam_update_list;
-      RecyclerView examUpdateList = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView examUpdateList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (examUpdateList == null) {
         break missingId;
       }

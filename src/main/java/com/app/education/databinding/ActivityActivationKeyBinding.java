@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -75,7 +75,7 @@ public final class ActivityActivationKeyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activate_this_package;
-      Button activateThisPackage = (Button) w0_2.O(rootView, id);
+      Button activateThisPackage = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activateThisPackage == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class ActivityActivationKeyBinding implements ViewBinding {
       LinearLayout activationKeyLayout = (LinearLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }

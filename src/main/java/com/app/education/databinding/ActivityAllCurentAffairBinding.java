@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.CustomViews.CustomRecyclerView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -65,7 +65,7 @@ public final class ActivityAllCurentAffairBinding implements ViewBinding {
     missingId: {
       id = R.id.include_current_affair_custom_toolbar;
       // Fetched as a plain View because its contents are bound in a separate step.
-      View includeCurrentAffairCustomToolbar = w0_2.O(rootView, id);
+      View includeCurrentAffairCustomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includeCurrentAffairCustomToolbar == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ActivityAllCurentAffairBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_includeCurrentAffairCustomToolbar = CustomToolbarSimpleBinding.bind(includeCurrentAffairCustomToolbar);
 
       id = R.id.recyclerview_detail;
-      CustomRecyclerView recyclerviewDetail = (CustomRecyclerView) w0_2.O(rootView, id);
+      CustomRecyclerView recyclerviewDetail = (CustomRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewDetail == null) {
         break missingId;
       }

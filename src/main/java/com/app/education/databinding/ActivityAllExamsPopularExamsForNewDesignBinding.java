@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -87,37 +87,37 @@ public final class ActivityAllExamsPopularExamsForNewDesignBinding implements Vi
     int id;
     missingId: {
       id = R.id.cl_search_exam;
-      ConstraintLayout clSearchExam = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clSearchExam = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchExam == null) {
         break missingId;
       }
 
       id = R.id.iv_image_view;
-      ImageView ivImageView = (ImageView) w0_2.O(rootView, id);
+      ImageView ivImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageView == null) {
         break missingId;
       }
 
       id = R.id.ll_search_exam;
-      LinearLayout llSearchExam = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llSearchExam = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchExam == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_courses;
-      TabLayout tabLayoutCourses = (TabLayout) w0_2.O(rootView, id);
+      TabLayout tabLayoutCourses = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutCourses == null) {
         break missingId;
       }
 
       id = R.id.tv_text_view;
-      TextView tvTextView = (TextView) w0_2.O(rootView, id);
+      TextView tvTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextView == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) w0_2.O(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.app.education.R;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,7 +58,7 @@ public final class ActivityAnswersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app;
-      AppBarLayout app = (AppBarLayout) w0_2.O(rootView, id);
+      AppBarLayout app = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (app == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -64,13 +64,13 @@ public final class ActivityAppWebViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressBar7;
-      ProgressBar progressBar7 = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar progressBar7 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar7 == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) w0_2.O(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

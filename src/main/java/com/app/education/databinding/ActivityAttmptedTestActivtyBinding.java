@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,7 +59,7 @@ public final class ActivityAttmptedTestActivtyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.attempterd_test_fragment;
-      FrameLayout attempterdTestFragment = (FrameLayout) w0_2.O(rootView, id);
+      FrameLayout attempterdTestFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (attempterdTestFragment == null) {
         break missingId;
       }

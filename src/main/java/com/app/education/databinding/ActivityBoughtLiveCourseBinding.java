@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,7 +59,7 @@ public final class ActivityBoughtLiveCourseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bought_live_class_fragment;
-      FrameLayout boughtLiveClassFragment = (FrameLayout) w0_2.O(rootView, id);
+      FrameLayout boughtLiveClassFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (boughtLiveClassFragment == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 /**
@@ -540,451 +540,451 @@ public final class ActivityCartBinding implements ViewBinding {
       id = R.id.MKLoader_apply;
       // Each cast assumes the view under this id has the declared type. A type mismatch shows up
       // as ClassCastException, not as the missing-view exception at the end of the method.
-      MKLoader MKLoaderApply = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoaderApply = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoaderApply == null) {
         break missingId;
       }
 
       id = R.id.book_layout_view;
-      LinearLayout bookLayoutView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout bookLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookLayoutView == null) {
         break missingId;
       }
 
       id = R.id.book_price_final;
-      TextView bookPriceFinal = (TextView) w0_2.O(rootView, id);
+      TextView bookPriceFinal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookPriceFinal == null) {
         break missingId;
       }
 
       id = R.id.book_price_strike;
-      TextView bookPriceStrike = (TextView) w0_2.O(rootView, id);
+      TextView bookPriceStrike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookPriceStrike == null) {
         break missingId;
       }
 
       id = R.id.btn_apply;
-      Button btnApply = (Button) w0_2.O(rootView, id);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btn_cod;
-      Button btnCod = (Button) w0_2.O(rootView, id);
+      Button btnCod = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCod == null) {
         break missingId;
       }
 
       id = R.id.btn_payTm;
-      Button btnPayTm = (Button) w0_2.O(rootView, id);
+      Button btnPayTm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPayTm == null) {
         break missingId;
       }
 
       id = R.id.btn_payU;
-      Button btnPayU = (Button) w0_2.O(rootView, id);
+      Button btnPayU = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPayU == null) {
         break missingId;
       }
 
       id = R.id.btn_paypal;
-      Button btnPaypal = (Button) w0_2.O(rootView, id);
+      Button btnPaypal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPaypal == null) {
         break missingId;
       }
 
       id = R.id.btn_phone_pe;
-      Button btnPhonePe = (Button) w0_2.O(rootView, id);
+      Button btnPhonePe = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPhonePe == null) {
         break missingId;
       }
 
       id = R.id.btn_razorPay;
-      Button btnRazorPay = (Button) w0_2.O(rootView, id);
+      Button btnRazorPay = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRazorPay == null) {
         break missingId;
       }
 
       id = R.id.btn_stripe;
-      Button btnStripe = (Button) w0_2.O(rootView, id);
+      Button btnStripe = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStripe == null) {
         break missingId;
       }
 
       id = R.id.coupon_status;
-      TextView couponStatus = (TextView) w0_2.O(rootView, id);
+      TextView couponStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (couponStatus == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_final_price;
-      TextView ebookCourseFinalPrice = (TextView) w0_2.O(rootView, id);
+      TextView ebookCourseFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseFinalPrice == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_original_price;
-      TextView ebookCourseOriginalPrice = (TextView) w0_2.O(rootView, id);
+      TextView ebookCourseOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_preview;
-      ImageView ebookCoursePreview = (ImageView) w0_2.O(rootView, id);
+      ImageView ebookCoursePreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ebookCoursePreview == null) {
         break missingId;
       }
 
       id = R.id.ebooks_course_title;
-      TextView ebooksCourseTitle = (TextView) w0_2.O(rootView, id);
+      TextView ebooksCourseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebooksCourseTitle == null) {
         break missingId;
       }
 
       id = R.id.ebooks_layout_view;
-      LinearLayout ebooksLayoutView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout ebooksLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ebooksLayoutView == null) {
         break missingId;
       }
 
       id = R.id.et_promocode;
-      EditText etPromocode = (EditText) w0_2.O(rootView, id);
+      EditText etPromocode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPromocode == null) {
         break missingId;
       }
 
       id = R.id.icn_delete_video;
-      ImageView icnDeleteVideo = (ImageView) w0_2.O(rootView, id);
+      ImageView icnDeleteVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icnDeleteVideo == null) {
         break missingId;
       }
 
       id = R.id.img_delete_book;
-      ImageView imgDeleteBook = (ImageView) w0_2.O(rootView, id);
+      ImageView imgDeleteBook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteBook == null) {
         break missingId;
       }
 
       id = R.id.img_delete_ebook;
-      ImageView imgDeleteEbook = (ImageView) w0_2.O(rootView, id);
+      ImageView imgDeleteEbook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteEbook == null) {
         break missingId;
       }
 
       id = R.id.img_delete_item;
-      ImageView imgDeleteItem = (ImageView) w0_2.O(rootView, id);
+      ImageView imgDeleteItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteItem == null) {
         break missingId;
       }
 
       id = R.id.img_delete_mock_interview;
-      ImageView imgDeleteMockInterview = (ImageView) w0_2.O(rootView, id);
+      ImageView imgDeleteMockInterview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteMockInterview == null) {
         break missingId;
       }
 
       id = R.id.iv_book_preview;
-      ImageView ivBookPreview = (ImageView) w0_2.O(rootView, id);
+      ImageView ivBookPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBookPreview == null) {
         break missingId;
       }
 
       id = R.id.iv_coupan_code;
-      ImageView ivCoupanCode = (ImageView) w0_2.O(rootView, id);
+      ImageView ivCoupanCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoupanCode == null) {
         break missingId;
       }
 
       id = R.id.iv_delete_live_course;
-      ImageView ivDeleteLiveCourse = (ImageView) w0_2.O(rootView, id);
+      ImageView ivDeleteLiveCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteLiveCourse == null) {
         break missingId;
       }
 
       id = R.id.iv_shipping_address;
-      ImageView ivShippingAddress = (ImageView) w0_2.O(rootView, id);
+      ImageView ivShippingAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShippingAddress == null) {
         break missingId;
       }
 
       id = R.id.iv_test_series_detail;
-      ImageView ivTestSeriesDetail = (ImageView) w0_2.O(rootView, id);
+      ImageView ivTestSeriesDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTestSeriesDetail == null) {
         break missingId;
       }
 
       id = R.id.linearLayout24;
-      LinearLayout linearLayout24 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout24 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout24 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout26;
-      LinearLayout linearLayout26 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout26 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout26 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout29;
-      LinearLayout linearLayout29 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout29 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout29 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout30;
-      LinearLayout linearLayout30 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout30 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout30 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout31;
-      LinearLayout linearLayout31 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout31 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout31 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout32;
-      LinearLayout linearLayout32 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout32 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout32 == null) {
         break missingId;
       }
 
       id = R.id.live_class_course_final_price;
-      TextView liveClassCourseFinalPrice = (TextView) w0_2.O(rootView, id);
+      TextView liveClassCourseFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassCourseFinalPrice == null) {
         break missingId;
       }
 
       id = R.id.live_class_course_original_price;
-      TextView liveClassCourseOriginalPrice = (TextView) w0_2.O(rootView, id);
+      TextView liveClassCourseOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassCourseOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.live_class_course_preview;
-      ImageView liveClassCoursePreview = (ImageView) w0_2.O(rootView, id);
+      ImageView liveClassCoursePreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassCoursePreview == null) {
         break missingId;
       }
 
       id = R.id.live_class_course_title;
-      TextView liveClassCourseTitle = (TextView) w0_2.O(rootView, id);
+      TextView liveClassCourseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassCourseTitle == null) {
         break missingId;
       }
 
       id = R.id.live_class_courses_layout_view;
-      LinearLayout liveClassCoursesLayoutView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout liveClassCoursesLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liveClassCoursesLayoutView == null) {
         break missingId;
       }
 
       id = R.id.ll_actual_price;
-      LinearLayout llActualPrice = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llActualPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llActualPrice == null) {
         break missingId;
       }
 
       id = R.id.ll_cod;
-      LinearLayout llCod = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llCod = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCod == null) {
         break missingId;
       }
 
       id = R.id.ll_coupon_code;
-      LinearLayout llCouponCode = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llCouponCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCouponCode == null) {
         break missingId;
       }
 
       id = R.id.ll_coupon_discount;
-      LinearLayout llCouponDiscount = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llCouponDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCouponDiscount == null) {
         break missingId;
       }
 
       id = R.id.ll_for_promo_visibility;
-      LinearLayout llForPromoVisibility = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llForPromoVisibility = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llForPromoVisibility == null) {
         break missingId;
       }
 
       id = R.id.ll_for_shipping_details;
-      LinearLayout llForShippingDetails = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llForShippingDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llForShippingDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_google_in_app;
-      LinearLayout llGoogleInApp = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llGoogleInApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoogleInApp == null) {
         break missingId;
       }
 
       id = R.id.ll_multiple_shipping_address;
-      LinearLayout llMultipleShippingAddress = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llMultipleShippingAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMultipleShippingAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_offer_discount;
-      LinearLayout llOfferDiscount = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llOfferDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOfferDiscount == null) {
         break missingId;
       }
 
       id = R.id.ll_other_payment_visibility;
-      LinearLayout llOtherPaymentVisibility = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llOtherPaymentVisibility = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOtherPaymentVisibility == null) {
         break missingId;
       }
 
       id = R.id.ll_payU;
-      LinearLayout llPayU = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llPayU = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPayU == null) {
         break missingId;
       }
 
       id = R.id.ll_paypal;
-      LinearLayout llPaypal = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llPaypal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPaypal == null) {
         break missingId;
       }
 
       id = R.id.ll_paytm;
-      LinearLayout llPaytm = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llPaytm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPaytm == null) {
         break missingId;
       }
 
       id = R.id.ll_phone_pe;
-      LinearLayout llPhonePe = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llPhonePe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPhonePe == null) {
         break missingId;
       }
 
       id = R.id.ll_promo_code;
-      LinearLayout llPromoCode = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llPromoCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPromoCode == null) {
         break missingId;
       }
 
       id = R.id.ll_razor_pay;
-      LinearLayout llRazorPay = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llRazorPay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRazorPay == null) {
         break missingId;
       }
 
       id = R.id.ll_shipping_address_section;
-      LinearLayout llShippingAddressSection = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llShippingAddressSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShippingAddressSection == null) {
         break missingId;
       }
 
       id = R.id.ll_stripe;
-      LinearLayout llStripe = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llStripe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStripe == null) {
         break missingId;
       }
 
       id = R.id.ll_total_amount_payable;
-      LinearLayout llTotalAmountPayable = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llTotalAmountPayable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalAmountPayable == null) {
         break missingId;
       }
 
       id = R.id.ll_unlock_package;
-      LinearLayout llUnlockPackage = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llUnlockPackage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUnlockPackage == null) {
         break missingId;
       }
 
       id = R.id.main_container;
-      LinearLayout mainContainer = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout mainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = (NestedScrollView) w0_2.O(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.package_layout_view;
-      LinearLayout packageLayoutView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout packageLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (packageLayoutView == null) {
         break missingId;
       }
 
       id = R.id.pi_layout_view;
-      LinearLayout piLayoutView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout piLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (piLayoutView == null) {
         break missingId;
       }
 
       id = R.id.pi_price_final;
-      TextView piPriceFinal = (TextView) w0_2.O(rootView, id);
+      TextView piPriceFinal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (piPriceFinal == null) {
         break missingId;
       }
 
       id = R.id.price_final;
-      TextView priceFinal = (TextView) w0_2.O(rootView, id);
+      TextView priceFinal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceFinal == null) {
         break missingId;
       }
 
       id = R.id.price_strike;
-      TextView priceStrike = (TextView) w0_2.O(rootView, id);
+      TextView priceStrike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceStrike == null) {
         break missingId;
       }
 
       id = R.id.rv_multiple_shipping_address;
-      RecyclerView rvMultipleShippingAddress = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView rvMultipleShippingAddress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMultipleShippingAddress == null) {
         break missingId;
       }
 
       id = R.id.shipping_vehicle;
-      ImageView shippingVehicle = (ImageView) w0_2.O(rootView, id);
+      ImageView shippingVehicle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shippingVehicle == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_book;
-      ImageView thumbnailBook = (ImageView) w0_2.O(rootView, id);
+      ImageView thumbnailBook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailBook == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_ebook_course;
-      ImageView thumbnailEbookCourse = (ImageView) w0_2.O(rootView, id);
+      ImageView thumbnailEbookCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailEbookCourse == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_live_class_course;
-      ImageView thumbnailLiveClassCourse = (ImageView) w0_2.O(rootView, id);
+      ImageView thumbnailLiveClassCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailLiveClassCourse == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_mock_interview;
-      ImageView thumbnailMockInterview = (ImageView) w0_2.O(rootView, id);
+      ImageView thumbnailMockInterview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailMockInterview == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_test_series;
-      ImageView thumbnailTestSeries = (ImageView) w0_2.O(rootView, id);
+      ImageView thumbnailTestSeries = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailTestSeries == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_video_lecture;
-      ImageView thumbnailVideoLecture = (ImageView) w0_2.O(rootView, id);
+      ImageView thumbnailVideoLecture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailVideoLecture == null) {
         break missingId;
       }
@@ -992,7 +992,7 @@ public final class ActivityCartBinding implements ViewBinding {
       id = R.id.toolbar;
       // Kept as a plain View and not cast, because the field stores a nested binding built from
       // this view rather than the view itself.
-      View toolbar = w0_2.O(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -1000,139 +1000,139 @@ public final class ActivityCartBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_toolbar = CustomToolbarSimpleBinding.bind(toolbar);
 
       id = R.id.total_ebooks;
-      TextView totalEbooks = (TextView) w0_2.O(rootView, id);
+      TextView totalEbooks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalEbooks == null) {
         break missingId;
       }
 
       id = R.id.total_lectures;
-      TextView totalLectures = (TextView) w0_2.O(rootView, id);
+      TextView totalLectures = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalLectures == null) {
         break missingId;
       }
 
       id = R.id.total_validity;
-      TextView totalValidity = (TextView) w0_2.O(rootView, id);
+      TextView totalValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalValidity == null) {
         break missingId;
       }
 
       id = R.id.tv_actual_price;
-      TextView tvActualPrice = (TextView) w0_2.O(rootView, id);
+      TextView tvActualPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActualPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_actual_price_title;
-      TextView tvActualPriceTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvActualPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActualPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_add_new_address;
-      TextView tvAddNewAddress = (TextView) w0_2.O(rootView, id);
+      TextView tvAddNewAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddNewAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_book_title;
-      TextView tvBookTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvBookTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_discount;
-      TextView tvCouponDiscount = (TextView) w0_2.O(rootView, id);
+      TextView tvCouponDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_have_coupon_code;
-      TextView tvHaveCouponCode = (TextView) w0_2.O(rootView, id);
+      TextView tvHaveCouponCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHaveCouponCode == null) {
         break missingId;
       }
 
       id = R.id.tv_have_shipping_details;
-      TextView tvHaveShippingDetails = (TextView) w0_2.O(rootView, id);
+      TextView tvHaveShippingDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHaveShippingDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_offer_discount;
-      TextView tvOfferDiscount = (TextView) w0_2.O(rootView, id);
+      TextView tvOfferDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOfferDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_pi_price_strike;
-      TextView tvPiPriceStrike = (TextView) w0_2.O(rootView, id);
+      TextView tvPiPriceStrike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPiPriceStrike == null) {
         break missingId;
       }
 
       id = R.id.tv_saved_addresses;
-      TextView tvSavedAddresses = (TextView) w0_2.O(rootView, id);
+      TextView tvSavedAddresses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSavedAddresses == null) {
         break missingId;
       }
 
       id = R.id.tv_saving_msg;
-      TextView tvSavingMsg = (TextView) w0_2.O(rootView, id);
+      TextView tvSavingMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSavingMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_session;
-      TextView tvSession = (TextView) w0_2.O(rootView, id);
+      TextView tvSession = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSession == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_amount_payable;
-      TextView tvTotalAmountPayable = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalAmountPayable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmountPayable == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_day;
-      TextView tvValidityDay = (TextView) w0_2.O(rootView, id);
+      TextView tvValidityDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidityDay == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_final_price;
-      TextView videoLectureFinalPrice = (TextView) w0_2.O(rootView, id);
+      TextView videoLectureFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoLectureFinalPrice == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_original_price;
-      TextView videoLectureOriginalPrice = (TextView) w0_2.O(rootView, id);
+      TextView videoLectureOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoLectureOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_title;
-      TextView videoLectureTitle = (TextView) w0_2.O(rootView, id);
+      TextView videoLectureTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoLectureTitle == null) {
         break missingId;
       }
 
       id = R.id.video_lectures_preview;
-      ImageView videoLecturesPreview = (ImageView) w0_2.O(rootView, id);
+      ImageView videoLecturesPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoLecturesPreview == null) {
         break missingId;
       }
 
       id = R.id.videos_layout_view;
-      LinearLayout videosLayoutView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout videosLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videosLayoutView == null) {
         break missingId;
       }
@@ -1140,7 +1140,7 @@ public final class ActivityCartBinding implements ViewBinding {
       // This is the last check. Once it passes, all arguments for the constructor are known to be
       // non-null.
       id = R.id.wv_paypal_payment_gateway;
-      WebView wvPaypalPaymentGateway = (WebView) w0_2.O(rootView, id);
+      WebView wvPaypalPaymentGateway = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvPaypalPaymentGateway == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -134,91 +134,91 @@ public final class ActivityCodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      ConstraintLayout container = w0_2.O(rootView, id);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      EditText etAddress = w0_2.O(rootView, id);
+      EditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_city;
-      EditText etCity = w0_2.O(rootView, id);
+      EditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.et_contact;
-      EditText etContact = w0_2.O(rootView, id);
+      EditText etContact = ViewBindings.findChildViewById(rootView, id);
       if (etContact == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditText etEmail = w0_2.O(rootView, id);
+      EditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = w0_2.O(rootView, id);
+      EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_postal;
-      EditText etPostal = w0_2.O(rootView, id);
+      EditText etPostal = ViewBindings.findChildViewById(rootView, id);
       if (etPostal == null) {
         break missingId;
       }
 
       id = R.id.et_state;
-      EditText etState = w0_2.O(rootView, id);
+      EditText etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = w0_2.O(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_cod;
-      ImageView ivCod = w0_2.O(rootView, id);
+      ImageView ivCod = ViewBindings.findChildViewById(rootView, id);
       if (ivCod == null) {
         break missingId;
       }
 
       id = R.id.iv_option;
-      ImageView ivOption = w0_2.O(rootView, id);
+      ImageView ivOption = ViewBindings.findChildViewById(rootView, id);
       if (ivOption == null) {
         break missingId;
       }
 
       id = R.id.mkloader;
-      MKLoader mkloader = w0_2.O(rootView, id);
+      MKLoader mkloader = ViewBindings.findChildViewById(rootView, id);
       if (mkloader == null) {
         break missingId;
       }
 
       id = R.id.place_order;
-      Button placeOrder = w0_2.O(rootView, id);
+      Button placeOrder = ViewBindings.findChildViewById(rootView, id);
       if (placeOrder == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = w0_2.O(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = w0_2.O(rootView, id);
+      TextView titlePage = ViewBindings.findChildViewById(rootView, id);
       if (titlePage == null) {
         break missingId;
       }

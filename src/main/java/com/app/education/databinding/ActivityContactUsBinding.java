@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -88,37 +88,37 @@ public final class ActivityContactUsBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.animaton_android;
-      LottieAnimationView animatonAndroid = w0_2.O(rootView, id);
+      LottieAnimationView animatonAndroid = ViewBindings.findChildViewById(rootView, id);
       if (animatonAndroid == null) {
         break missingId;
       }
 
       id = R.id.box;
-      LinearLayout box = w0_2.O(rootView, id);
+      LinearLayout box = ViewBindings.findChildViewById(rootView, id);
       if (box == null) {
         break missingId;
       }
 
       id = R.id.cv_container;
-      CardView cvContainer = w0_2.O(rootView, id);
+      CardView cvContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = w0_2.O(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback;
-      TextView tvFeedback = w0_2.O(rootView, id);
+      TextView tvFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = w0_2.O(rootView, id);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.CustomViews.CustomRecyclerView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,7 +63,7 @@ public final class ActivityDailyNewsBinding implements ViewBinding {
     missingId: {
       id = R.id.daily_news_custom_toolbar;
       // Typed as plain View because it is handed whole to the nested binding's bind.
-      View dailyNewsCustomToolbar = w0_2.O(rootView, id);
+      View dailyNewsCustomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (dailyNewsCustomToolbar == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActivityDailyNewsBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_dailyNewsCustomToolbar = CustomToolbarSimpleBinding.bind(dailyNewsCustomToolbar);
 
       id = R.id.recyclerview_detail;
-      CustomRecyclerView recyclerviewDetail = w0_2.O(rootView, id);
+      CustomRecyclerView recyclerviewDetail = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewDetail == null) {
         break missingId;
       }

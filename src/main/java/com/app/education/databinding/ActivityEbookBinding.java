@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.education.R;
 import com.google.android.material.card.MaterialCardView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -93,43 +93,43 @@ public final class ActivityEbookBinding implements ViewBinding {
     // restoring it may expose the next one on the following run.
     missingId: {
       id = R.id.close_ebooks;
-      ImageView closeEbooks = w0_2.O(rootView, id);
+      ImageView closeEbooks = ViewBindings.findChildViewById(rootView, id);
       if (closeEbooks == null) {
         break missingId;
       }
 
       id = R.id.course_name;
-      TextView courseName = w0_2.O(rootView, id);
+      TextView courseName = ViewBindings.findChildViewById(rootView, id);
       if (courseName == null) {
         break missingId;
       }
 
       id = R.id.ebook_packages_image_card;
-      MaterialCardView ebookPackagesImageCard = w0_2.O(rootView, id);
+      MaterialCardView ebookPackagesImageCard = ViewBindings.findChildViewById(rootView, id);
       if (ebookPackagesImageCard == null) {
         break missingId;
       }
 
       id = R.id.ebooks_recycler_view;
-      RecyclerView ebooksRecyclerView = w0_2.O(rootView, id);
+      RecyclerView ebooksRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (ebooksRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.ic_course_image;
-      ImageView icCourseImage = w0_2.O(rootView, id);
+      ImageView icCourseImage = ViewBindings.findChildViewById(rootView, id);
       if (icCourseImage == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      LinearLayout rvMain = w0_2.O(rootView, id);
+      LinearLayout rvMain = ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = w0_2.O(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

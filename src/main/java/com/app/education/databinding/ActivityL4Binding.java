@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -78,16 +78,16 @@ public final class ActivityL4Binding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.include2;
-      View include2 = w0_2.O(rootView, R.id.include2);
+      View include2 = ViewBindings.findChildViewById(rootView, R.id.include2);
       if (include2 != null) {
         // The include is bound before recyclerView2 is checked, so any failure inside
         // CustomToolbarSimpleBinding.bind comes first.
         CustomToolbarSimpleBinding binding_include2 = CustomToolbarSimpleBinding.bind(include2);
         id = R.id.recyclerView2;
-        RecyclerView recyclerView2 = w0_2.O(rootView, R.id.recyclerView2);
+        RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, R.id.recyclerView2);
         if (recyclerView2 != null) {
           id = R.id.tv_coming_soon;
-          TextView tvComingSoon = w0_2.O(rootView, R.id.tv_coming_soon);
+          TextView tvComingSoon = ViewBindings.findChildViewById(rootView, R.id.tv_coming_soon);
           if (tvComingSoon != null) {
             return new ActivityL4Binding((ConstraintLayout) rootView, container,
                 binding_include2, recyclerView2, tvComingSoon);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -78,16 +78,16 @@ public final class ActivityLanguageBinding implements ViewBinding {
     // earlier one, in this order, is named in the error.
     missingId: {
       id = R.id.btn_continue;
-      Button btnContinue = w0_2.O(rootView, R.id.btn_continue);
+      Button btnContinue = ViewBindings.findChildViewById(rootView, R.id.btn_continue);
       if (btnContinue != null) {
         id = R.id.language_loader;
-        MKLoader languageLoader = w0_2.O(rootView, R.id.language_loader);
+        MKLoader languageLoader = ViewBindings.findChildViewById(rootView, R.id.language_loader);
         if (languageLoader != null) {
           id = R.id.recyclerview;
-          RecyclerView recyclerview = w0_2.O(rootView, R.id.recyclerview);
+          RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
           if (recyclerview != null) {
             id = R.id.textView13;
-            TextView textView13 = w0_2.O(rootView, R.id.textView13);
+            TextView textView13 = ViewBindings.findChildViewById(rootView, R.id.textView13);
             if (textView13 != null) {
               // The root is cast, not looked up. If the layout root is not a ConstraintLayout,
               // this throws ClassCastException even when all four children were found.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,7 +58,7 @@ public final class ActivityLeadsBinding implements ViewBinding {
   public static ActivityLeadsBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ReassignedVariable")
     int id = R.id.view_pager;
-    NonSwipeableViewPager viewPager = w0_2.O(rootView, R.id.view_pager);
+    NonSwipeableViewPager viewPager = ViewBindings.findChildViewById(rootView, R.id.view_pager);
     // A missing view_pager throws at once, so no binding ever holds a null viewPager.
     if (viewPager == null) {
       String missingId = rootView.getResources().getResourceName(id);

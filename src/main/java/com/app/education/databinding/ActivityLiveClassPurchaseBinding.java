@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -246,58 +246,58 @@ public final class ActivityLiveClassPurchaseBinding implements ViewBinding {
     // lookup here and an argument below, all in the same position.
     missingId: {
       id = R.id.batch;
-      TextView batch = w0_2.O(rootView, R.id.batch);
+      TextView batch = ViewBindings.findChildViewById(rootView, R.id.batch);
       if (batch != null) {
         id = R.id.batch_start_end_time;
-        TextView batchStartEndTime = w0_2.O(rootView, R.id.batch_start_end_time);
+        TextView batchStartEndTime = ViewBindings.findChildViewById(rootView, R.id.batch_start_end_time);
         if (batchStartEndTime != null) {
           id = R.id.bottom;
-          LinearLayout bottom = w0_2.O(rootView, R.id.bottom);
+          LinearLayout bottom = ViewBindings.findChildViewById(rootView, R.id.bottom);
           if (bottom != null) {
             id = R.id.buy_course;
-            LinearLayout buyCourse = w0_2.O(rootView, R.id.buy_course);
+            LinearLayout buyCourse = ViewBindings.findChildViewById(rootView, R.id.buy_course);
             if (buyCourse != null) {
               id = R.id.card_view_demo;
-              androidx.cardview.widget.CardView cardViewDemo = w0_2.O(rootView, R.id.card_view_demo);
+              androidx.cardview.widget.CardView cardViewDemo = ViewBindings.findChildViewById(rootView, R.id.card_view_demo);
               if (cardViewDemo != null) {
                 id = R.id.chapter_recycleView;
-                RecyclerView chapterRecycleView = w0_2.O(rootView, R.id.chapter_recycleView);
+                RecyclerView chapterRecycleView = ViewBindings.findChildViewById(rootView, R.id.chapter_recycleView);
                 if (chapterRecycleView != null) {
                   id = R.id.course_description;
-                  TextView courseDescription = w0_2.O(rootView, R.id.course_description);
+                  TextView courseDescription = ViewBindings.findChildViewById(rootView, R.id.course_description);
                   if (courseDescription != null) {
                     id = R.id.course_language;
-                    TextView courseLanguage = w0_2.O(rootView, R.id.course_language);
+                    TextView courseLanguage = ViewBindings.findChildViewById(rootView, R.id.course_language);
                     if (courseLanguage != null) {
                       id = R.id.course_name;
-                      TextView courseName = w0_2.O(rootView, R.id.course_name);
+                      TextView courseName = ViewBindings.findChildViewById(rootView, R.id.course_name);
                       if (courseName != null) {
                         id = R.id.demo_image_card;
-                        CardView demoImageCard = w0_2.O(rootView, R.id.demo_image_card);
+                        CardView demoImageCard = ViewBindings.findChildViewById(rootView, R.id.demo_image_card);
                         if (demoImageCard != null) {
                           id = R.id.discount_text;
-                          CardView discountText = w0_2.O(rootView, R.id.discount_text);
+                          CardView discountText = ViewBindings.findChildViewById(rootView, R.id.discount_text);
                           if (discountText != null) {
                             id = R.id.expand_collapse;
-                            ImageView expandCollapse = w0_2.O(rootView, R.id.expand_collapse);
+                            ImageView expandCollapse = ViewBindings.findChildViewById(rootView, R.id.expand_collapse);
                             if (expandCollapse != null) {
                               id = R.id.free_live_class_recycler_view;
-                              RecyclerView freeLiveClassRecyclerView = w0_2.O(rootView, R.id.free_live_class_recycler_view);
+                              RecyclerView freeLiveClassRecyclerView = ViewBindings.findChildViewById(rootView, R.id.free_live_class_recycler_view);
                               if (freeLiveClassRecyclerView != null) {
                                 id = R.id.iv_course_image;
-                                ShapeableImageView ivCourseImage = w0_2.O(rootView, R.id.iv_course_image);
+                                ShapeableImageView ivCourseImage = ViewBindings.findChildViewById(rootView, R.id.iv_course_image);
                                 if (ivCourseImage != null) {
                                   id = R.id.iv_demo_image;
-                                  ShapeableImageView ivDemoImage = w0_2.O(rootView, R.id.iv_demo_image);
+                                  ShapeableImageView ivDemoImage = ViewBindings.findChildViewById(rootView, R.id.iv_demo_image);
                                   if (ivDemoImage != null) {
                                     id = R.id.iv_relative_layout;
-                                    RelativeLayout ivRelativeLayout = w0_2.O(rootView, R.id.iv_relative_layout);
+                                    RelativeLayout ivRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.iv_relative_layout);
                                     if (ivRelativeLayout != null) {
                                       id = R.id.linearLayout24;
-                                      LinearLayout linearLayout24 = w0_2.O(rootView, R.id.linearLayout24);
+                                      LinearLayout linearLayout24 = ViewBindings.findChildViewById(rootView, R.id.linearLayout24);
                                       if (linearLayout24 != null) {
                                         id = R.id.linearLayoutCompat;
-                                        LinearLayout linearLayoutCompat = w0_2.O(rootView, R.id.linearLayoutCompat);
+                                        LinearLayout linearLayoutCompat = ViewBindings.findChildViewById(rootView, R.id.linearLayoutCompat);
                                         if (linearLayoutCompat != null) {
                                           // The root is cast rather than looked up, so id is not
                                           // updated and no null check is needed. A root that is
@@ -306,52 +306,52 @@ public final class ActivityLiveClassPurchaseBinding implements ViewBinding {
                                           // found.
                                           ConstraintLayout liveClassPurchaseActivity = (ConstraintLayout) rootView;
                                           id = R.id.ll_description;
-                                          LinearLayout llDescription = w0_2.O(rootView, R.id.ll_description);
+                                          LinearLayout llDescription = ViewBindings.findChildViewById(rootView, R.id.ll_description);
                                           if (llDescription != null) {
                                             id = R.id.ll_free_live_class;
-                                            LinearLayout llFreeLiveClass = w0_2.O(rootView, R.id.ll_free_live_class);
+                                            LinearLayout llFreeLiveClass = ViewBindings.findChildViewById(rootView, R.id.ll_free_live_class);
                                             if (llFreeLiveClass != null) {
                                               id = R.id.relativeLayout2;
-                                              RelativeLayout relativeLayout2 = w0_2.O(rootView, R.id.relativeLayout2);
+                                              RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, R.id.relativeLayout2);
                                               if (relativeLayout2 != null) {
                                                 id = R.id.rl_demo_image;
-                                                RelativeLayout rlDemoImage = w0_2.O(rootView, R.id.rl_demo_image);
+                                                RelativeLayout rlDemoImage = ViewBindings.findChildViewById(rootView, R.id.rl_demo_image);
                                                 if (rlDemoImage != null) {
                                                   id = R.id.subjects_recycler_view;
-                                                  RecyclerView subjectsRecyclerView = w0_2.O(rootView, R.id.subjects_recycler_view);
+                                                  RecyclerView subjectsRecyclerView = ViewBindings.findChildViewById(rootView, R.id.subjects_recycler_view);
                                                   if (subjectsRecyclerView != null) {
                                                     id = R.id.tv_actual_price;
-                                                    TextView tvActualPrice = w0_2.O(rootView, R.id.tv_actual_price);
+                                                    TextView tvActualPrice = ViewBindings.findChildViewById(rootView, R.id.tv_actual_price);
                                                     if (tvActualPrice != null) {
                                                       id = R.id.tv_buy_now;
-                                                      TextView tvBuyNow = w0_2.O(rootView, R.id.tv_buy_now);
+                                                      TextView tvBuyNow = ViewBindings.findChildViewById(rootView, R.id.tv_buy_now);
                                                       if (tvBuyNow != null) {
                                                         id = R.id.tv_chapter;
-                                                        TextView tvChapter = w0_2.O(rootView, R.id.tv_chapter);
+                                                        TextView tvChapter = ViewBindings.findChildViewById(rootView, R.id.tv_chapter);
                                                         if (tvChapter != null) {
                                                           id = R.id.tv_demo_title;
-                                                          TextView tvDemoTitle = w0_2.O(rootView, R.id.tv_demo_title);
+                                                          TextView tvDemoTitle = ViewBindings.findChildViewById(rootView, R.id.tv_demo_title);
                                                           if (tvDemoTitle != null) {
                                                             id = R.id.tv_discount_text;
-                                                            TextView tvDiscountText = w0_2.O(rootView, R.id.tv_discount_text);
+                                                            TextView tvDiscountText = ViewBindings.findChildViewById(rootView, R.id.tv_discount_text);
                                                             if (tvDiscountText != null) {
                                                               id = R.id.tv_discounted_price;
-                                                              TextView tvDiscountedPrice = w0_2.O(rootView, R.id.tv_discounted_price);
+                                                              TextView tvDiscountedPrice = ViewBindings.findChildViewById(rootView, R.id.tv_discounted_price);
                                                               if (tvDiscountedPrice != null) {
                                                                 id = R.id.tv_free_live_class;
-                                                                TextView tvFreeLiveClass = w0_2.O(rootView, R.id.tv_free_live_class);
+                                                                TextView tvFreeLiveClass = ViewBindings.findChildViewById(rootView, R.id.tv_free_live_class);
                                                                 if (tvFreeLiveClass != null) {
                                                                   id = R.id.tv_language;
-                                                                  TextView tvLanguage = w0_2.O(rootView, R.id.tv_language);
+                                                                  TextView tvLanguage = ViewBindings.findChildViewById(rootView, R.id.tv_language);
                                                                   if (tvLanguage != null) {
                                                                     id = R.id.tv_subjects;
-                                                                    TextView tvSubjects = w0_2.O(rootView, R.id.tv_subjects);
+                                                                    TextView tvSubjects = ViewBindings.findChildViewById(rootView, R.id.tv_subjects);
                                                                     if (tvSubjects != null) {
                                                                       id = R.id.view6;
-                                                                      View view6 = w0_2.O(rootView, R.id.view6);
+                                                                      View view6 = ViewBindings.findChildViewById(rootView, R.id.view6);
                                                                       if (view6 != null) {
                                                                         id = R.id.view_demo_onclick;
-                                                                        ImageView viewDemoOnclick = w0_2.O(rootView, R.id.view_demo_onclick);
+                                                                        ImageView viewDemoOnclick = ViewBindings.findChildViewById(rootView, R.id.view_demo_onclick);
                                                                         if (viewDemoOnclick != null) {
                                                                           // The root is passed twice: once as rootView and
                                                                           // once as liveClassPurchaseActivity. Argument order

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,7 +59,7 @@ public final class ActivityLiveClassRecordingWebViewBinding implements ViewBindi
   public static ActivityLiveClassRecordingWebViewBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ReassignedVariable")
     int id = R.id.live_class_web_view;
-    WebView liveClassWebView = w0_2.O(rootView, R.id.live_class_web_view);
+    WebView liveClassWebView = ViewBindings.findChildViewById(rootView, R.id.live_class_web_view);
     // A missing live_class_web_view ends binding here, and the message names that id.
     if (liveClassWebView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -66,13 +66,13 @@ public final class ActivityLiveClassesOfflineBinding implements ViewBinding {
       id = R.id.include4;
       // The include is fetched as a plain View because its contents are bound through
       // CustomToolbarSimpleBinding, not through fields of this class.
-      View include4 = w0_2.O(rootView, R.id.include4);
+      View include4 = ViewBindings.findChildViewById(rootView, R.id.include4);
       if (include4 != null) {
         // This runs before rv_offline_lc is checked, so a failure inside
         // CustomToolbarSimpleBinding.bind comes first.
         CustomToolbarSimpleBinding binding_include4 = CustomToolbarSimpleBinding.bind(include4);
         id = R.id.rv_offline_lc;
-        RecyclerView rvOfflineLc = w0_2.O(rootView, R.id.rv_offline_lc);
+        RecyclerView rvOfflineLc = ViewBindings.findChildViewById(rootView, R.id.rv_offline_lc);
         if (rvOfflineLc != null) {
           return new ActivityLiveClassesOfflineBinding((ConstraintLayout) rootView,
               binding_include4, rvOfflineLc);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,7 +58,7 @@ public final class ActivityLiveCoursesOfflineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include4;
-      View include4 = w0_2.O(rootView, id);
+      View include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class ActivityLiveCoursesOfflineBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_include4 = CustomToolbarSimpleBinding.bind(include4);
 
       id = R.id.rv_live_course_folder;
-      RecyclerView rvLiveCourseFolder = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView rvLiveCourseFolder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLiveCourseFolder == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.app.education.R;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.hbb20.CountryCodePicker;
 import com.tuyenmonkey.mkloader.MKLoader;
 
@@ -188,97 +188,97 @@ public final class ActivityLoginBinding implements ViewBinding {
       id = R.id.MKLoader;
       // The cast runs before the null check, as in every lookup below. A view with this ID but
       // another class throws ClassCastException instead of the missing-view error.
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_login;
-      Button btnLogin = (Button) w0_2.O(rootView, id);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_sso_login;
-      TextView btnSsoLogin = (TextView) w0_2.O(rootView, id);
+      TextView btnSsoLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSsoLogin == null) {
         break missingId;
       }
 
       id = R.id.ccp;
-      CountryCodePicker ccp = (CountryCodePicker) w0_2.O(rootView, id);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.credentials_container;
-      LinearLayout credentialsContainer = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout credentialsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (credentialsContainer == null) {
         break missingId;
       }
 
       id = R.id.editText_email;
-      EditText editTextEmail = (EditText) w0_2.O(rootView, id);
+      EditText editTextEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
       id = R.id.editText_password;
-      EditText editTextPassword = (EditText) w0_2.O(rootView, id);
+      EditText editTextPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextPassword == null) {
         break missingId;
       }
 
       id = R.id.header_layout_login;
-      RelativeLayout headerLayoutLogin = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout headerLayoutLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_content_social_login;
-      LinearLayout llContentSocialLogin = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llContentSocialLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentSocialLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_signup;
-      LinearLayout llSignup = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llSignup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSignup == null) {
         break missingId;
       }
 
       id = R.id.ll_sso_login;
-      LinearLayout llSsoLogin = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llSsoLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSsoLogin == null) {
         break missingId;
       }
 
       id = R.id.login_facebook;
-      ImageButton loginFacebook = (ImageButton) w0_2.O(rootView, id);
+      ImageButton loginFacebook = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (loginFacebook == null) {
         break missingId;
       }
 
       id = R.id.login_google;
-      ImageButton loginGoogle = (ImageButton) w0_2.O(rootView, id);
+      ImageButton loginGoogle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (loginGoogle == null) {
         break missingId;
       }
 
       id = R.id.login_main_container;
-      LinearLayout loginMainContainer = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout loginMainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginMainContainer == null) {
         break missingId;
       }
 
       id = R.id.logo_main_login;
-      ImageView logoMainLogin = (ImageView) w0_2.O(rootView, id);
+      ImageView logoMainLogin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoMainLogin == null) {
         break missingId;
       }
 
       id = R.id.main_app_background_layout_login;
-      RelativeLayout mainAppBackgroundLayoutLogin = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout mainAppBackgroundLayoutLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainAppBackgroundLayoutLogin == null) {
         break missingId;
       }
@@ -286,19 +286,19 @@ public final class ActivityLoginBinding implements ViewBinding {
       // This ID is separate from R.id.MKLoader above. Both loaders are required, and their field
       // names differ only by case.
       id = R.id.mk_loader;
-      MKLoader mkLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader mkLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (mkLoader == null) {
         break missingId;
       }
 
       id = R.id.rl_head;
-      RelativeLayout rlHead = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rlHead = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
       id = R.id.rl_sso_login;
-      RelativeLayout rlSsoLogin = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rlSsoLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSsoLogin == null) {
         break missingId;
       }
@@ -306,7 +306,7 @@ public final class ActivityLoginBinding implements ViewBinding {
       // This is a nested container, not the layout root. The root itself is cast to
       // NestedScrollView when the binding is built.
       id = R.id.root_container_login;
-      ConstraintLayout rootContainerLogin = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout rootContainerLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootContainerLogin == null) {
         break missingId;
       }
@@ -314,37 +314,37 @@ public final class ActivityLoginBinding implements ViewBinding {
       // root_container_login1 is a RelativeLayout with its own ID, distinct from the
       // ConstraintLayout above.
       id = R.id.root_container_login1;
-      RelativeLayout rootContainerLogin1 = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rootContainerLogin1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootContainerLogin1 == null) {
         break missingId;
       }
 
       id = R.id.single_app_background_layout_login;
-      RelativeLayout singleAppBackgroundLayoutLogin = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout singleAppBackgroundLayoutLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (singleAppBackgroundLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.social_login;
-      LinearLayout socialLogin = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout socialLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (socialLogin == null) {
         break missingId;
       }
 
       id = R.id.sso;
-      WebView sso = (WebView) w0_2.O(rootView, id);
+      WebView sso = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (sso == null) {
         break missingId;
       }
 
       id = R.id.sso_login_with;
-      TextView ssoLoginWith = (TextView) w0_2.O(rootView, id);
+      TextView ssoLoginWith = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ssoLoginWith == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
-      TextInputLayout textInputLayout = (TextInputLayout) w0_2.O(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
@@ -352,43 +352,43 @@ public final class ActivityLoginBinding implements ViewBinding {
       // The two TextInputLayout fields are told apart only by their IDs, so swapping the IDs in
       // the layout swaps the fields silently.
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) w0_2.O(rootView, id);
+      TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tv_forget_password;
-      TextView tvForgetPassword = (TextView) w0_2.O(rootView, id);
+      TextView tvForgetPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_login_to_your_account;
-      TextView tvLoginToYourAccount = (TextView) w0_2.O(rootView, id);
+      TextView tvLoginToYourAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginToYourAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_not_member;
-      TextView tvNotMember = (TextView) w0_2.O(rootView, id);
+      TextView tvNotMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotMember == null) {
         break missingId;
       }
 
       id = R.id.tv_signup;
-      TextView tvSignup = (TextView) w0_2.O(rootView, id);
+      TextView tvSignup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignup == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome_back;
-      TextView tvWelcomeBack = (TextView) w0_2.O(rootView, id);
+      TextView tvWelcomeBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeBack == null) {
         break missingId;
       }
 
       id = R.id.white_label_logo_login;
-      ImageView whiteLabelLogoLogin = (ImageView) w0_2.O(rootView, id);
+      ImageView whiteLabelLogoLogin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whiteLabelLogoLogin == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.app.education.R;
 import com.google.android.material.navigation.NavigationView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -178,7 +178,7 @@ public final class ActivityMainDashboardBinding implements ViewBinding {
     // always has an id to name.
     missingId: {
       id = R.id.drawer_icon;
-      ImageView drawerIcon = w0_2.O(rootView, R.id.drawer_icon);
+      ImageView drawerIcon = ViewBindings.findChildViewById(rootView, R.id.drawer_icon);
       if (drawerIcon == null) {
         break missingId;
       }
@@ -190,133 +190,133 @@ public final class ActivityMainDashboardBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.header_background;
-      ImageView headerBackground = w0_2.O(rootView, R.id.header_background);
+      ImageView headerBackground = ViewBindings.findChildViewById(rootView, R.id.header_background);
       if (headerBackground == null) {
         break missingId;
       }
 
       id = R.id.main_header_rl;
-      RelativeLayout mainHeaderRl = w0_2.O(rootView, R.id.main_header_rl);
+      RelativeLayout mainHeaderRl = ViewBindings.findChildViewById(rootView, R.id.main_header_rl);
       if (mainHeaderRl == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = w0_2.O(rootView, R.id.nav_view);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, R.id.nav_view);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.tv_attemted_test;
-      TextView tvAttemtedTest = w0_2.O(rootView, R.id.tv_attemted_test);
+      TextView tvAttemtedTest = ViewBindings.findChildViewById(rootView, R.id.tv_attemted_test);
       if (tvAttemtedTest == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_us;
-      TextView tvContactUs = w0_2.O(rootView, R.id.tv_contact_us);
+      TextView tvContactUs = ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
       if (tvContactUs == null) {
         break missingId;
       }
 
       id = R.id.tv_enquiry;
-      TextView tvEnquiry = w0_2.O(rootView, R.id.tv_enquiry);
+      TextView tvEnquiry = ViewBindings.findChildViewById(rootView, R.id.tv_enquiry);
       if (tvEnquiry == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_calendar;
-      TextView tvExamCalendar = w0_2.O(rootView, R.id.tv_exam_calendar);
+      TextView tvExamCalendar = ViewBindings.findChildViewById(rootView, R.id.tv_exam_calendar);
       if (tvExamCalendar == null) {
         break missingId;
       }
 
       id = R.id.tv_help_center;
-      TextView tvHelpCenter = w0_2.O(rootView, R.id.tv_help_center);
+      TextView tvHelpCenter = ViewBindings.findChildViewById(rootView, R.id.tv_help_center);
       if (tvHelpCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_logout;
-      TextView tvLogout = w0_2.O(rootView, R.id.tv_logout);
+      TextView tvLogout = ViewBindings.findChildViewById(rootView, R.id.tv_logout);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tv_my_downloads;
-      TextView tvMyDownloads = w0_2.O(rootView, R.id.tv_my_downloads);
+      TextView tvMyDownloads = ViewBindings.findChildViewById(rootView, R.id.tv_my_downloads);
       if (tvMyDownloads == null) {
         break missingId;
       }
 
       id = R.id.tv_my_package;
-      TextView tvMyPackage = w0_2.O(rootView, R.id.tv_my_package);
+      TextView tvMyPackage = ViewBindings.findChildViewById(rootView, R.id.tv_my_package);
       if (tvMyPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_my_profile;
-      TextView tvMyProfile = w0_2.O(rootView, R.id.tv_my_profile);
+      TextView tvMyProfile = ViewBindings.findChildViewById(rootView, R.id.tv_my_profile);
       if (tvMyProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_promo_code;
-      TextView tvPromoCode = w0_2.O(rootView, R.id.tv_promo_code);
+      TextView tvPromoCode = ViewBindings.findChildViewById(rootView, R.id.tv_promo_code);
       if (tvPromoCode == null) {
         break missingId;
       }
 
       id = R.id.tv_rate;
-      TextView tvRate = w0_2.O(rootView, R.id.tv_rate);
+      TextView tvRate = ViewBindings.findChildViewById(rootView, R.id.tv_rate);
       if (tvRate == null) {
         break missingId;
       }
 
       id = R.id.tv_refer_and_earn;
-      TextView tvReferAndEarn = w0_2.O(rootView, R.id.tv_refer_and_earn);
+      TextView tvReferAndEarn = ViewBindings.findChildViewById(rootView, R.id.tv_refer_and_earn);
       if (tvReferAndEarn == null) {
         break missingId;
       }
 
       id = R.id.tv_settings;
-      TextView tvSettings = w0_2.O(rootView, R.id.tv_settings);
+      TextView tvSettings = ViewBindings.findChildViewById(rootView, R.id.tv_settings);
       if (tvSettings == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = w0_2.O(rootView, R.id.tv_share);
+      TextView tvShare = ViewBindings.findChildViewById(rootView, R.id.tv_share);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_start_live_classes;
-      TextView tvStartLiveClasses = w0_2.O(rootView, R.id.tv_start_live_classes);
+      TextView tvStartLiveClasses = ViewBindings.findChildViewById(rootView, R.id.tv_start_live_classes);
       if (tvStartLiveClasses == null) {
         break missingId;
       }
 
       id = R.id.user_image;
-      CircleImageView userImage = w0_2.O(rootView, R.id.user_image);
+      CircleImageView userImage = ViewBindings.findChildViewById(rootView, R.id.user_image);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = w0_2.O(rootView, R.id.user_name);
+      TextView userName = ViewBindings.findChildViewById(rootView, R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      RelativeLayout view2 = w0_2.O(rootView, R.id.view2);
+      RelativeLayout view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_container;
-      LinearLayout viewContainer = w0_2.O(rootView, R.id.view_container);
+      LinearLayout viewContainer = ViewBindings.findChildViewById(rootView, R.id.view_container);
       if (viewContainer == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,7 +60,7 @@ public final class ActivityMainQuizEngineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerQuizList;
-      RecyclerView recyclerQuizList = w0_2.O(rootView, R.id.recyclerQuizList);
+      RecyclerView recyclerQuizList = ViewBindings.findChildViewById(rootView, R.id.recyclerQuizList);
       if (recyclerQuizList == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.app.education.R;
 import com.google.android.material.navigation.NavigationView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -69,7 +69,7 @@ public final class ActivityMainTestEngineBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.nav_view;
-      NavigationView navView = w0_2.O(rootView, R.id.nav_view);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, R.id.nav_view);
       if (navView == null) {
         break missingId;
       }

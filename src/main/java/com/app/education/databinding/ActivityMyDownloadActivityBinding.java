@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -147,25 +147,25 @@ public final class ActivityMyDownloadActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_ebooks;
-      CardView cvEbooks = w0_2.O(rootView, R.id.cv_ebooks);
+      CardView cvEbooks = ViewBindings.findChildViewById(rootView, R.id.cv_ebooks);
       if (cvEbooks == null) {
         break missingId;
       }
 
       id = R.id.cv_live_classes;
-      CardView cvLiveClasses = w0_2.O(rootView, R.id.cv_live_classes);
+      CardView cvLiveClasses = ViewBindings.findChildViewById(rootView, R.id.cv_live_classes);
       if (cvLiveClasses == null) {
         break missingId;
       }
 
       id = R.id.cv_videos;
-      CardView cvVideos = w0_2.O(rootView, R.id.cv_videos);
+      CardView cvVideos = ViewBindings.findChildViewById(rootView, R.id.cv_videos);
       if (cvVideos == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = w0_2.O(rootView, R.id.imageView2);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
       if (imageView2 == null) {
         break missingId;
       }
@@ -173,7 +173,7 @@ public final class ActivityMyDownloadActivityBinding implements ViewBinding {
       id = R.id.include4;
       // Looked up as a plain View because it is the root of an included layout. Its own children
       // are checked by the nested bind, not here.
-      View include4 = w0_2.O(rootView, R.id.include4);
+      View include4 = ViewBindings.findChildViewById(rootView, R.id.include4);
       if (include4 == null) {
         break missingId;
       }
@@ -183,80 +183,80 @@ public final class ActivityMyDownloadActivityBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_include4 = CustomToolbarSimpleBinding.bind(include4);
 
       id = R.id.iv_arrow_next;
-      ImageView ivArrowNext = w0_2.O(rootView, R.id.iv_arrow_next);
+      ImageView ivArrowNext = ViewBindings.findChildViewById(rootView, R.id.iv_arrow_next);
       if (ivArrowNext == null) {
         break missingId;
       }
 
       id = R.id.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = w0_2.O(rootView, R.id.iv_relative_layout);
+      RelativeLayout ivRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.iv_relative_layout);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_video_course_folder;
-      ShapeableImageView ivVideoCourseFolder = w0_2.O(rootView, R.id.iv_video_course_folder);
+      ShapeableImageView ivVideoCourseFolder = ViewBindings.findChildViewById(rootView, R.id.iv_video_course_folder);
       if (ivVideoCourseFolder == null) {
         break missingId;
       }
 
       id = R.id.ive_relative_layout;
-      RelativeLayout iveRelativeLayout = w0_2.O(rootView, R.id.ive_relative_layout);
+      RelativeLayout iveRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.ive_relative_layout);
       if (iveRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.ivf_relative_layout;
-      RelativeLayout ivfRelativeLayout = w0_2.O(rootView, R.id.ivf_relative_layout);
+      RelativeLayout ivfRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.ivf_relative_layout);
       if (ivfRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_card_container;
-      LinearLayout llCardContainer = w0_2.O(rootView, R.id.ll_card_container);
+      LinearLayout llCardContainer = ViewBindings.findChildViewById(rootView, R.id.ll_card_container);
       if (llCardContainer == null) {
         break missingId;
       }
 
       id = R.id.no_videos_in_downloads;
-      ConstraintLayout noVideosInDownloads = w0_2.O(rootView, R.id.no_videos_in_downloads);
+      ConstraintLayout noVideosInDownloads = ViewBindings.findChildViewById(rootView, R.id.no_videos_in_downloads);
       if (noVideosInDownloads == null) {
         break missingId;
       }
 
       id = R.id.rv_l2_exam;
-      RecyclerView rvL2Exam = w0_2.O(rootView, R.id.rv_l2_exam);
+      RecyclerView rvL2Exam = ViewBindings.findChildViewById(rootView, R.id.rv_l2_exam);
       if (rvL2Exam == null) {
         break missingId;
       }
 
       id = R.id.select_ebook_package;
-      ImageView selectEbookPackage = w0_2.O(rootView, R.id.select_ebook_package);
+      ImageView selectEbookPackage = ViewBindings.findChildViewById(rootView, R.id.select_ebook_package);
       if (selectEbookPackage == null) {
         break missingId;
       }
 
       id = R.id.select_video_package;
-      ImageView selectVideoPackage = w0_2.O(rootView, R.id.select_video_package);
+      ImageView selectVideoPackage = ViewBindings.findChildViewById(rootView, R.id.select_video_package);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_download_video_to_watch_later;
-      TextView tvDownloadVideoToWatchLater = w0_2.O(rootView,
+      TextView tvDownloadVideoToWatchLater = ViewBindings.findChildViewById(rootView,
           R.id.tv_download_video_to_watch_later);
       if (tvDownloadVideoToWatchLater == null) {
         break missingId;
       }
 
       id = R.id.tv_no_downloaded_videos;
-      TextView tvNoDownloadedVideos = w0_2.O(rootView, R.id.tv_no_downloaded_videos);
+      TextView tvNoDownloadedVideos = ViewBindings.findChildViewById(rootView, R.id.tv_no_downloaded_videos);
       if (tvNoDownloadedVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_video_parent_title;
-      TextView tvVideoParentTitle = w0_2.O(rootView, R.id.tv_video_parent_title);
+      TextView tvVideoParentTitle = ViewBindings.findChildViewById(rootView, R.id.tv_video_parent_title);
       if (tvVideoParentTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -121,31 +121,31 @@ public final class ActivityMyProfileBinding implements ViewBinding {
     // so the views after it are never looked up.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) w0_2.O(rootView, id);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.btn_edit_profile;
-      Button btnEditProfile = (Button) w0_2.O(rootView, id);
+      Button btnEditProfile = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEditProfile == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) w0_2.O(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.cardView2;
-      CardView cardView2 = (CardView) w0_2.O(rootView, id);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.education;
-      TextView education = (TextView) w0_2.O(rootView, id);
+      TextView education = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (education == null) {
         break missingId;
       }
@@ -153,49 +153,49 @@ public final class ActivityMyProfileBinding implements ViewBinding {
       // Guidelines are required like any other view. Removing either one from the layout makes
       // bind throw.
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) w0_2.O(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) w0_2.O(rootView, id);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      CircleImageView imageView5 = (CircleImageView) w0_2.O(rootView, id);
+      CircleImageView imageView5 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) w0_2.O(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      TextView tvMobile = (TextView) w0_2.O(rootView, id);
+      TextView tvMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_name;
-      TextView tvProfileName = (TextView) w0_2.O(rootView, id);
+      TextView tvProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileName == null) {
         break missingId;
       }

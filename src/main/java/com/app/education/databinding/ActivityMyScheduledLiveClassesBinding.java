@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendarView;
 
@@ -95,37 +95,37 @@ public final class ActivityMyScheduledLiveClassesBinding implements ViewBinding 
     // exception names the first missing child.
     missingId: {
       id = R.id.all_class_recycler_view;
-      RecyclerView allClassRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView allClassRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (allClassRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      HorizontalCalendarView calendarView = (HorizontalCalendarView) w0_2.O(rootView, id);
+      HorizontalCalendarView calendarView = (HorizontalCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.close_live_class;
-      ImageView closeLiveClass = (ImageView) w0_2.O(rootView, id);
+      ImageView closeLiveClass = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeLiveClass == null) {
         break missingId;
       }
 
       id = R.id.live_class_heading;
-      TextView liveClassHeading = (TextView) w0_2.O(rootView, id);
+      TextView liveClassHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassHeading == null) {
         break missingId;
       }
 
       id = R.id.no_classes_today_card;
-      CardView noClassesTodayCard = (CardView) w0_2.O(rootView, id);
+      CardView noClassesTodayCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (noClassesTodayCard == null) {
         break missingId;
       }
 
       id = R.id.no_scheduled_classes;
-      LinearLayout noScheduledClasses = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout noScheduledClasses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noScheduledClasses == null) {
         break missingId;
       }

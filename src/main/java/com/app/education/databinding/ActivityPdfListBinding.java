@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -76,25 +76,25 @@ public final class ActivityPdfListBinding implements ViewBinding {
     // courses_toolbar and pdf_recycler_view first came back null.
     missingId: {
       id = R.id.close_pdf;
-      ImageView closePdf = (ImageView) w0_2.O(rootView, id);
+      ImageView closePdf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closePdf == null) {
         break missingId;
       }
 
       id = R.id.course_content;
-      TextView courseContent = (TextView) w0_2.O(rootView, id);
+      TextView courseContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseContent == null) {
         break missingId;
       }
 
       id = R.id.courses_toolbar;
-      Toolbar coursesToolbar = (Toolbar) w0_2.O(rootView, id);
+      Toolbar coursesToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (coursesToolbar == null) {
         break missingId;
       }
 
       id = R.id.pdf_recycler_view;
-      RecyclerView pdfRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView pdfRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pdfRecyclerView == null) {
         break missingId;
       }

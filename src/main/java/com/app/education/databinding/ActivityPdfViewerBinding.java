@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.pdfview.PDFView;
 
 import androidx.viewbinding.ViewBinding;
@@ -60,7 +60,7 @@ public final class ActivityPdfViewerBinding implements ViewBinding {
       // If vw_new_pdf_viewer comes back null, the break leads to the exception below, naming that
       // id.
       id = R.id.vw_new_pdf_viewer;
-      PDFView vwNewPdfViewer = (PDFView) w0_2.O(rootView, id);
+      PDFView vwNewPdfViewer = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (vwNewPdfViewer == null) {
         break missingId;
       }

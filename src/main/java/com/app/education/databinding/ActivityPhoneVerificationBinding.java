@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.mukesh.OtpView;
 import com.tuyenmonkey.mkloader.MKLoader;
 
@@ -128,79 +128,79 @@ public final class ActivityPhoneVerificationBinding implements ViewBinding {
     // decides which name the exception reports.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.autoverify_ll;
-      LinearLayout autoverifyLl = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout autoverifyLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoverifyLl == null) {
         break missingId;
       }
 
       id = R.id.btn_verify;
-      Button btnVerify = (Button) w0_2.O(rootView, id);
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.change_num;
-      TextView changeNum = (TextView) w0_2.O(rootView, id);
+      TextView changeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeNum == null) {
         break missingId;
       }
 
       id = R.id.et_otp;
-      OtpView etOtp = (OtpView) w0_2.O(rootView, id);
+      OtpView etOtp = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.ll_resend;
-      LinearLayout llResend = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llResend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResend == null) {
         break missingId;
       }
 
       id = R.id.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar progressbarResend = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarResend == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) w0_2.O(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) w0_2.O(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.timer_text;
-      TextView timerText = (TextView) w0_2.O(rootView, id);
+      TextView timerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) w0_2.O(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_resend;
-      TextView tvResend = (TextView) w0_2.O(rootView, id);
+      TextView tvResend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
@@ -208,7 +208,7 @@ public final class ActivityPhoneVerificationBinding implements ViewBinding {
       // This lookup has no cast, so any view type with R.id.view satisfies it. Only its absence
       // triggers the break.
       id = R.id.view;
-      View view = w0_2.O(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

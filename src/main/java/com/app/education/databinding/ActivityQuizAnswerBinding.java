@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_quiz_answer found by bind. Each field is set once and is never null
@@ -82,25 +82,25 @@ public final class ActivityQuizAnswerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.head2;
-      CardView head2 = (CardView) w0_2.O(rootView, id);
+      CardView head2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (head2 == null) {
         break missingId;
       }
 
       id = R.id.include3;
-      LinearLayout include3 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout include3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) w0_2.O(rootView, id);
+      TextView titlePage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlePage == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_quiz with a LinearLayout root. The four child fields are set once and are
@@ -78,25 +78,25 @@ public final class ActivityQuizBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.submit_quiz;
-      Button submitQuiz = (Button) w0_2.O(rootView, id);
+      Button submitQuiz = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitQuiz == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      CardView toolbar = (CardView) w0_2.O(rootView, id);
+      CardView toolbar = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_quiz_title;
-      TextView tvQuizTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvQuizTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuizTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_timer;
-      TextView tvTimer = (TextView) w0_2.O(rootView, id);
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }

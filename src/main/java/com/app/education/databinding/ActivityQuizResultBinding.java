@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_quiz_result. The container field and getRoot return the same RelativeLayout
@@ -105,43 +105,43 @@ public final class ActivityQuizResultBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.head2;
-      CardView head2 = (CardView) w0_2.O(rootView, id);
+      CardView head2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (head2 == null) {
         break missingId;
       }
 
       id = R.id.include3;
-      LinearLayout include3 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout include3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) w0_2.O(rootView, id);
+      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.navigation;
-      TabLayout navigation = (TabLayout) w0_2.O(rootView, id);
+      TabLayout navigation = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }
 
       id = R.id.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar progressBar4 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar4 == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) w0_2.O(rootView, id);
+      TextView titlePage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlePage == null) {
         break missingId;
       }

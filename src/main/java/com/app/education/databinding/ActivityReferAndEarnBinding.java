@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 import com.google.android.material.card.MaterialCardView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_refer_and_earn. It has a ScrollView root, an included toolbar wrapped as
@@ -182,7 +182,7 @@ public final class ActivityReferAndEarnBinding implements ViewBinding {
       id = R.id.appbar;
       // Looked up untyped because this id marks the root of an included layout. That root is
       // handed to CustomToolbarSimpleBinding.bind rather than cast.
-      View appbar = w0_2.O(rootView, id);
+      View appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
@@ -191,134 +191,134 @@ public final class ActivityReferAndEarnBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_appbar = CustomToolbarSimpleBinding.bind(appbar);
 
       id = R.id.bf_gift;
-      ConstraintLayout bfGift = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout bfGift = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bfGift == null) {
         break missingId;
       }
 
       id = R.id.btn_generate_code;
-      Button btnGenerateCode = (Button) w0_2.O(rootView, id);
+      Button btnGenerateCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateCode == null) {
         break missingId;
       }
 
       id = R.id.btn_refer_now;
-      LinearLayout btnReferNow = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout btnReferNow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnReferNow == null) {
         break missingId;
       }
 
       id = R.id.cl_generated_coupon;
-      ConstraintLayout clGeneratedCoupon = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clGeneratedCoupon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGeneratedCoupon == null) {
         break missingId;
       }
 
       id = R.id.cl_my_coupon;
-      ConstraintLayout clMyCoupon = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clMyCoupon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMyCoupon == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.gfs_anim_1;
-      LottieAnimationView gfsAnim1 = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView gfsAnim1 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (gfsAnim1 == null) {
         break missingId;
       }
 
       id = R.id.imageView14;
-      ImageView imageView14 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = R.id.imageView16;
-      ImageView imageView16 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.iv_copy_code_2;
-      ImageView ivCopyCode2 = (ImageView) w0_2.O(rootView, id);
+      ImageView ivCopyCode2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyCode2 == null) {
         break missingId;
       }
 
       id = R.id.iv_copy_code_one;
-      ImageView ivCopyCodeOne = (ImageView) w0_2.O(rootView, id);
+      ImageView ivCopyCodeOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyCodeOne == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = (MaterialCardView) w0_2.O(rootView, id);
+      MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) w0_2.O(rootView, id);
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_code;
-      TextView tvCouponCode = (TextView) w0_2.O(rootView, id);
+      TextView tvCouponCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_discount;
-      TextView tvCouponDiscount = (TextView) w0_2.O(rootView, id);
+      TextView tvCouponDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_existing_user;
-      TextView tvExistingUser = (TextView) w0_2.O(rootView, id);
+      TextView tvExistingUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExistingUser == null) {
         break missingId;
       }
 
       id = R.id.tv_generated_coupon;
-      TextView tvGeneratedCoupon = (TextView) w0_2.O(rootView, id);
+      TextView tvGeneratedCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneratedCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_my_coupon;
-      TextView tvMyCoupon = (TextView) w0_2.O(rootView, id);
+      TextView tvMyCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_warning;
-      TextView tvWarning = (TextView) w0_2.O(rootView, id);
+      TextView tvWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }
 
       id = R.id.view5;
       // Unlike the other lookups this one has no cast, so only absence fails it.
-      View view5 = w0_2.O(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }

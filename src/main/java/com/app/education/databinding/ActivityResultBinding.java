@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_result. Here include3 is the nested toolbar binding, whereas the field of
@@ -86,7 +86,7 @@ public final class ActivityResultBinding implements ViewBinding {
       id = R.id.include3;
       // Untyped because include3 is the root of an included layout, wrapped by the nested binding
       // below.
-      View include3 = w0_2.O(rootView, id);
+      View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class ActivityResultBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_include3 = CustomToolbarSimpleBinding.bind(include3);
 
       id = R.id.ll_container;
-      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) w0_2.O(rootView, id);
+      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.navigation;
-      TabLayout navigation = (TabLayout) w0_2.O(rootView, id);
+      TabLayout navigation = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }
 
       id = R.id.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar progressBar4 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar4 == null) {
         break missingId;
       }

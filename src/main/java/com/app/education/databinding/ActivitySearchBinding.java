@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.education.CustomDialogs.CustomEditText;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 /**
@@ -101,43 +101,43 @@ public final class ActivitySearchBinding implements ViewBinding {
       id = R.id.MKLoader;
       // The local takes the type's name, yet the cast still reads MKLoader as the type. Renaming
       // either one must keep that distinction.
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      CustomEditText etSearch = (CustomEditText) w0_2.O(rootView, id);
+      CustomEditText etSearch = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageButton ivClear = (ImageButton) w0_2.O(rootView, id);
+      ImageButton ivClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.list_view;
-      ListView listView = (ListView) w0_2.O(rootView, id);
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      RelativeLayout llSearch = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout llSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.no_result;
-      TextView noResult = (TextView) w0_2.O(rootView, id);
+      TextView noResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResult == null) {
         break missingId;
       }

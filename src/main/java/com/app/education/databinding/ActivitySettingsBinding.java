@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.suke.widget.SwitchButton;
 
 /**
@@ -150,7 +150,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
       ConstraintLayout back = (ConstraintLayout) rootView;
 
       id = R.id.connection_notify;
-      View connectionNotify = w0_2.O(rootView, id);
+      View connectionNotify = ViewBindings.findChildViewById(rootView, id);
       if (connectionNotify == null) {
         break missingId;
       }
@@ -161,98 +161,98 @@ public final class ActivitySettingsBinding implements ViewBinding {
       id = R.id.current_language;
       // A view found under this id but of another type fails with a ClassCastException, not with
       // the missing-view error.
-      TextView currentLanguage = (TextView) w0_2.O(rootView, id);
+      TextView currentLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentLanguage == null) {
         break missingId;
       }
 
       id = R.id.custom_toolbar_simple;
-      View customToolbarSimple = w0_2.O(rootView, id);
+      View customToolbarSimple = ViewBindings.findChildViewById(rootView, id);
       if (customToolbarSimple == null) {
         break missingId;
       }
       CustomToolbarSimpleBinding binding_customToolbarSimple = CustomToolbarSimpleBinding.bind(customToolbarSimple);
 
       id = R.id.ll_language;
-      LinearLayout llLanguage = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLanguage == null) {
         break missingId;
       }
 
       id = R.id.notification_switch;
-      SwitchCompat notificationSwitch = (SwitchCompat) w0_2.O(rootView, id);
+      SwitchCompat notificationSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitch == null) {
         break missingId;
       }
 
       id = R.id.notification_switch_daily_quiz;
-      SwitchCompat notificationSwitchDailyQuiz = (SwitchCompat) w0_2.O(rootView, id);
+      SwitchCompat notificationSwitchDailyQuiz = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitchDailyQuiz == null) {
         break missingId;
       }
 
       id = R.id.notification_switch_progress_test;
-      SwitchCompat notificationSwitchProgressTest = (SwitchCompat) w0_2.O(rootView, id);
+      SwitchCompat notificationSwitchProgressTest = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitchProgressTest == null) {
         break missingId;
       }
 
       id = R.id.rl_daily_quiz;
-      RelativeLayout rlDailyQuiz = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rlDailyQuiz = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDailyQuiz == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_test;
-      RelativeLayout rlProgressTest = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rlProgressTest = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProgressTest == null) {
         break missingId;
       }
 
       id = R.id.setting_ll;
-      LinearLayout settingLl = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout settingLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingLl == null) {
         break missingId;
       }
 
       id = R.id.settings_progressbar;
-      ProgressBar settingsProgressbar = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar settingsProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (settingsProgressbar == null) {
         break missingId;
       }
 
       id = R.id.switch_button;
-      SwitchButton switchButton = (SwitchButton) w0_2.O(rootView, id);
+      SwitchButton switchButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) w0_2.O(rootView, id);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.tv_change_password;
-      RelativeLayout tvChangePassword = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout tvChangePassword = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassword == null) {
         break missingId;
       }
 
       id = R.id.tv_logout;
-      RelativeLayout tvLogout = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout tvLogout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tv_night;
-      TextView tvNight = (TextView) w0_2.O(rootView, id);
+      TextView tvNight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNight == null) {
         break missingId;
       }
 
       id = R.id.tv_toggle_notification;
-      RelativeLayout tvToggleNotification = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout tvToggleNotification = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvToggleNotification == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_show_plans layout. bind fills every field or
@@ -76,25 +76,25 @@ public final class ActivityShowPlansBinding implements ViewBinding {
     // "com.app.education:id/iv_close".
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) w0_2.O(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) w0_2.O(rootView, id);
+      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.hbb20.CountryCodePicker;
 import com.kusu.loadingbutton.LoadingButton;
 import com.tuyenmonkey.mkloader.MKLoader;
@@ -286,247 +286,247 @@ public final class ActivitySignUpBinding implements ViewBinding {
       id = R.id.MKLoader;
       // The cast only narrows the type. A view with this id but of another class throws
       // ClassCastException here and is not reported as missing.
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_signup;
-      Button btnSignup = (Button) w0_2.O(rootView, id);
+      Button btnSignup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSignup == null) {
         break missingId;
       }
 
       id = R.id.btn_verify_referral_code;
-      LoadingButton btnVerifyReferralCode = (LoadingButton) w0_2.O(rootView, id);
+      LoadingButton btnVerifyReferralCode = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyReferralCode == null) {
         break missingId;
       }
 
       id = R.id.checkbox_user_agreement;
-      CheckBox checkboxUserAgreement = (CheckBox) w0_2.O(rootView, id);
+      CheckBox checkboxUserAgreement = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.city_loader;
-      MKLoader cityLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader cityLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (cityLoader == null) {
         break missingId;
       }
 
       id = R.id.cl_head;
-      ConstraintLayout clHead = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clHead = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHead == null) {
         break missingId;
       }
 
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker = (CountryCodePicker) w0_2.O(rootView, id);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.et_referral_code;
-      TextInputEditText etReferralCode = (TextInputEditText) w0_2.O(rootView, id);
+      TextInputEditText etReferralCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReferralCode == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView imageView13 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_signup_extra_fields;
-      LinearLayout linearLayoutSignupExtraFields = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayoutSignupExtraFields = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutSignupExtraFields == null) {
         break missingId;
       }
 
       id = R.id.link_to_login;
-      ConstraintLayout linkToLogin = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout linkToLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linkToLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_content_social_login;
-      LinearLayout llContentSocialLogin = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llContentSocialLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentSocialLogin == null) {
         break missingId;
       }
 
       id = R.id.login_facebook;
-      ImageButton loginFacebook = (ImageButton) w0_2.O(rootView, id);
+      ImageButton loginFacebook = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (loginFacebook == null) {
         break missingId;
       }
 
       id = R.id.login_google;
-      ImageButton loginGoogle = (ImageButton) w0_2.O(rootView, id);
+      ImageButton loginGoogle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (loginGoogle == null) {
         break missingId;
       }
 
       id = R.id.logo_main_login;
-      ImageView logoMainLogin = (ImageView) w0_2.O(rootView, id);
+      ImageView logoMainLogin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoMainLogin == null) {
         break missingId;
       }
 
       id = R.id.main_app_background_layout_signup;
-      ConstraintLayout mainAppBackgroundLayoutSignup = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout mainAppBackgroundLayoutSignup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainAppBackgroundLayoutSignup == null) {
         break missingId;
       }
 
       id = R.id.root_container_signup;
-      ConstraintLayout rootContainerSignup = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout rootContainerSignup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootContainerSignup == null) {
         break missingId;
       }
 
       id = R.id.sign_up_extra_field_referral_code;
-      LinearLayout signUpExtraFieldReferralCode = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout signUpExtraFieldReferralCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signUpExtraFieldReferralCode == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_cities;
-      LinearLayout signupExtraFieldsCities = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout signupExtraFieldsCities = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signupExtraFieldsCities == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_country;
-      LinearLayout signupExtraFieldsCountry = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout signupExtraFieldsCountry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signupExtraFieldsCountry == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_district;
-      LinearLayout signupExtraFieldsDistrict = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout signupExtraFieldsDistrict = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signupExtraFieldsDistrict == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_state;
-      LinearLayout signupExtraFieldsState = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout signupExtraFieldsState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signupExtraFieldsState == null) {
         break missingId;
       }
 
       id = R.id.signup_loader;
-      MKLoader signupLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader signupLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (signupLoader == null) {
         break missingId;
       }
 
       id = R.id.signup_main_container;
-      ConstraintLayout signupMainContainer = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout signupMainContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signupMainContainer == null) {
         break missingId;
       }
 
       id = R.id.single_app_background_layout_signup;
-      ConstraintLayout singleAppBackgroundLayoutSignup = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout singleAppBackgroundLayoutSignup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (singleAppBackgroundLayoutSignup == null) {
         break missingId;
       }
 
       id = R.id.social_login;
-      LinearLayout socialLogin = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout socialLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (socialLogin == null) {
         break missingId;
       }
 
       id = R.id.spinner_cities;
-      Spinner spinnerCities = (Spinner) w0_2.O(rootView, id);
+      Spinner spinnerCities = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCities == null) {
         break missingId;
       }
 
       id = R.id.spinner_country;
-      Spinner spinnerCountry = (Spinner) w0_2.O(rootView, id);
+      Spinner spinnerCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCountry == null) {
         break missingId;
       }
 
       id = R.id.spinner_district;
-      Spinner spinnerDistrict = (Spinner) w0_2.O(rootView, id);
+      Spinner spinnerDistrict = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
       id = R.id.spinner_state;
-      Spinner spinnerState = (Spinner) w0_2.O(rootView, id);
+      Spinner spinnerState = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerState == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions_container;
-      LinearLayout termsAndConditionsContainer = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout termsAndConditionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsContainer == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) w0_2.O(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.tv_already_a_member;
-      TextView tvAlreadyAMember = (TextView) w0_2.O(rootView, id);
+      TextView tvAlreadyAMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadyAMember == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_message;
-      TextView tvDiscountMessage = (TextView) w0_2.O(rootView, id);
+      TextView tvDiscountMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_fill_detail;
-      TextView tvFillDetail = (TextView) w0_2.O(rootView, id);
+      TextView tvFillDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFillDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_hello;
-      TextView tvHello = (TextView) w0_2.O(rootView, id);
+      TextView tvHello = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHello == null) {
         break missingId;
       }
 
       id = R.id.tv_login;
-      TextView tvLogin = (TextView) w0_2.O(rootView, id);
+      TextView tvLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_terms_and_privacy;
-      TextView tvTermsAndPrivacy = (TextView) w0_2.O(rootView, id);
+      TextView tvTermsAndPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsAndPrivacy == null) {
         break missingId;
       }
 
       id = R.id.white_label_logo_signup;
-      ImageView whiteLabelLogoSignup = (ImageView) w0_2.O(rootView, id);
+      ImageView whiteLabelLogoSignup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whiteLabelLogoSignup == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.nightonke.wowoviewpager.WoWoViewPager;
 
 import androidx.viewbinding.ViewBinding;
@@ -110,25 +110,25 @@ public final class ActivitySliderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_continue;
-      Button btnContinue = (Button) w0_2.O(rootView, id);
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btn_continue_gfs;
-      Button btnContinueGfs = (Button) w0_2.O(rootView, id);
+      Button btnContinueGfs = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinueGfs == null) {
         break missingId;
       }
 
       id = R.id.social_login;
-      LinearLayout socialLogin = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout socialLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (socialLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_skip;
-      TextView tvSkip = (TextView) w0_2.O(rootView, id);
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
@@ -136,43 +136,43 @@ public final class ActivitySliderBinding implements ViewBinding {
       id = R.id.view_p_1;
       // There is no cast here, so this step can fail only when the id is absent, never because of
       // the view's class.
-      View viewP1 = w0_2.O(rootView, id);
+      View viewP1 = ViewBindings.findChildViewById(rootView, id);
       if (viewP1 == null) {
         break missingId;
       }
 
       id = R.id.view_p_2;
-      View viewP2 = w0_2.O(rootView, id);
+      View viewP2 = ViewBindings.findChildViewById(rootView, id);
       if (viewP2 == null) {
         break missingId;
       }
 
       id = R.id.view_p_3;
-      View viewP3 = w0_2.O(rootView, id);
+      View viewP3 = ViewBindings.findChildViewById(rootView, id);
       if (viewP3 == null) {
         break missingId;
       }
 
       id = R.id.view_p_4;
-      View viewP4 = w0_2.O(rootView, id);
+      View viewP4 = ViewBindings.findChildViewById(rootView, id);
       if (viewP4 == null) {
         break missingId;
       }
 
       id = R.id.view_p_5;
-      View viewP5 = w0_2.O(rootView, id);
+      View viewP5 = ViewBindings.findChildViewById(rootView, id);
       if (viewP5 == null) {
         break missingId;
       }
 
       id = R.id.view_p_6;
-      View viewP6 = w0_2.O(rootView, id);
+      View viewP6 = ViewBindings.findChildViewById(rootView, id);
       if (viewP6 == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      WoWoViewPager viewPager = (WoWoViewPager) w0_2.O(rootView, id);
+      WoWoViewPager viewPager = (WoWoViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -82,25 +82,25 @@ public final class ActivitySplashBinding implements ViewBinding {
     // as ClassCastException, not as a missing view.
     missingId: {
       id = R.id.MKLoaderEdugorilla;
-      MKLoader MKLoaderEdugorilla = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoaderEdugorilla = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoaderEdugorilla == null) {
         break missingId;
       }
 
       id = R.id.MKLoaderWhiteLabel;
-      MKLoader MKLoaderWhiteLabel = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoaderWhiteLabel = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoaderWhiteLabel == null) {
         break missingId;
       }
 
       id = R.id.gfs_splash;
-      LottieAnimationView gfsSplash = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView gfsSplash = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (gfsSplash == null) {
         break missingId;
       }
 
       id = R.id.primary_logo;
-      ImageView primaryLogo = (ImageView) w0_2.O(rootView, id);
+      ImageView primaryLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (primaryLogo == null) {
         break missingId;
       }

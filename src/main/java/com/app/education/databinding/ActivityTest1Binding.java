@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -93,43 +93,43 @@ public final class ActivityTest1Binding implements ViewBinding {
     // order, never all of them.
     missingId: {
       id = R.id.add_exams;
-      TextView addExams = (TextView) w0_2.O(rootView, id);
+      TextView addExams = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addExams == null) {
         break missingId;
       }
 
       id = R.id.add_more_rl;
-      ConstraintLayout addMoreRl = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout addMoreRl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addMoreRl == null) {
         break missingId;
       }
 
       id = R.id.close_course;
-      ImageView closeCourse = (ImageView) w0_2.O(rootView, id);
+      ImageView closeCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeCourse == null) {
         break missingId;
       }
 
       id = R.id.coi;
-      RecyclerView coi = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView coi = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (coi == null) {
         break missingId;
       }
 
       id = R.id.course_content;
-      TextView courseContent = (TextView) w0_2.O(rootView, id);
+      TextView courseContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseContent == null) {
         break missingId;
       }
 
       id = R.id.courses_toolbar;
-      Toolbar coursesToolbar = (Toolbar) w0_2.O(rootView, id);
+      Toolbar coursesToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (coursesToolbar == null) {
         break missingId;
       }
 
       id = R.id.iv_add_exam;
-      ImageView ivAddExam = (ImageView) w0_2.O(rootView, id);
+      ImageView ivAddExam = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddExam == null) {
         break missingId;
       }

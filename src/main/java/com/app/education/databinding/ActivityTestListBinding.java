@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -119,55 +119,55 @@ public final class ActivityTestListBinding implements ViewBinding {
     // missing, the message names tv_L0_title.
     missingId: {
       id = R.id.common_recyclerview;
-      RecyclerView commonRecyclerview = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView commonRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commonRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.horizontal_scroll;
-      HorizontalScrollView horizontalScroll = (HorizontalScrollView) w0_2.O(rootView, id);
+      HorizontalScrollView horizontalScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScroll == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) w0_2.O(rootView, id);
+      TextView tvComingSoon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoon == null) {
         break missingId;
       }
 
       id = R.id.tv_L0_title;
-      TextView tvL0Title = (TextView) w0_2.O(rootView, id);
+      TextView tvL0Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL0Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L1_title;
-      TextView tvL1Title = (TextView) w0_2.O(rootView, id);
+      TextView tvL1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL1Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L2_title;
-      TextView tvL2Title = (TextView) w0_2.O(rootView, id);
+      TextView tvL2Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL2Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L3_title;
-      TextView tvL3Title = (TextView) w0_2.O(rootView, id);
+      TextView tvL3Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL3Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L4_title;
-      TextView tvL4Title = (TextView) w0_2.O(rootView, id);
+      TextView tvL4Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL4Title == null) {
         break missingId;
       }
@@ -175,25 +175,25 @@ public final class ActivityTestListBinding implements ViewBinding {
       // The spacer views are cast to TextView. If the layout declares another view type at these
       // ids, bind fails with ClassCastException, not with the missing-view exception.
       id = R.id.v_L1_spacer;
-      TextView vL1Spacer = (TextView) w0_2.O(rootView, id);
+      TextView vL1Spacer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vL1Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L2_spacer;
-      TextView vL2Spacer = (TextView) w0_2.O(rootView, id);
+      TextView vL2Spacer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vL2Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L3_spacer;
-      TextView vL3Spacer = (TextView) w0_2.O(rootView, id);
+      TextView vL3Spacer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vL3Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L4_spacer;
-      TextView vL4Spacer = (TextView) w0_2.O(rootView, id);
+      TextView vL4Spacer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vL4Spacer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -96,31 +96,31 @@ public final class ActivityUpcomingExamBinding implements ViewBinding {
     // from the root. The first one missing, in this order, is named in the exception.
     missingId: {
       id = R.id.img_test_not_found;
-      ImageView imgTestNotFound = (ImageView) w0_2.O(rootView, id);
+      ImageView imgTestNotFound = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTestNotFound == null) {
         break missingId;
       }
 
       id = R.id.rv_classroom_data;
-      RecyclerView rvClassroomData = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView rvClassroomData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvClassroomData == null) {
         break missingId;
       }
 
       id = R.id.scheduled_test_not_found;
-      LinearLayout scheduledTestNotFound = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout scheduledTestNotFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scheduledTestNotFound == null) {
         break missingId;
       }
 
       id = R.id.test_not_found_msg;
-      TextView testNotFoundMsg = (TextView) w0_2.O(rootView, id);
+      TextView testNotFoundMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testNotFoundMsg == null) {
         break missingId;
       }
 
       id = R.id.upcoming_test_cv;
-      LinearLayout upcomingTestCv = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout upcomingTestCv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (upcomingTestCv == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.mukesh.OtpView;
 import com.tuyenmonkey.mkloader.MKLoader;
 
@@ -131,19 +131,19 @@ public final class ActivityVerificationBinding implements ViewBinding {
     // Lookups run in this fixed order, and the exception names only the first missing one.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_verify;
-      Button btnVerify = (Button) w0_2.O(rootView, id);
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.change_credential;
-      TextView changeCredential = (TextView) w0_2.O(rootView, id);
+      TextView changeCredential = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeCredential == null) {
         break missingId;
       }
@@ -154,61 +154,61 @@ public final class ActivityVerificationBinding implements ViewBinding {
       CardView cvVerification = (CardView) rootView;
 
       id = R.id.et_otp;
-      OtpView etOtp = (OtpView) w0_2.O(rootView, id);
+      OtpView etOtp = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.ll_resend_otp;
-      LinearLayout llResendOtp = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llResendOtp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResendOtp == null) {
         break missingId;
       }
 
       id = R.id.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar progressbarResend = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarResend == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) w0_2.O(rootView, id);
+      TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.timer_text_forgot_password;
-      TextView timerTextForgotPassword = (TextView) w0_2.O(rootView, id);
+      TextView timerTextForgotPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timerTextForgotPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_credential;
-      TextView tvCredential = (TextView) w0_2.O(rootView, id);
+      TextView tvCredential = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCredential == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_the_otp;
-      TextView tvEnterTheOtp = (TextView) w0_2.O(rootView, id);
+      TextView tvEnterTheOtp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterTheOtp == null) {
         break missingId;
       }
 
       id = R.id.tv_resend;
-      TextView tvResend = (TextView) w0_2.O(rootView, id);
+      TextView tvResend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_its_you;
-      TextView tvVerifyItsYou = (TextView) w0_2.O(rootView, id);
+      TextView tvVerifyItsYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyItsYou == null) {
         break missingId;
       }

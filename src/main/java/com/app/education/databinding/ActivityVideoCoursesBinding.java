@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -158,91 +158,91 @@ public final class ActivityVideoCoursesBinding implements ViewBinding {
       id = R.id.close_video_lectures;
       // If a view with this ID exists but is another class, the cast throws ClassCastException
       // instead of the missing-view exception.
-      ImageView closeVideoLectures = (ImageView) w0_2.O(rootView, R.id.close_video_lectures);
+      ImageView closeVideoLectures = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_video_lectures);
       if (closeVideoLectures == null) {
         break missingId;
       }
 
       id = R.id.custom_image_card;
-      CardView customImageCard = (CardView) w0_2.O(rootView, R.id.custom_image_card);
+      CardView customImageCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.custom_image_card);
       if (customImageCard == null) {
         break missingId;
       }
 
       id = R.id.iv_custom;
-      ImageView ivCustom = (ImageView) w0_2.O(rootView, R.id.iv_custom);
+      ImageView ivCustom = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_custom);
       if (ivCustom == null) {
         break missingId;
       }
 
       id = R.id.ll_module_completed;
-      LinearLayout llModuleCompleted = (LinearLayout) w0_2.O(rootView, R.id.ll_module_completed);
+      LinearLayout llModuleCompleted = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_module_completed);
       if (llModuleCompleted == null) {
         break missingId;
       }
 
       id = R.id.ll_total_videos;
-      LinearLayout llTotalVideos = (LinearLayout) w0_2.O(rootView, R.id.ll_total_videos);
+      LinearLayout llTotalVideos = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_total_videos);
       if (llTotalVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_video_validity;
-      LinearLayout llVideoValidity = (LinearLayout) w0_2.O(rootView, R.id.ll_video_validity);
+      LinearLayout llVideoValidity = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_video_validity);
       if (llVideoValidity == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      LinearLayout rvMain = (LinearLayout) w0_2.O(rootView, R.id.rv_main);
+      LinearLayout rvMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rv_main);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.toolbar_video_course;
-      Toolbar toolbarVideoCourse = (Toolbar) w0_2.O(rootView, R.id.toolbar_video_course);
+      Toolbar toolbarVideoCourse = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_video_course);
       if (toolbarVideoCourse == null) {
         break missingId;
       }
 
       id = R.id.total_classes;
-      TextView totalClasses = (TextView) w0_2.O(rootView, R.id.total_classes);
+      TextView totalClasses = (TextView) ViewBindings.findChildViewById(rootView, R.id.total_classes);
       if (totalClasses == null) {
         break missingId;
       }
 
       id = R.id.tv_module_completed;
-      TextView tvModuleCompleted = (TextView) w0_2.O(rootView, R.id.tv_module_completed);
+      TextView tvModuleCompleted = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_module_completed);
       if (tvModuleCompleted == null) {
         break missingId;
       }
 
       id = R.id.tv_total_video_heading;
-      TextView tvTotalVideoHeading = (TextView) w0_2.O(rootView, R.id.tv_total_video_heading);
+      TextView tvTotalVideoHeading = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total_video_heading);
       if (tvTotalVideoHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_heading;
-      TextView tvValidityHeading = (TextView) w0_2.O(rootView, R.id.tv_validity_heading);
+      TextView tvValidityHeading = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_validity_heading);
       if (tvValidityHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_video_validity_in_days;
-      TextView tvVideoValidityInDays = (TextView) w0_2.O(rootView, R.id.tv_video_validity_in_days);
+      TextView tvVideoValidityInDays = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_video_validity_in_days);
       if (tvVideoValidityInDays == null) {
         break missingId;
       }
 
       id = R.id.tv_videos_completed;
-      TextView tvVideosCompleted = (TextView) w0_2.O(rootView, R.id.tv_videos_completed);
+      TextView tvVideosCompleted = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_videos_completed);
       if (tvVideosCompleted == null) {
         break missingId;
       }
 
       id = R.id.video_course_name;
-      TextView videoCourseName = (TextView) w0_2.O(rootView, R.id.video_course_name);
+      TextView videoCourseName = (TextView) ViewBindings.findChildViewById(rootView, R.id.video_course_name);
       if (videoCourseName == null) {
         break missingId;
       }
@@ -250,14 +250,14 @@ public final class ActivityVideoCoursesBinding implements ViewBinding {
       // The include is taken as a plain View and wrapped in its own binding at once, so that
       // binding runs before video_lecture_recycler_view is checked.
       id = R.id.video_description_include;
-      View videoDescriptionInclude = w0_2.O(rootView, R.id.video_description_include);
+      View videoDescriptionInclude = ViewBindings.findChildViewById(rootView, R.id.video_description_include);
       if (videoDescriptionInclude == null) {
         break missingId;
       }
       VideoDescriptionLayoutBinding binding__videoDescriptionInclude = VideoDescriptionLayoutBinding.bind(videoDescriptionInclude);
 
       id = R.id.video_lecture_recycler_view;
-      RecyclerView videoLectureRecyclerView = (RecyclerView) w0_2.O(rootView, R.id.video_lecture_recycler_view);
+      RecyclerView videoLectureRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.video_lecture_recycler_view);
       if (videoLectureRecyclerView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -69,14 +69,14 @@ public final class ActivityVideoSubsectionBinding implements ViewBinding {
       // The include is looked up as a plain View and wrapped by CustomToolbarSimpleBinding.bind
       // before rv_video_course_folder is checked.
       id = R.id.include_title_bar;
-      View includeTitleBar = w0_2.O(rootView, R.id.include_title_bar);
+      View includeTitleBar = ViewBindings.findChildViewById(rootView, R.id.include_title_bar);
       if (includeTitleBar == null) {
         break missingId;
       }
       CustomToolbarSimpleBinding binding_includeTitleBar = CustomToolbarSimpleBinding.bind(includeTitleBar);
 
       id = R.id.rv_video_course_folder;
-      RecyclerView rvVideoCourseFolder = (RecyclerView) w0_2.O(rootView, R.id.rv_video_course_folder);
+      RecyclerView rvVideoCourseFolder = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_video_course_folder);
       if (rvVideoCourseFolder == null) {
         break missingId;
       }

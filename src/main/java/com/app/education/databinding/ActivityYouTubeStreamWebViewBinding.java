@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public final class ActivityYouTubeStreamWebViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.wv_youtube_stream;
-      WebView wvYoutubeStream = (WebView) w0_2.O(rootView, R.id.wv_youtube_stream);
+      WebView wvYoutubeStream = (WebView) ViewBindings.findChildViewById(rootView, R.id.wv_youtube_stream);
       if (wvYoutubeStream == null) {
         break missingId;
       }

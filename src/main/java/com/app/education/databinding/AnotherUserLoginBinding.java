@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -86,19 +86,19 @@ public final class AnotherUserLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_log_out;
-      Button btnLogOut = (Button) w0_2.O(rootView, R.id.btn_log_out);
+      Button btnLogOut = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_log_out);
       if (btnLogOut == null) {
         break missingId;
       }
 
       id = R.id.btn_stay_in;
-      Button btnStayIn = (Button) w0_2.O(rootView, R.id.btn_stay_in);
+      Button btnStayIn = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_stay_in);
       if (btnStayIn == null) {
         break missingId;
       }
 
       id = R.id.guide_line;
-      Guideline guideLine = (Guideline) w0_2.O(rootView, R.id.guide_line);
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guide_line);
       if (guideLine == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class AnotherUserLoginBinding implements ViewBinding {
       id = R.id.lottie;
       // A view under this ID that is not a LottieAnimationView fails the cast with
       // ClassCastException, not with the missing-view message.
-      LottieAnimationView lottie = (LottieAnimationView) w0_2.O(rootView, R.id.lottie);
+      LottieAnimationView lottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottie);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) w0_2.O(rootView, R.id.tv_message);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_message);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_proceed;
-      TextView tvProceed = (TextView) w0_2.O(rootView, R.id.tv_proceed);
+      TextView tvProceed = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_proceed);
       if (tvProceed == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -69,19 +69,19 @@ public final class AnswerBottomSheetGridItemBinding implements ViewBinding {
     missingId: {
       id = R.id.answer_status;
       // No cast is applied here, so this step can fail only when answer_status is absent.
-      View answerStatus = w0_2.O(rootView, R.id.answer_status);
+      View answerStatus = ViewBindings.findChildViewById(rootView, R.id.answer_status);
       if (answerStatus == null) {
         break missingId;
       }
 
       id = R.id.current_indicator;
-      View currentIndicator = w0_2.O(rootView, R.id.current_indicator);
+      View currentIndicator = ViewBindings.findChildViewById(rootView, R.id.current_indicator);
       if (currentIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) w0_2.O(rootView, R.id.tv_number);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }

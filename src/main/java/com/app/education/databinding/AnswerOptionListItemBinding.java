@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.kexanie.library.MathView;
 
@@ -92,7 +92,7 @@ public final class AnswerOptionListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.answer_status;
-      TextView answerStatus = (TextView) w0_2.O(rootView, R.id.answer_status);
+      TextView answerStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.answer_status);
       if (answerStatus == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class AnswerOptionListItemBinding implements ViewBinding {
       id = R.id.formula_webview;
       // MathView and HtmlTextView come from outside libraries. A view of another class under these
       // IDs fails the cast with ClassCastException.
-      MathView formulaWebview = (MathView) w0_2.O(rootView, R.id.formula_webview);
+      MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, R.id.formula_webview);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.option_numbering;
-      TextView optionNumbering = (TextView) w0_2.O(rootView, R.id.option_numbering);
+      TextView optionNumbering = (TextView) ViewBindings.findChildViewById(rootView, R.id.option_numbering);
       if (optionNumbering == null) {
         break missingId;
       }
 
       id = R.id.option_web_view;
-      WebView optionWebView = (WebView) w0_2.O(rootView, R.id.option_web_view);
+      WebView optionWebView = (WebView) ViewBindings.findChildViewById(rootView, R.id.option_web_view);
       if (optionWebView == null) {
         break missingId;
       }
 
       id = R.id.options_container;
-      RelativeLayout optionsContainer = (RelativeLayout) w0_2.O(rootView, R.id.options_container);
+      RelativeLayout optionsContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.options_container);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_options;
-      HtmlTextView tvOptions = (HtmlTextView) w0_2.O(rootView, R.id.tv_options);
+      HtmlTextView tvOptions = (HtmlTextView) ViewBindings.findChildViewById(rootView, R.id.tv_options);
       if (tvOptions == null) {
         break missingId;
       }

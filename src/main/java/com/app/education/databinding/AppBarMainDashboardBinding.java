@@ -15,7 +15,7 @@ import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -113,37 +113,37 @@ public final class AppBarMainDashboardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_notification;
-      ConstraintLayout clNotification = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clNotification = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNotification == null) {
         break missingId;
       }
 
       id = R.id.exam_name;
-      TextView examName = (TextView) w0_2.O(rootView, id);
+      TextView examName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (examName == null) {
         break missingId;
       }
 
       id = R.id.fab_added_course_cart;
-      FloatingActionButton fabAddedCourseCart = (FloatingActionButton) w0_2.O(rootView, id);
+      FloatingActionButton fabAddedCourseCart = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabAddedCourseCart == null) {
         break missingId;
       }
 
       id = R.id.frame_container;
-      RelativeLayout frameContainer = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout frameContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_notification;
-      ImageView ivNotification = (ImageView) w0_2.O(rootView, id);
+      ImageView ivNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = R.id.logo1;
-      ImageView logo1 = (ImageView) w0_2.O(rootView, id);
+      ImageView logo1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo1 == null) {
         break missingId;
       }
@@ -153,49 +153,49 @@ public final class AppBarMainDashboardBinding implements ViewBinding {
       CoordinatorLayout mainContainer = (CoordinatorLayout) rootView;
 
       id = R.id.menu_bar;
-      ImageView menuBar = (ImageView) w0_2.O(rootView, id);
+      ImageView menuBar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuBar == null) {
         break missingId;
       }
 
       id = R.id.open_coi_activity;
-      ConstraintLayout openCoiActivity = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout openCoiActivity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (openCoiActivity == null) {
         break missingId;
       }
 
       id = R.id.tl_bottom_nav;
-      TabLayout tlBottomNav = (TabLayout) w0_2.O(rootView, id);
+      TabLayout tlBottomNav = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlBottomNav == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) w0_2.O(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_cart_counter;
-      TextView tvCartCounter = (TextView) w0_2.O(rootView, id);
+      TextView tvCartCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCartCounter == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) w0_2.O(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.unread_notification;
-      TextView unreadNotification = (TextView) w0_2.O(rootView, id);
+      TextView unreadNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadNotification == null) {
         break missingId;
       }
 
       id = R.id.vp_dashbord;
-      NonSwipeableViewPager vpDashbord = (NonSwipeableViewPager) w0_2.O(rootView, id);
+      NonSwipeableViewPager vpDashbord = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpDashbord == null) {
         break missingId;
       }

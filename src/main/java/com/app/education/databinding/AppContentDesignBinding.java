@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,7 +48,7 @@ public final class AppContentDesignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exams;
-      TextView exams = (TextView) w0_2.O(rootView, id);
+      TextView exams = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exams == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,25 +63,25 @@ public final class AppUpdateDialogDesignBinding implements ViewBinding {
     // only the first one in this order is named in the exception.
     missingId: {
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.tb_update_details;
-      TextView tbUpdateDetails = (TextView) w0_2.O(rootView, id);
+      TextView tbUpdateDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tbUpdateDetails == null) {
         break missingId;
       }
 
       id = R.id.update_now;
-      Button updateNow = (Button) w0_2.O(rootView, id);
+      Button updateNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (updateNow == null) {
         break missingId;
       }
 
       id = R.id.version_name;
-      TextView versionName = (TextView) w0_2.O(rootView, id);
+      TextView versionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;
       }

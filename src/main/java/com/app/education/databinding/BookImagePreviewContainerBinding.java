@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,7 +50,7 @@ public final class BookImagePreviewContainerBinding implements ViewBinding {
       // This id's resource name is mixed case, so the exception reports preview_imageView with
       // that exact spelling.
       id = R.id.preview_imageView;
-      ImageView previewImageView = (ImageView) w0_2.O(rootView, id);
+      ImageView previewImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImageView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -62,25 +62,25 @@ public final class BottomSheetDialogBinding implements ViewBinding {
     // exception names the earliest missing id in this order.
     missingId: {
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) w0_2.O(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_delete_account;
-      Button btnDeleteAccount = (Button) w0_2.O(rootView, id);
+      Button btnDeleteAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_are_you_sure;
-      TextView tvAreYouSure = (TextView) w0_2.O(rootView, id);
+      TextView tvAreYouSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAreYouSure == null) {
         break missingId;
       }
 
       id = R.id.tv_delete_account;
-      TextView tvDeleteAccount = (TextView) w0_2.O(rootView, id);
+      TextView tvDeleteAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteAccount == null) {
         break missingId;
       }

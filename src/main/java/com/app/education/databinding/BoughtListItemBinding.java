@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -106,79 +106,79 @@ public final class BoughtListItemBinding implements ViewBinding {
       id = R.id.MKLoader;
       // Here the local variable also shares the type's name. The cast still compiles because a
       // cast position is read as a type.
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.button_renew;
-      Button buttonRenew = (Button) w0_2.O(rootView, id);
+      Button buttonRenew = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonRenew == null) {
         break missingId;
       }
 
       id = R.id.ll_package_details_view;
-      LinearLayout llPackageDetailsView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llPackageDetailsView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPackageDetailsView == null) {
         break missingId;
       }
 
       id = R.id.ll_remaining_time;
-      RelativeLayout llRemainingTime = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout llRemainingTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRemainingTime == null) {
         break missingId;
       }
 
       id = R.id.ll_validity;
-      RelativeLayout llValidity = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout llValidity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llValidity == null) {
         break missingId;
       }
 
       id = R.id.next;
-      Button next = (Button) w0_2.O(rootView, id);
+      Button next = (Button) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.package_info;
-      ImageView packageInfo = (ImageView) w0_2.O(rootView, id);
+      ImageView packageInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (packageInfo == null) {
         break missingId;
       }
 
       id = R.id.textvalidity;
-      TextView textvalidity = (TextView) w0_2.O(rootView, id);
+      TextView textvalidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textvalidity == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) w0_2.O(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_purchase_date;
-      TextView tvPurchaseDate = (TextView) w0_2.O(rootView, id);
+      TextView tvPurchaseDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseDate == null) {
         break missingId;
       }
 
       id = R.id.tv_remaining_time;
-      TextView tvRemainingTime = (TextView) w0_2.O(rootView, id);
+      TextView tvRemainingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingTime == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_id;
-      TextView tvTransactionId = (TextView) w0_2.O(rootView, id);
+      TextView tvTransactionId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
       id = R.id.tv_validity;
-      TextView tvValidity = (TextView) w0_2.O(rootView, id);
+      TextView tvValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidity == null) {
         break missingId;
       }

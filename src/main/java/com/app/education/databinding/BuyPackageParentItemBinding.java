@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -71,19 +71,19 @@ public final class BuyPackageParentItemBinding implements ViewBinding {
     // Lookups run in field order, so only the first missing view is named.
     missingId: {
       id = R.id.container;
-      RelativeLayout container = w0_2.O(rootView, id);
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      TextView ivArrow = w0_2.O(rootView, id);
+      TextView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = w0_2.O(rootView, id);
+      TextView l1Title = ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }

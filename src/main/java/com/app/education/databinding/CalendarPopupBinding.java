@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -64,13 +64,13 @@ public final class CalendarPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fab;
-      ImageView fab = w0_2.O(rootView, id);
+      ImageView fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = w0_2.O(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -110,61 +110,61 @@ public final class CartItemBinding implements ViewBinding {
       CardView card = (CardView) rootView;
 
       id = R.id.iv_expand;
-      ImageView ivExpand = w0_2.O(rootView, id);
+      ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
       id = R.id.rl_head;
-      RelativeLayout rlHead = w0_2.O(rootView, id);
+      RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
       id = R.id.sublist;
-      RelativeLayout sublist = w0_2.O(rootView, id);
+      RelativeLayout sublist = ViewBindings.findChildViewById(rootView, id);
       if (sublist == null) {
         break missingId;
       }
 
       id = R.id.tax_id;
-      TextView taxId = w0_2.O(rootView, id);
+      TextView taxId = ViewBindings.findChildViewById(rootView, id);
       if (taxId == null) {
         break missingId;
       }
 
       id = R.id.tv_cost;
-      TextView tvCost = w0_2.O(rootView, id);
+      TextView tvCost = ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = w0_2.O(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_subtitle;
-      TextView tvPackSubtitle = w0_2.O(rootView, id);
+      TextView tvPackSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPackSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_title;
-      TextView tvPackTitle = w0_2.O(rootView, id);
+      TextView tvPackTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPackTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = w0_2.O(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = w0_2.O(rootView, id);
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -94,43 +94,43 @@ public final class ChangeEmailDialogDesignBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.btn_change_email;
-      Button btnChangeEmail = w0_2.O(rootView, id);
+      Button btnChangeEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeEmail == null) {
         break missingId;
       }
 
       id = R.id.et_new_email_address;
-      TextInputEditText etNewEmailAddress = w0_2.O(rootView, id);
+      TextInputEditText etNewEmailAddress = ViewBindings.findChildViewById(rootView, id);
       if (etNewEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.ic_email_change;
-      LinearLayout icEmailChange = w0_2.O(rootView, id);
+      LinearLayout icEmailChange = ViewBindings.findChildViewById(rootView, id);
       if (icEmailChange == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = w0_2.O(rootView, id);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = w0_2.O(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.mmk_loader;
-      MKLoader mmkLoader = w0_2.O(rootView, id);
+      MKLoader mmkLoader = ViewBindings.findChildViewById(rootView, id);
       if (mmkLoader == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = w0_2.O(rootView, id);
+      TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }

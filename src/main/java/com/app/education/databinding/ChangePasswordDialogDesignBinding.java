@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -120,7 +120,7 @@ public final class ChangePasswordDialogDesignBinding implements ViewBinding {
       id = R.id.MKLoader;
       // Within this block, MKLoader used as a simple expression name means this local, not the
       // field.
-      MKLoader MKLoader = w0_2.O(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
@@ -131,61 +131,61 @@ public final class ChangePasswordDialogDesignBinding implements ViewBinding {
       CardView cvParent = (CardView) rootView;
 
       id = R.id.et_new_confirm_password;
-      EditText etNewConfirmPassword = w0_2.O(rootView, id);
+      EditText etNewConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.et_new_password;
-      EditText etNewPassword = w0_2.O(rootView, id);
+      EditText etNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
       id = R.id.et_old_password;
-      EditText etOldPassword = w0_2.O(rootView, id);
+      EditText etOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (etOldPassword == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = w0_2.O(rootView, id);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = w0_2.O(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.save_password;
-      Button savePassword = w0_2.O(rootView, id);
+      Button savePassword = ViewBindings.findChildViewById(rootView, id);
       if (savePassword == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = w0_2.O(rootView, id);
+      TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_password;
-      TextView tvConfirmPassword = w0_2.O(rootView, id);
+      TextView tvConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_new_password;
-      TextView tvNewPassword = w0_2.O(rootView, id);
+      TextView tvNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvNewPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_old_password;
-      TextView tvOldPassword = w0_2.O(rootView, id);
+      TextView tvOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvOldPassword == null) {
         break missingId;
       }

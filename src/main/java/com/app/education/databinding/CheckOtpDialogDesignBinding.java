@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.mukesh.OtpView;
 import com.tuyenmonkey.mkloader.MKLoader;
 
@@ -83,31 +83,31 @@ public final class CheckOtpDialogDesignBinding implements ViewBinding {
     // with MKLoader.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = w0_2.O(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_verify;
-      Button btnVerify = w0_2.O(rootView, id);
+      Button btnVerify = ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.et_otp;
-      OtpView etOtp = w0_2.O(rootView, id);
+      OtpView etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = w0_2.O(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.text_mobile_otp_verification;
-      TextView textMobileOtpVerification = w0_2.O(rootView, id);
+      TextView textMobileOtpVerification = ViewBindings.findChildViewById(rootView, id);
       if (textMobileOtpVerification == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -65,13 +65,13 @@ public final class CheckboxListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.list_view_item_checkbox;
-      CheckBox listViewItemCheckbox = w0_2.O(rootView, id);
+      CheckBox listViewItemCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (listViewItemCheckbox == null) {
         break missingId;
       }
 
       id = R.id.list_view_item_text;
-      TextView listViewItemText = w0_2.O(rootView, id);
+      TextView listViewItemText = ViewBindings.findChildViewById(rootView, id);
       if (listViewItemText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -79,19 +79,19 @@ public final class ConnectionNotifyBinding implements ViewBinding {
       LinearLayout llInternet = (LinearLayout) rootView;
 
       id = R.id.lottie;
-      LottieAnimationView lottie = w0_2.O(rootView, id);
+      LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = w0_2.O(rootView, id);
+      TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_subHeader;
-      TextView tvSubHeader = w0_2.O(rootView, id);
+      TextView tvSubHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSubHeader == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -66,13 +66,13 @@ public final class ContentAnswersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) w0_2.O(rootView, R.id.tabs);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) w0_2.O(rootView, R.id.viewpager);
+      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

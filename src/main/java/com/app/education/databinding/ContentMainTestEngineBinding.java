@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -99,31 +99,31 @@ public final class ContentMainTestEngineBinding implements ViewBinding {
     // lookups after it never run.
     missingId: {
       id = R.id.answer_later;
-      Button answerLater = (Button) w0_2.O(rootView, R.id.answer_later);
+      Button answerLater = (Button) ViewBindings.findChildViewById(rootView, R.id.answer_later);
       if (answerLater == null) {
         break missingId;
       }
 
       id = R.id.button_previous;
-      ImageButton buttonPrevious = (ImageButton) w0_2.O(rootView, R.id.button_previous);
+      ImageButton buttonPrevious = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button_previous);
       if (buttonPrevious == null) {
         break missingId;
       }
 
       id = R.id.button_save_next;
-      ImageButton buttonSaveNext = (ImageButton) w0_2.O(rootView, R.id.button_save_next);
+      ImageButton buttonSaveNext = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button_save_next);
       if (buttonSaveNext == null) {
         break missingId;
       }
 
       id = R.id.cl_save_and_next;
-      ConstraintLayout clSaveAndNext = (ConstraintLayout) w0_2.O(rootView, R.id.cl_save_and_next);
+      ConstraintLayout clSaveAndNext = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_save_and_next);
       if (clSaveAndNext == null) {
         break missingId;
       }
 
       id = R.id.clear_response;
-      Button clearResponse = (Button) w0_2.O(rootView, R.id.clear_response);
+      Button clearResponse = (Button) ViewBindings.findChildViewById(rootView, R.id.clear_response);
       if (clearResponse == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class ContentMainTestEngineBinding implements ViewBinding {
       // The field named constraintLayout is cast to LinearLayout. A view of another type under
       // this id throws ClassCastException rather than the missing-view message.
       id = R.id.constraintLayout;
-      LinearLayout constraintLayout = (LinearLayout) w0_2.O(rootView, R.id.constraintLayout);
+      LinearLayout constraintLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_save_and_next;
-      TextView tvSaveAndNext = (TextView) w0_2.O(rootView, R.id.tv_save_and_next);
+      TextView tvSaveAndNext = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_save_and_next);
       if (tvSaveAndNext == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) w0_2.O(rootView, R.id.viewpager);
+      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

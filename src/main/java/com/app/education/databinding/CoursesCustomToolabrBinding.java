@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -89,31 +89,31 @@ public final class CoursesCustomToolabrBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.choose_your_exam;
-      TextView chooseYourExam = (TextView) w0_2.O(rootView, R.id.choose_your_exam);
+      TextView chooseYourExam = (TextView) ViewBindings.findChildViewById(rootView, R.id.choose_your_exam);
       if (chooseYourExam == null) {
         break missingId;
       }
 
       id = R.id.rv_exams_search;
-      RecyclerView rvExamsSearch = (RecyclerView) w0_2.O(rootView, R.id.rv_exams_search);
+      RecyclerView rvExamsSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_exams_search);
       if (rvExamsSearch == null) {
         break missingId;
       }
 
       id = R.id.start_preparing_btn_layout;
-      LinearLayout startPreparingBtnLayout = (LinearLayout) w0_2.O(rootView, R.id.start_preparing_btn_layout);
+      LinearLayout startPreparingBtnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.start_preparing_btn_layout);
       if (startPreparingBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.start_preparing_btn_search;
-      Button startPreparingBtnSearch = (Button) w0_2.O(rootView, R.id.start_preparing_btn_search);
+      Button startPreparingBtnSearch = (Button) ViewBindings.findChildViewById(rootView, R.id.start_preparing_btn_search);
       if (startPreparingBtnSearch == null) {
         break missingId;
       }
 
       id = R.id.sv_search_exam;
-      SearchView svSearchExam = (SearchView) w0_2.O(rootView, R.id.sv_search_exam);
+      SearchView svSearchExam = (SearchView) ViewBindings.findChildViewById(rootView, R.id.sv_search_exam);
       if (svSearchExam == null) {
         break missingId;
       }

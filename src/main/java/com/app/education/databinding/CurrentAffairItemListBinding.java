@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -92,7 +92,7 @@ public final class CurrentAffairItemListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_parent;
-      ConstraintLayout clParent = (ConstraintLayout) w0_2.O(rootView, R.id.cl_parent);
+      ConstraintLayout clParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_parent);
       if (clParent == null) {
         break missingId;
       }
@@ -103,38 +103,38 @@ public final class CurrentAffairItemListBinding implements ViewBinding {
       CardView cvContainer = (CardView) rootView;
 
       id = R.id.ll_date;
-      LinearLayout llDate = (LinearLayout) w0_2.O(rootView, R.id.ll_date);
+      LinearLayout llDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_date);
       if (llDate == null) {
         break missingId;
       }
 
       id = R.id.text_date;
-      TextView textDate = (TextView) w0_2.O(rootView, R.id.text_date);
+      TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_date);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.text_month;
-      TextView textMonth = (TextView) w0_2.O(rootView, R.id.text_month);
+      TextView textMonth = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_month);
       if (textMonth == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) w0_2.O(rootView, R.id.text_title);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.text_year;
-      TextView textYear = (TextView) w0_2.O(rootView, R.id.text_year);
+      TextView textYear = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_year);
       if (textYear == null) {
         break missingId;
       }
 
       // Held as a plain View, so any widget type under this id is accepted without a cast.
       id = R.id.view;
-      View view = w0_2.O(rootView, R.id.view);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

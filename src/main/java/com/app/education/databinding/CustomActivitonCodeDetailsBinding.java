@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -73,19 +73,19 @@ public final class CustomActivitonCodeDetailsBinding implements ViewBinding {
     // present but of the wrong type throws ClassCastException instead.
     missingId: {
       id = R.id.iv_close_dailog;
-      ImageView ivCloseDailog = (ImageView) w0_2.O(rootView, R.id.iv_close_dailog);
+      ImageView ivCloseDailog = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close_dailog);
       if (ivCloseDailog == null) {
         break missingId;
       }
 
       id = R.id.recyclarview_list_show_details;
-      RecyclerView recyclarviewListShowDetails = (RecyclerView) w0_2.O(rootView, R.id.recyclarview_list_show_details);
+      RecyclerView recyclarviewListShowDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclarview_list_show_details);
       if (recyclarviewListShowDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_details_title;
-      TextView tvDetailsTitle = (TextView) w0_2.O(rootView, R.id.tv_details_title);
+      TextView tvDetailsTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_details_title);
       if (tvDetailsTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -80,32 +80,32 @@ public final class CustomAlertDialogBinding implements ViewBinding {
     // With several views missing, only the first in this order is named in the exception.
     missingId: {
       id = R.id.btn_left;
-      Button btnLeft = (Button) w0_2.O(rootView, R.id.btn_left);
+      Button btnLeft = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_left);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      Button btnRight = (Button) w0_2.O(rootView, R.id.btn_right);
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_right);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.tv_body;
-      TextView tvBody = (TextView) w0_2.O(rootView, R.id.tv_body);
+      TextView tvBody = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_body);
       if (tvBody == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) w0_2.O(rootView, R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_title;
       // viewTitle is held as a plain View, so any widget type under this id passes without a cast.
-      View viewTitle = w0_2.O(rootView, R.id.view_title);
+      View viewTitle = ViewBindings.findChildViewById(rootView, R.id.view_title);
       if (viewTitle == null) {
         break missingId;
       }

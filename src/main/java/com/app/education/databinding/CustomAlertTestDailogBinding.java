@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -117,13 +117,13 @@ public final class CustomAlertTestDailogBinding implements ViewBinding {
     // up.
     missingId: {
       id = R.id.btn_left;
-      Button btnLeft = (Button) w0_2.O(rootView, R.id.btn_left);
+      Button btnLeft = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_left);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      Button btnRight = (Button) w0_2.O(rootView, R.id.btn_right);
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_right);
       if (btnRight == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class CustomAlertTestDailogBinding implements ViewBinding {
       // green, red, white and yellow are held as plain View with no cast, so any widget type under
       // these ids is accepted.
       id = R.id.green;
-      View green = w0_2.O(rootView, R.id.green);
+      View green = ViewBindings.findChildViewById(rootView, R.id.green);
       if (green == null) {
         break missingId;
       }
@@ -139,61 +139,61 @@ public final class CustomAlertTestDailogBinding implements ViewBinding {
       // markedYellow is cast to RelativeLayout. A view of another type under this id throws
       // ClassCastException rather than the missing-view message.
       id = R.id.marked_yellow;
-      RelativeLayout markedYellow = (RelativeLayout) w0_2.O(rootView, R.id.marked_yellow);
+      RelativeLayout markedYellow = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.marked_yellow);
       if (markedYellow == null) {
         break missingId;
       }
 
       id = R.id.red;
-      View red = w0_2.O(rootView, R.id.red);
+      View red = ViewBindings.findChildViewById(rootView, R.id.red);
       if (red == null) {
         break missingId;
       }
 
       id = R.id.tv_answered;
-      TextView tvAnswered = (TextView) w0_2.O(rootView, R.id.tv_answered);
+      TextView tvAnswered = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_answered);
       if (tvAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_mark_for_review;
-      TextView tvMarkForReview = (TextView) w0_2.O(rootView, R.id.tv_mark_for_review);
+      TextView tvMarkForReview = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_mark_for_review);
       if (tvMarkForReview == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answered;
-      TextView tvNotAnswered = (TextView) w0_2.O(rootView, R.id.tv_not_answered);
+      TextView tvNotAnswered = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_not_answered);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_visited;
-      TextView tvNotVisited = (TextView) w0_2.O(rootView, R.id.tv_not_visited);
+      TextView tvNotVisited = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_not_visited);
       if (tvNotVisited == null) {
         break missingId;
       }
 
       id = R.id.tv_solve_later;
-      TextView tvSolveLater = (TextView) w0_2.O(rootView, R.id.tv_solve_later);
+      TextView tvSolveLater = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_solve_later);
       if (tvSolveLater == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) w0_2.O(rootView, R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.white;
-      View white = w0_2.O(rootView, R.id.white);
+      View white = ViewBindings.findChildViewById(rootView, R.id.white);
       if (white == null) {
         break missingId;
       }
 
       id = R.id.yellow;
-      View yellow = w0_2.O(rootView, R.id.yellow);
+      View yellow = ViewBindings.findChildViewById(rootView, R.id.yellow);
       if (yellow == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_bottom_nav layout. bind resolves every field exactly once and throws otherwise,
@@ -131,61 +131,61 @@ public final class CustomBottomNavBinding implements ViewBinding {
     // missing view, in this order, gets reported.
     missingId: {
       id = R.id.home;
-      LinearLayout home = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout home = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.ic_assessment;
-      ImageView icAssessment = (ImageView) w0_2.O(rootView, id);
+      ImageView icAssessment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icAssessment == null) {
         break missingId;
       }
 
       id = R.id.ic_home;
-      ImageView icHome = (ImageView) w0_2.O(rootView, id);
+      ImageView icHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icHome == null) {
         break missingId;
       }
 
       id = R.id.ic_live;
-      ImageView icLive = (ImageView) w0_2.O(rootView, id);
+      ImageView icLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icLive == null) {
         break missingId;
       }
 
       id = R.id.ic_my_ebook;
-      ImageView icMyEbook = (ImageView) w0_2.O(rootView, id);
+      ImageView icMyEbook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMyEbook == null) {
         break missingId;
       }
 
       id = R.id.ic_my_videos;
-      ImageView icMyVideos = (ImageView) w0_2.O(rootView, id);
+      ImageView icMyVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMyVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_live;
-      LinearLayout llLive = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
       id = R.id.ll_my_videos;
-      LinearLayout llMyVideos = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llMyVideos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyVideos == null) {
         break missingId;
       }
 
       id = R.id.my_ebook;
-      LinearLayout myEbook = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout myEbook = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myEbook == null) {
         break missingId;
       }
 
       id = R.id.my_test;
-      LinearLayout myTest = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout myTest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myTest == null) {
         break missingId;
       }
@@ -195,31 +195,31 @@ public final class CustomBottomNavBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_ebook;
-      TextView tvEbook = (TextView) w0_2.O(rootView, id);
+      TextView tvEbook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbook == null) {
         break missingId;
       }
 
       id = R.id.tv_home;
-      TextView tvHome = (TextView) w0_2.O(rootView, id);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tv_live;
-      TextView tvLive = (TextView) w0_2.O(rootView, id);
+      TextView tvLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLive == null) {
         break missingId;
       }
 
       id = R.id.tv_my_videos;
-      TextView tvMyVideos = (TextView) w0_2.O(rootView, id);
+      TextView tvMyVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_mytest;
-      TextView tvMytest = (TextView) w0_2.O(rootView, id);
+      TextView tvMytest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMytest == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_bottom_nav_videos layout. Each plain item has a matching Red view, and both are
@@ -131,61 +131,61 @@ public final class CustomBottomNavVideosBinding implements ViewBinding {
     // these steps changes which missing view is named when several are absent.
     missingId: {
       id = R.id.ic_live;
-      ImageView icLive = (ImageView) w0_2.O(rootView, id);
+      ImageView icLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icLive == null) {
         break missingId;
       }
 
       id = R.id.ic_live_red;
-      ImageView icLiveRed = (ImageView) w0_2.O(rootView, id);
+      ImageView icLiveRed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icLiveRed == null) {
         break missingId;
       }
 
       id = R.id.iv_ebook_red;
-      ImageView ivEbookRed = (ImageView) w0_2.O(rootView, id);
+      ImageView ivEbookRed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEbookRed == null) {
         break missingId;
       }
 
       id = R.id.iv_my_videos;
-      ImageView ivMyVideos = (ImageView) w0_2.O(rootView, id);
+      ImageView ivMyVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyVideos == null) {
         break missingId;
       }
 
       id = R.id.iv_my_videos_red;
-      ImageView ivMyVideosRed = (ImageView) w0_2.O(rootView, id);
+      ImageView ivMyVideosRed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyVideosRed == null) {
         break missingId;
       }
 
       id = R.id.ll_ebook_red;
-      LinearLayout llEbookRed = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llEbookRed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEbookRed == null) {
         break missingId;
       }
 
       id = R.id.ll_live;
-      LinearLayout llLive = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
       id = R.id.ll_live_red;
-      LinearLayout llLiveRed = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llLiveRed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLiveRed == null) {
         break missingId;
       }
 
       id = R.id.ll_my_videos;
-      LinearLayout llMyVideos = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llMyVideos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_my_videos_red;
-      LinearLayout llMyVideosRed = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llMyVideosRed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyVideosRed == null) {
         break missingId;
       }
@@ -195,31 +195,31 @@ public final class CustomBottomNavVideosBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_ebook_red;
-      TextView tvEbookRed = (TextView) w0_2.O(rootView, id);
+      TextView tvEbookRed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbookRed == null) {
         break missingId;
       }
 
       id = R.id.tv_live;
-      TextView tvLive = (TextView) w0_2.O(rootView, id);
+      TextView tvLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLive == null) {
         break missingId;
       }
 
       id = R.id.tv_live_red;
-      TextView tvLiveRed = (TextView) w0_2.O(rootView, id);
+      TextView tvLiveRed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveRed == null) {
         break missingId;
       }
 
       id = R.id.tv_my_videos;
-      TextView tvMyVideos = (TextView) w0_2.O(rootView, id);
+      TextView tvMyVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_my_videos_red;
-      TextView tvMyVideosRed = (TextView) w0_2.O(rootView, id);
+      TextView tvMyVideosRed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyVideosRed == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_e_library_progress layout, whose root is a ConstraintLayout.
@@ -98,7 +98,7 @@ public final class CustomELibraryProgressBinding implements ViewBinding {
     // looked up.
     missingId: {
       id = R.id.btn_continue_elibrary_course;
-      Button btnContinueElibraryCourse = (Button) w0_2.O(rootView, id);
+      Button btnContinueElibraryCourse = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinueElibraryCourse == null) {
         break missingId;
       }
@@ -110,37 +110,37 @@ public final class CustomELibraryProgressBinding implements ViewBinding {
       id = R.id.iv_elibrary_course;
       // The view must be a ShapeableImageView, not just an ImageView, or this cast throws
       // ClassCastException.
-      ShapeableImageView ivElibraryCourse = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView ivElibraryCourse = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivElibraryCourse == null) {
         break missingId;
       }
 
       id = R.id.iv_video_camera;
-      ImageView ivVideoCamera = (ImageView) w0_2.O(rootView, id);
+      ImageView ivVideoCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCamera == null) {
         break missingId;
       }
 
       id = R.id.ll_total_elibrarys;
-      LinearLayout llTotalElibrarys = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llTotalElibrarys = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalElibrarys == null) {
         break missingId;
       }
 
       id = R.id.tv_elibrary_course_name;
-      TextView tvElibraryCourseName = (TextView) w0_2.O(rootView, id);
+      TextView tvElibraryCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElibraryCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_elibrary_heading;
-      TextView tvElibraryHeading = (TextView) w0_2.O(rootView, id);
+      TextView tvElibraryHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElibraryHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_total_elibrarys;
-      TextView tvTotalElibrarys = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalElibrarys = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalElibrarys == null) {
         break missingId;
       }

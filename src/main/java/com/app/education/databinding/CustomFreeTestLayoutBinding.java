@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_free_test_layout layout. Its root is a LinearLayout that doubles as
@@ -83,13 +83,13 @@ public final class CustomFreeTestLayoutBinding implements ViewBinding {
     // A null lookup breaks out with id still set to it, so the message below names that view.
     missingId: {
       id = R.id.button_result;
-      Button buttonResult = (Button) w0_2.O(rootView, id);
+      Button buttonResult = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonResult == null) {
         break missingId;
       }
 
       id = R.id.button_start_free_test;
-      Button buttonStartFreeTest = (Button) w0_2.O(rootView, id);
+      Button buttonStartFreeTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonStartFreeTest == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class CustomFreeTestLayoutBinding implements ViewBinding {
       LinearLayout cardContainer = (LinearLayout) rootView;
 
       id = R.id.parent_language;
-      LinearLayout parentLanguage = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout parentLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_test_details;
-      TextView tvTestDetails = (TextView) w0_2.O(rootView, id);
+      TextView tvTestDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_test_title;
-      TextView tvTestTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvTestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestTitle == null) {
         break missingId;
       }

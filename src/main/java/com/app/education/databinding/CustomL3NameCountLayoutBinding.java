@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_l3_name_count_layout layout. Both text views are required.
@@ -63,13 +63,13 @@ public final class CustomL3NameCountLayoutBinding implements ViewBinding {
     // If l3_test_name is missing, the later lookup never runs, and id names l3_test_name.
     missingId: {
       id = R.id.l3_test_name;
-      TextView l3TestName = (TextView) w0_2.O(rootView, id);
+      TextView l3TestName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l3TestName == null) {
         break missingId;
       }
 
       id = R.id.l3_test_total;
-      TextView l3TestTotal = (TextView) w0_2.O(rootView, id);
+      TextView l3TestTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l3TestTotal == null) {
         break missingId;
       }

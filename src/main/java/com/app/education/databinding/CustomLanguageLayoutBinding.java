@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_language_layout layout. languageSymbol is its only required child.
@@ -60,7 +60,7 @@ public final class CustomLanguageLayoutBinding implements ViewBinding {
     // it.
     missingId: {
       id = R.id.language_symbol;
-      TextView languageSymbol = (TextView) w0_2.O(rootView, id);
+      TextView languageSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageSymbol == null) {
         break missingId;
       }

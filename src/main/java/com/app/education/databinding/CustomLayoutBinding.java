@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_layout layout, requiring an ImageView with id imageView under a LinearLayout
@@ -59,7 +59,7 @@ public final class CustomLayoutBinding implements ViewBinding {
     // A missing imageView breaks here with id set, so the message below names it.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

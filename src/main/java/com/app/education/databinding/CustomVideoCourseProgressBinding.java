@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the custom_video_course_progress layout, whose root must be a
@@ -134,13 +134,13 @@ public final class CustomVideoCourseProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_continue_video_course;
-      Button btnContinueVideoCourse = (Button) w0_2.O(rootView, id);
+      Button btnContinueVideoCourse = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinueVideoCourse == null) {
         break missingId;
       }
 
       id = R.id.cl_video_course_details;
-      ConstraintLayout clVideoCourseDetails = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clVideoCourseDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clVideoCourseDetails == null) {
         break missingId;
       }
@@ -149,61 +149,61 @@ public final class CustomVideoCourseProgressBinding implements ViewBinding {
       CardView cvCustomVideoProgress = (CardView) rootView;
 
       id = R.id.iv_red_white_play;
-      ImageView ivRedWhitePlay = (ImageView) w0_2.O(rootView, id);
+      ImageView ivRedWhitePlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedWhitePlay == null) {
         break missingId;
       }
 
       id = R.id.iv_video_camera;
-      ImageView ivVideoCamera = (ImageView) w0_2.O(rootView, id);
+      ImageView ivVideoCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCamera == null) {
         break missingId;
       }
 
       id = R.id.iv_video_course;
-      ShapeableImageView ivVideoCourse = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView ivVideoCourse = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCourse == null) {
         break missingId;
       }
 
       id = R.id.ll_total_videos;
-      LinearLayout llTotalVideos = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llTotalVideos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_video_course_validity_details;
-      LinearLayout llVideoCourseValidityDetails = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llVideoCourseValidityDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoCourseValidityDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_heading_validity;
-      TextView tvHeadingValidity = (TextView) w0_2.O(rootView, id);
+      TextView tvHeadingValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingValidity == null) {
         break missingId;
       }
 
       id = R.id.tv_total_validity;
-      TextView tvTotalValidity = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValidity == null) {
         break missingId;
       }
 
       id = R.id.tv_total_videos;
-      TextView tvTotalVideos = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_video_course_name;
-      TextView tvVideoCourseName = (TextView) w0_2.O(rootView, id);
+      TextView tvVideoCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_video_heading;
-      TextView tvVideoHeading = (TextView) w0_2.O(rootView, id);
+      TextView tvVideoHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoHeading == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the cutom_exam_updated_layout layout. Its root must be a LinearLayout holding a title
@@ -65,13 +65,13 @@ public final class CutomExamUpdatedLayoutBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.exam_update_title;
-      TextView examUpdateTitle = (TextView) w0_2.O(rootView, id);
+      TextView examUpdateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (examUpdateTitle == null) {
         break missingId;
       }
 
       id = R.id.exam_updated_body;
-      WebView examUpdatedBody = (WebView) w0_2.O(rootView, id);
+      WebView examUpdatedBody = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (examUpdatedBody == null) {
         break missingId;
       }

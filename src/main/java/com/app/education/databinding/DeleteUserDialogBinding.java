@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the delete_user_dialog layout. Its root must be a ConstraintLayout containing
@@ -60,7 +60,7 @@ public final class DeleteUserDialogBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.lottie_delete;
-      LottieAnimationView lottieDelete = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView lottieDelete = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieDelete == null) {
         break missingId;
       }

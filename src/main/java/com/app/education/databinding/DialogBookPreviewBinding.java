@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_book_preview. The root is a CardView, and bookPreviewCardLayout is a different view
@@ -81,31 +81,31 @@ public final class DialogBookPreviewBinding implements ViewBinding {
     // message, so later views are never checked.
     missingId: {
       id = R.id.book_preview_card_layout;
-      CardView bookPreviewCardLayout = (CardView) w0_2.O(rootView, id);
+      CardView bookPreviewCardLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bookPreviewCardLayout == null) {
         break missingId;
       }
 
       id = R.id.book_preview_linear_layout;
-      LinearLayout bookPreviewLinearLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout bookPreviewLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookPreviewLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.close_book_dialog_iv;
-      ImageView closeBookDialogIv = (ImageView) w0_2.O(rootView, id);
+      ImageView closeBookDialogIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBookDialogIv == null) {
         break missingId;
       }
 
       id = R.id.selected_book_image;
-      PhotoView selectedBookImage = (PhotoView) w0_2.O(rootView, id);
+      PhotoView selectedBookImage = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (selectedBookImage == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) w0_2.O(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }

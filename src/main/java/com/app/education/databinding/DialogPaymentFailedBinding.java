@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_payment_failed: a CardView root with an action button, an image and two text views,
@@ -74,25 +74,25 @@ public final class DialogPaymentFailedBinding implements ViewBinding {
     // id always holds the most recent lookup, so a break reports the view that was missing.
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) w0_2.O(rootView, id);
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.img_payment_unsuccessful;
-      ImageView imgPaymentUnsuccessful = (ImageView) w0_2.O(rootView, id);
+      ImageView imgPaymentUnsuccessful = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentUnsuccessful == null) {
         break missingId;
       }
 
       id = R.id.tv_failed_text_2;
-      TextView tvFailedText2 = (TextView) w0_2.O(rootView, id);
+      TextView tvFailedText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFailedText2 == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_failed;
-      TextView tvPaymentFailed = (TextView) w0_2.O(rootView, id);
+      TextView tvPaymentFailed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentFailed == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_payment_pending. The root is a CardView, and both ivPending and ivSuccess must be
@@ -79,31 +79,31 @@ public final class DialogPaymentPendingBinding implements ViewBinding {
     // naming that id.
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) w0_2.O(rootView, id);
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.iv_pending;
-      ImageView ivPending = (ImageView) w0_2.O(rootView, id);
+      ImageView ivPending = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPending == null) {
         break missingId;
       }
 
       id = R.id.iv_success;
-      ImageView ivSuccess = (ImageView) w0_2.O(rootView, id);
+      ImageView ivSuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccess == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) w0_2.O(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_title;
-      TextView tvPaymentTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvPaymentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_payment_success_payu. Its root must be a CardView with a single required btn_action
@@ -58,7 +58,7 @@ public final class DialogPaymentSuccessPayuBinding implements ViewBinding {
     // A missing btn_action leaves the block and is named in the NullPointerException below.
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) w0_2.O(rootView, id);
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }

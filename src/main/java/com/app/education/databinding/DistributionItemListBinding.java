@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -102,55 +102,55 @@ public final class DistributionItemListBinding implements ViewBinding {
     // first missing view is reported.
     missingId: {
       id = R.id.pb_horizontalAccuracy;
-      ProgressBar pbHorizontalAccuracy = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar pbHorizontalAccuracy = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbHorizontalAccuracy == null) {
         break missingId;
       }
 
       id = R.id.pb_horizontalAttempted;
-      ProgressBar pbHorizontalAttempted = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar pbHorizontalAttempted = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbHorizontalAttempted == null) {
         break missingId;
       }
 
       id = R.id.pb_horizontalCorrect;
-      ProgressBar pbHorizontalCorrect = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar pbHorizontalCorrect = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbHorizontalCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_name;
-      TextView tvParentName = (TextView) w0_2.O(rootView, id);
+      TextView tvParentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParentName == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_horizontalAccuracy;
-      TextView tvProgressHorizontalAccuracy = (TextView) w0_2.O(rootView, id);
+      TextView tvProgressHorizontalAccuracy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressHorizontalAccuracy == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_horizontalAttempted;
-      TextView tvProgressHorizontalAttempted = (TextView) w0_2.O(rootView, id);
+      TextView tvProgressHorizontalAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressHorizontalAttempted == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_horizontalCorrect;
-      TextView tvProgressHorizontalCorrect = (TextView) w0_2.O(rootView, id);
+      TextView tvProgressHorizontalCorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressHorizontalCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_section_name;
-      TextView tvSectionName = (TextView) w0_2.O(rootView, id);
+      TextView tvSectionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionName == null) {
         break missingId;
       }
 
       id = R.id.tv_section_time;
-      TextView tvSectionTime = (TextView) w0_2.O(rootView, id);
+      TextView tvSectionTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTime == null) {
         break missingId;
       }

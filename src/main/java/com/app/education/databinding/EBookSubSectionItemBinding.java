@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -88,31 +88,31 @@ public final class EBookSubSectionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_ebook_course_folder;
-      ShapeableImageView ivEbookCourseFolder = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView ivEbookCourseFolder = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEbookCourseFolder == null) {
         break missingId;
       }
 
       id = R.id.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout ivRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.select_ebook_package;
-      ImageView selectEbookPackage = (ImageView) w0_2.O(rootView, id);
+      ImageView selectEbookPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectEbookPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_parent_title;
-      TextView tvEbookParentTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvEbookParentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbookParentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_ebooks;
-      TextView tvTotalEbooks = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalEbooks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalEbooks == null) {
         break missingId;
       }

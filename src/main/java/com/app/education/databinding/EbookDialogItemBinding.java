@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -69,19 +69,19 @@ public final class EbookDialogItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_btn_ebook;
-      ImageView closeBtnEbook = (ImageView) w0_2.O(rootView, id);
+      ImageView closeBtnEbook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtnEbook == null) {
         break missingId;
       }
 
       id = R.id.ebook_recycler_view;
-      RecyclerView ebookRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView ebookRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ebookRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) w0_2.O(rootView, id);
+      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }

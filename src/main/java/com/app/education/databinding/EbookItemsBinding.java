@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -78,19 +78,19 @@ public final class EbookItemsBinding implements ViewBinding {
       LinearLayout ebookListItem = (LinearLayout) rootView;
 
       id = R.id.ebook_name1;
-      TextView ebookName1 = (TextView) w0_2.O(rootView, id);
+      TextView ebookName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebookName1 == null) {
         break missingId;
       }
 
       id = R.id.parent_cardii;
-      CardView parentCardii = (CardView) w0_2.O(rootView, id);
+      CardView parentCardii = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parentCardii == null) {
         break missingId;
       }
 
       id = R.id.pdf_icon;
-      ImageView pdfIcon = (ImageView) w0_2.O(rootView, id);
+      ImageView pdfIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pdfIcon == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -116,7 +116,7 @@ public final class EbookListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_download;
-      ConstraintLayout clDownload = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clDownload = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clDownload == null) {
         break missingId;
       }
@@ -126,31 +126,31 @@ public final class EbookListItemBinding implements ViewBinding {
       LinearLayout ebookListItem = (LinearLayout) rootView;
 
       id = R.id.ebook_name;
-      TextView ebookName = (TextView) w0_2.O(rootView, id);
+      TextView ebookName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebookName == null) {
         break missingId;
       }
 
       id = R.id.iv_download;
-      ImageView ivDownload = (ImageView) w0_2.O(rootView, id);
+      ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.iv_download_complete;
-      ImageView ivDownloadComplete = (ImageView) w0_2.O(rootView, id);
+      ImageView ivDownloadComplete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadComplete == null) {
         break missingId;
       }
 
       id = R.id.iv_ebook_delete;
-      ImageView ivEbookDelete = (ImageView) w0_2.O(rootView, id);
+      ImageView ivEbookDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEbookDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_locked;
-      ImageView ivLocked = (ImageView) w0_2.O(rootView, id);
+      ImageView ivLocked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocked == null) {
         break missingId;
       }
@@ -158,31 +158,31 @@ public final class EbookListItemBinding implements ViewBinding {
       // linearLayout is a child found by id, distinct from the root LinearLayout bound as
       // ebookListItem.
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.parent_cardii;
-      CardView parentCardii = (CardView) w0_2.O(rootView, id);
+      CardView parentCardii = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parentCardii == null) {
         break missingId;
       }
 
       id = R.id.pdf_icon;
-      ImageView pdfIcon = (ImageView) w0_2.O(rootView, id);
+      ImageView pdfIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pdfIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_ebook_delete;
-      RelativeLayout rlEbookDelete = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rlEbookDelete = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEbookDelete == null) {
         break missingId;
       }
 
       id = R.id.start_download_progress;
-      ProgressBar startDownloadProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar startDownloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (startDownloadProgress == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -89,13 +89,13 @@ public final class EbookPackagesItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ic_ebook_image;
-      ShapeableImageView icEbookImage = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView icEbookImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icEbookImage == null) {
         break missingId;
       }
 
       id = R.id.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar ivProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class EbookPackagesItemBinding implements ViewBinding {
       // The same id is cast to RelativeLayout in EBookSubSectionItemBinding. Here it must be a
       // ConstraintLayout, or the cast throws.
       id = R.id.iv_relative_layout;
-      ConstraintLayout ivRelativeLayout = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout ivRelativeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.select_ebook_package;
-      ImageView selectEbookPackage = (ImageView) w0_2.O(rootView, id);
+      ImageView selectEbookPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectEbookPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_package_name;
-      TextView tvEbookPackageName = (TextView) w0_2.O(rootView, id);
+      TextView tvEbookPackageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbookPackageName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.hbb20.CountryCodePicker;
 
 import androidx.viewbinding.ViewBinding;
@@ -93,7 +93,7 @@ public final class EditMobileNumberDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add_phone_number;
-      Button btnAddPhoneNumber = (Button) w0_2.O(rootView, id);
+      Button btnAddPhoneNumber = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhoneNumber == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class EditMobileNumberDialogBinding implements ViewBinding {
       // The view under this id must be a CountryCodePicker; any other view type throws
       // ClassCastException at this cast.
       id = R.id.ccp;
-      CountryCodePicker ccp = (CountryCodePicker) w0_2.O(rootView, id);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.et_new_phone_number;
-      EditText etNewPhoneNumber = (EditText) w0_2.O(rootView, id);
+      EditText etNewPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNewPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.ic_mobile_change;
-      LinearLayout icMobileChange = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout icMobileChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (icMobileChange == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.ll_number;
-      LinearLayout llNumber = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) w0_2.O(rootView, id);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the engine_nav_content layout. Its root must be a LinearLayout. Every field
@@ -151,115 +151,115 @@ public final class EngineNavContentBinding implements ViewBinding {
       // Ids are checked in field order. Only the first missing one is reported, even if several
       // are absent.
       id = R.id.button_instruction;
-      Button buttonInstruction = (Button) w0_2.O(rootView, id);
+      Button buttonInstruction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonInstruction == null) {
         break missingId;
       }
 
       id = R.id.button_submit;
-      Button buttonSubmit = (Button) w0_2.O(rootView, id);
+      Button buttonSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
       id = R.id.count_attempted;
-      TextView countAttempted = (TextView) w0_2.O(rootView, id);
+      TextView countAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countAttempted == null) {
         break missingId;
       }
 
       id = R.id.count_not_ans;
-      TextView countNotAns = (TextView) w0_2.O(rootView, id);
+      TextView countNotAns = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countNotAns == null) {
         break missingId;
       }
 
       id = R.id.count_not_attmt;
-      TextView countNotAttmt = (TextView) w0_2.O(rootView, id);
+      TextView countNotAttmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countNotAttmt == null) {
         break missingId;
       }
 
       id = R.id.count_solve_later;
-      TextView countSolveLater = (TextView) w0_2.O(rootView, id);
+      TextView countSolveLater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countSolveLater == null) {
         break missingId;
       }
 
       id = R.id.count_solve_later_answered;
-      TextView countSolveLaterAnswered = (TextView) w0_2.O(rootView, id);
+      TextView countSolveLaterAnswered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countSolveLaterAnswered == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_grid;
-      RecyclerView recyclerviewGrid = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerviewGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewGrid == null) {
         break missingId;
       }
 
       id = R.id.section_name_nav_bar;
-      TextView sectionNameNavBar = (TextView) w0_2.O(rootView, id);
+      TextView sectionNameNavBar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionNameNavBar == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) w0_2.O(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) w0_2.O(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) w0_2.O(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) w0_2.O(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) w0_2.O(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for exam_name_list_item. mainLi and getRoot() return the same LinearLayout object.
@@ -76,13 +76,13 @@ public final class ExamNameListItemBinding implements ViewBinding {
     // Each id is stored before its check, so the exception after the block names the missing view.
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) w0_2.O(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.list_name;
-      TextView listName = (TextView) w0_2.O(rootView, id);
+      TextView listName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listName == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class ExamNameListItemBinding implements ViewBinding {
       // mainLi needed no null check because the root was passed in non-null. A root that is not a
       // LinearLayout fails with ClassCastException on the cast above.
       id = R.id.sublist;
-      TextView sublist = (TextView) w0_2.O(rootView, id);
+      TextView sublist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sublist == null) {
         break missingId;
       }
 
       id = R.id.transitions_container;
-      LinearLayout transitionsContainer = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout transitionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transitionsContainer == null) {
         break missingId;
       }

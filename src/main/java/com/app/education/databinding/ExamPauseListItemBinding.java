@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for exam_pause_list_item. The layout root must be a CardView, or the cast in bind fails
@@ -92,43 +92,43 @@ public final class ExamPauseListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_remove_test;
-      Button buttonRemoveTest = (Button) w0_2.O(rootView, id);
+      Button buttonRemoveTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonRemoveTest == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) w0_2.O(rootView, id);
+      Button buttonStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonStartTest == null) {
         break missingId;
       }
 
       id = R.id.cons_container;
-      ConstraintLayout consContainer = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout consContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consContainer == null) {
         break missingId;
       }
 
       id = R.id.kk;
-      LinearLayout kk = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout kk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (kk == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) w0_2.O(rootView, id);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) w0_2.O(rootView, id);
+      TextView testDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDetails == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 /**
@@ -103,43 +103,43 @@ public final class ExamRatingDialogBinding implements ViewBinding {
       id = R.id.MKLoader;
       // From here on, MKLoader names this local variable in expression contexts. The cast on this
       // line still reads it as the type, because a cast takes a type name.
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.cim;
-      ImageView cim = (ImageView) w0_2.O(rootView, id);
+      ImageView cim = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cim == null) {
         break missingId;
       }
 
       id = R.id.et_description;
-      EditText etDescription = (EditText) w0_2.O(rootView, id);
+      EditText etDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
       id = R.id.li_happy;
-      LinearLayout liHappy = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout liHappy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liHappy == null) {
         break missingId;
       }
 
       id = R.id.li_hard;
-      LinearLayout liHard = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout liHard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liHard == null) {
         break missingId;
       }
 
       id = R.id.li_medium;
-      LinearLayout liMedium = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout liMedium = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liMedium == null) {
         break missingId;
       }
 
       id = R.id.rb_rate;
-      RatingBar rbRate = (RatingBar) w0_2.O(rootView, id);
+      RatingBar rbRate = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rbRate == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class ExamRatingDialogBinding implements ViewBinding {
       // send_feedback is a Button in this layout. The same R.id is a ConstraintLayout in
       // feedback_dialog_desing, so the cast must follow the layout, not the id.
       id = R.id.send_feedback;
-      Button sendFeedback = (Button) w0_2.O(rootView, id);
+      Button sendFeedback = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sendFeedback == null) {
         break missingId;
       }
 
       id = R.id.text_rate_us;
-      TextView textRateUs = (TextView) w0_2.O(rootView, id);
+      TextView textRateUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRateUs == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 import com.weiwangcn.betterspinner.library.BetterSpinner;
 
@@ -100,19 +100,19 @@ public final class FeedbackDialogDesingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) w0_2.O(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.edit_text_submit;
-      TextView editTextSubmit = (TextView) w0_2.O(rootView, id);
+      TextView editTextSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editTextSubmit == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class FeedbackDialogDesingBinding implements ViewBinding {
       // et_description and send_feedback are also ids in exam_rating_dialog. Each binding searches
       // only under its own root, so the two layouts do not clash.
       id = R.id.et_description;
-      EditText etDescription = (EditText) w0_2.O(rootView, id);
+      EditText etDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
       id = R.id.et_subject;
-      BetterSpinner etSubject = (BetterSpinner) w0_2.O(rootView, id);
+      BetterSpinner etSubject = (BetterSpinner) ViewBindings.findChildViewById(rootView, id);
       if (etSubject == null) {
         break missingId;
       }
@@ -134,19 +134,19 @@ public final class FeedbackDialogDesingBinding implements ViewBinding {
       // This cast must stay ConstraintLayout. The same id is a Button in exam_rating_dialog, and
       // reusing that cast here would throw ClassCastException.
       id = R.id.send_feedback;
-      ConstraintLayout sendFeedback = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout sendFeedback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendFeedback == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) w0_2.O(rootView, id);
+      TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tv_write_to_us;
-      TextView tvWriteToUs = (TextView) w0_2.O(rootView, id);
+      TextView tvWriteToUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWriteToUs == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fire_base_dialog: a CardView root holding an ImageView and a WebView.
@@ -63,13 +63,13 @@ public final class FireBaseDialogBinding implements ViewBinding {
     // If both views are missing, the error names cancel_dailog_btn, because it is checked first.
     missingId: {
       id = R.id.cancel_dailog_btn;
-      ImageView cancelDailogBtn = (ImageView) w0_2.O(rootView, id);
+      ImageView cancelDailogBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelDailogBtn == null) {
         break missingId;
       }
 
       id = R.id.html_text;
-      WebView htmlText = (WebView) w0_2.O(rootView, id);
+      WebView htmlText = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (htmlText == null) {
         break missingId;
       }

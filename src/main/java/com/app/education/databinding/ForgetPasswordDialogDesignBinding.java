@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -111,61 +111,61 @@ public final class ForgetPasswordDialogDesignBinding implements ViewBinding {
     // reported when several are missing.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      Button btnSubmit = (Button) w0_2.O(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditText etEmail = (EditText) w0_2.O(rootView, id);
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) w0_2.O(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_forget_password_email;
-      LinearLayout llForgetPasswordEmail = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llForgetPasswordEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llForgetPasswordEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_forget_password_number;
-      LinearLayout llForgetPasswordNumber = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llForgetPasswordNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llForgetPasswordNumber == null) {
         break missingId;
       }
 
       id = R.id.parent_layout;
-      LinearLayout parentLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout parentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
       id = R.id.tag;
-      TextView tag = (TextView) w0_2.O(rootView, id);
+      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.tv_please_enter_phone_no;
-      TextView tvPleaseEnterPhoneNo = (TextView) w0_2.O(rootView, id);
+      TextView tvPleaseEnterPhoneNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPleaseEnterPhoneNo == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.app.education.Helpers.EdugorillaWebViewAdvanced;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.kexanie.library.MathView;
 
@@ -151,103 +151,103 @@ public final class FragmentAnswersBinding implements ViewBinding {
       // different class fails at the cast with ClassCastException, not the missing-view message.
       // Several fields share the EdugorillaWebViewAdvanced type, so only the id distinguishes
       // them.
-      EdugorillaWebViewAdvanced explanation = (EdugorillaWebViewAdvanced) w0_2.O(rootView, id);
+      EdugorillaWebViewAdvanced explanation = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.explnation_webview;
-      MathView explnationWebview = (MathView) w0_2.O(rootView, id);
+      MathView explnationWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (explnationWebview == null) {
         break missingId;
       }
 
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) w0_2.O(rootView, id);
+      MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.iframe_view;
-      EdugorillaWebViewAdvanced iframeView = (EdugorillaWebViewAdvanced) w0_2.O(rootView, id);
+      EdugorillaWebViewAdvanced iframeView = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(rootView, id);
       if (iframeView == null) {
         break missingId;
       }
 
       id = R.id.iv_bookmark;
-      ImageView ivBookmark = (ImageView) w0_2.O(rootView, id);
+      ImageView ivBookmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBookmark == null) {
         break missingId;
       }
 
       id = R.id.iv_report_question;
-      ImageView ivReportQuestion = (ImageView) w0_2.O(rootView, id);
+      ImageView ivReportQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReportQuestion == null) {
         break missingId;
       }
 
       id = R.id.lable_explanation;
-      TextView lableExplanation = (TextView) w0_2.O(rootView, id);
+      TextView lableExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lableExplanation == null) {
         break missingId;
       }
 
       id = R.id.ll_main_content;
-      LinearLayout llMainContent = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.options_answer;
-      LinearLayout optionsAnswer = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout optionsAnswer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsAnswer == null) {
         break missingId;
       }
 
       id = R.id.passage_view;
-      EdugorillaWebViewAdvanced passageView = (EdugorillaWebViewAdvanced) w0_2.O(rootView, id);
+      EdugorillaWebViewAdvanced passageView = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(rootView, id);
       if (passageView == null) {
         break missingId;
       }
 
       id = R.id.question_number;
-      TextView questionNumber = (TextView) w0_2.O(rootView, id);
+      TextView questionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionNumber == null) {
         break missingId;
       }
 
       id = R.id.question_view2;
-      HtmlTextView questionView2 = (HtmlTextView) w0_2.O(rootView, id);
+      HtmlTextView questionView2 = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (questionView2 == null) {
         break missingId;
       }
 
       id = R.id.questions_view;
-      EdugorillaWebViewAdvanced questionsView = (EdugorillaWebViewAdvanced) w0_2.O(rootView, id);
+      EdugorillaWebViewAdvanced questionsView = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(rootView, id);
       if (questionsView == null) {
         break missingId;
       }
 
       id = R.id.tv_answer;
-      TextView tvAnswer = (TextView) w0_2.O(rootView, id);
+      TextView tvAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_explanations;
-      EdugorillaWebViewAdvanced tvExplanations = (EdugorillaWebViewAdvanced) w0_2.O(rootView, id);
+      EdugorillaWebViewAdvanced tvExplanations = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(rootView, id);
       if (tvExplanations == null) {
         break missingId;
       }
 
       id = R.id.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) w0_2.O(rootView, id);
+      HtmlTextView tvQuestionTest = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
       id = R.id.tv_time_per_question;
-      TextView tvTimePerQuestion = (TextView) w0_2.O(rootView, id);
+      TextView tvTimePerQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePerQuestion == null) {
         break missingId;
       }

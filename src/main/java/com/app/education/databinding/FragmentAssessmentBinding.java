@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.education.CustomViews.CustomRecyclerView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -81,31 +81,31 @@ public final class FragmentAssessmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.car_view;
-      CardView carView = (CardView) w0_2.O(rootView, id);
+      CardView carView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (carView == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) w0_2.O(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      CustomRecyclerView recyclerview = (CustomRecyclerView) w0_2.O(rootView, id);
+      CustomRecyclerView recyclerview = (CustomRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) w0_2.O(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) w0_2.O(rootView, id);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -70,19 +70,19 @@ public final class FragmentAttemptedTestBinding implements ViewBinding {
       id = R.id.divider2;
       // There is no cast here, so any View class under divider2 is accepted. Only a null result
       // counts as missing.
-      View divider2 = w0_2.O(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) w0_2.O(rootView, id);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) w0_2.O(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -162,73 +162,73 @@ public final class FragmentBoughtLiveClassesBinding implements ViewBinding {
       id = R.id.batch;
       // Each cast throws ClassCastException if the layout declares another view type under this
       // ID. A null result skips straight to the error below.
-      TextView batch = (TextView) w0_2.O(rootView, id);
+      TextView batch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batch == null) {
         break missingId;
       }
 
       id = R.id.cl_parent;
-      ConstraintLayout clParent = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clParent == null) {
         break missingId;
       }
 
       id = R.id.et_search_text_for_classes;
-      EditText etSearchTextForClasses = (EditText) w0_2.O(rootView, id);
+      EditText etSearchTextForClasses = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchTextForClasses == null) {
         break missingId;
       }
 
       id = R.id.expand_collapse;
-      ImageButton expandCollapse = (ImageButton) w0_2.O(rootView, id);
+      ImageButton expandCollapse = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (expandCollapse == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ShapeableImageView ivLogo = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView ivLogo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout ivRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.linear_layout1;
-      LinearLayout linearLayout1 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout17;
-      LinearLayout linearLayout17 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout17 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout17 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout3;
-      LinearLayout linearLayout3 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.ll_description;
-      LinearLayout llDescription = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
       id = R.id.ll_search_classes;
-      LinearLayout llSearchClasses = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llSearchClasses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchClasses == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) w0_2.O(rootView, id);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
@@ -238,44 +238,44 @@ public final class FragmentBoughtLiveClassesBinding implements ViewBinding {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) w0_2.O(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_course_description;
-      TextView tvCourseDescription = (TextView) w0_2.O(rootView, id);
+      TextView tvCourseDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_course_name;
-      TextView tvCourseName = (TextView) w0_2.O(rootView, id);
+      TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) w0_2.O(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_language;
-      TextView tvLanguage = (TextView) w0_2.O(rootView, id);
+      TextView tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_language_in;
-      TextView tvLanguageIn = (TextView) w0_2.O(rootView, id);
+      TextView tvLanguageIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageIn == null) {
         break missingId;
       }
 
       id = R.id.view6;
       // Not cast, so any view type is accepted under this ID.
-      View view6 = w0_2.O(rootView, id);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }

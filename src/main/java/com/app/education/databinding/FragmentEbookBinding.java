@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.education.R;
 import com.google.android.material.card.MaterialCardView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -82,25 +82,25 @@ public final class FragmentEbookBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ebook_packages_image_card;
-      MaterialCardView ebookPackagesImageCard = (MaterialCardView) w0_2.O(rootView, id);
+      MaterialCardView ebookPackagesImageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ebookPackagesImageCard == null) {
         break missingId;
       }
 
       id = R.id.ebooks_recycler_view;
-      RecyclerView ebooksRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView ebooksRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ebooksRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.ic_course_image;
-      ImageView icCourseImage = (ImageView) w0_2.O(rootView, id);
+      ImageView icCourseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icCourseImage == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      LinearLayout rvMain = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout rvMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class FragmentEbookBinding implements ViewBinding {
       // Here the swipe refresh layout is a child found by ID rather than the root, so it can be
       // missing and is checked.
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) w0_2.O(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

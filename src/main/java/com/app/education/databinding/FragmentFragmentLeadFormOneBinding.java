@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -94,19 +94,19 @@ public final class FragmentFragmentLeadFormOneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_next;
-      Button btnNext = (Button) w0_2.O(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.et_course;
-      EditText etCourse = (EditText) w0_2.O(rootView, id);
+      EditText etCourse = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCourse == null) {
         break missingId;
       }
 
       id = R.id.et_quesry;
-      EditText etQuesry = (EditText) w0_2.O(rootView, id);
+      EditText etQuesry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etQuesry == null) {
         break missingId;
       }
@@ -114,31 +114,31 @@ public final class FragmentFragmentLeadFormOneBinding implements ViewBinding {
       // Guidelines are required like any other view. Removing this ID from the layout makes bind
       // throw.
       id = R.id.guideline5;
-      Guideline guideline5 = (Guideline) w0_2.O(rootView, id);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) w0_2.O(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) w0_2.O(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_post_learning;
-      TextView tvPostLearning = (TextView) w0_2.O(rootView, id);
+      TextView tvPostLearning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostLearning == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -114,7 +114,7 @@ public final class FragmentFragmentLeadFormTwoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      Button btnSubmit = (Button) w0_2.O(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -122,69 +122,69 @@ public final class FragmentFragmentLeadFormTwoBinding implements ViewBinding {
       // The view under this ID must be a RadioGroup despite the field name. Any other type throws
       // ClassCastException.
       id = R.id.editText2;
-      RadioGroup editText2 = (RadioGroup) w0_2.O(rootView, id);
+      RadioGroup editText2 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.editText4;
-      EditText editText4 = (EditText) w0_2.O(rootView, id);
+      EditText editText4 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText4 == null) {
         break missingId;
       }
 
       id = R.id.et_city;
-      EditText etCity = (EditText) w0_2.O(rootView, id);
+      EditText etCity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline5 = (Guideline) w0_2.O(rootView, id);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       // The loader view is required too. A layout without it makes bind throw.
       id = R.id.mkloader;
-      MKLoader mkloader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader mkloader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (mkloader == null) {
         break missingId;
       }
 
       // All three radio buttons are required separately, even though they sit under one group.
       id = R.id.rb_both;
-      RadioButton rbBoth = (RadioButton) w0_2.O(rootView, id);
+      RadioButton rbBoth = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbBoth == null) {
         break missingId;
       }
 
       id = R.id.rb_classroom;
-      RadioButton rbClassroom = (RadioButton) w0_2.O(rootView, id);
+      RadioButton rbClassroom = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbClassroom == null) {
         break missingId;
       }
 
       id = R.id.rb_online;
-      RadioButton rbOnline = (RadioButton) w0_2.O(rootView, id);
+      RadioButton rbOnline = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOnline == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) w0_2.O(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) w0_2.O(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.CustomViews.CustomRecyclerView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -76,7 +76,7 @@ public final class FragmentGivenTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mk_loader;
-      MKLoader mkLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader mkLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (mkLoader == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class FragmentGivenTestBinding implements ViewBinding {
       id = R.id.recyclerview;
       // Must be the app's CustomRecyclerView. A plain RecyclerView under this ID throws
       // ClassCastException.
-      CustomRecyclerView recyclerview = (CustomRecyclerView) w0_2.O(rootView, id);
+      CustomRecyclerView recyclerview = (CustomRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) w0_2.O(rootView, id);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

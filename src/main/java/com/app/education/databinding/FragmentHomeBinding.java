@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.education.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -356,79 +356,79 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = R.id.bottom_about_exam_layout;
       // Each lookup must succeed before the next one runs. When several ids are missing, the
       // exception names the first one in this order, not all of them.
-      LinearLayout bottomAboutExamLayout = w0_2.O(rootView, id);
+      LinearLayout bottomAboutExamLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomAboutExamLayout == null) {
         break missingId;
       }
 
       id = R.id.button_get_details;
-      Button buttonGetDetails = w0_2.O(rootView, id);
+      Button buttonGetDetails = ViewBindings.findChildViewById(rootView, id);
       if (buttonGetDetails == null) {
         break missingId;
       }
 
       id = R.id.cl_video_lectures;
-      ConstraintLayout clVideoLectures = w0_2.O(rootView, id);
+      ConstraintLayout clVideoLectures = ViewBindings.findChildViewById(rootView, id);
       if (clVideoLectures == null) {
         break missingId;
       }
 
       id = R.id.current_affair;
-      TextView currentAffair = w0_2.O(rootView, id);
+      TextView currentAffair = ViewBindings.findChildViewById(rootView, id);
       if (currentAffair == null) {
         break missingId;
       }
 
       id = R.id.current_affair_layout;
-      LinearLayout currentAffairLayout = w0_2.O(rootView, id);
+      LinearLayout currentAffairLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentAffairLayout == null) {
         break missingId;
       }
 
       id = R.id.current_affairlist;
-      RecyclerView currentAffairlist = w0_2.O(rootView, id);
+      RecyclerView currentAffairlist = ViewBindings.findChildViewById(rootView, id);
       if (currentAffairlist == null) {
         break missingId;
       }
 
       id = R.id.custome_card;
-      CardView customeCard = w0_2.O(rootView, id);
+      CardView customeCard = ViewBindings.findChildViewById(rootView, id);
       if (customeCard == null) {
         break missingId;
       }
 
       id = R.id.custome_image;
-      ImageView customeImage = w0_2.O(rootView, id);
+      ImageView customeImage = ViewBindings.findChildViewById(rootView, id);
       if (customeImage == null) {
         break missingId;
       }
 
       id = R.id.cv_current_affairs;
-      CardView cvCurrentAffairs = w0_2.O(rootView, id);
+      CardView cvCurrentAffairs = ViewBindings.findChildViewById(rootView, id);
       if (cvCurrentAffairs == null) {
         break missingId;
       }
 
       id = R.id.cv_daily_news;
-      CardView cvDailyNews = w0_2.O(rootView, id);
+      CardView cvDailyNews = ViewBindings.findChildViewById(rootView, id);
       if (cvDailyNews == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_progress_layout;
-      LinearLayout ebookCourseProgressLayout = w0_2.O(rootView, id);
+      LinearLayout ebookCourseProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseProgressLayout == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_progress_list;
-      RecyclerView ebookCourseProgressList = w0_2.O(rootView, id);
+      RecyclerView ebookCourseProgressList = ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseProgressList == null) {
         break missingId;
       }
 
       id = R.id.exam_name_tv_about;
-      TextView examNameTvAbout = w0_2.O(rootView, id);
+      TextView examNameTvAbout = ViewBindings.findChildViewById(rootView, id);
       if (examNameTvAbout == null) {
         break missingId;
       }
@@ -439,265 +439,265 @@ public final class FragmentHomeBinding implements ViewBinding {
       SwipeRefreshLayout homeSwipeRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.iv_current_affairs;
-      ImageView ivCurrentAffairs = w0_2.O(rootView, id);
+      ImageView ivCurrentAffairs = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentAffairs == null) {
         break missingId;
       }
 
       id = R.id.iv_daily_news;
-      ImageView ivDailyNews = w0_2.O(rootView, id);
+      ImageView ivDailyNews = ViewBindings.findChildViewById(rootView, id);
       if (ivDailyNews == null) {
         break missingId;
       }
 
       id = R.id.latest_quiz_layout;
-      LinearLayout latestQuizLayout = w0_2.O(rootView, id);
+      LinearLayout latestQuizLayout = ViewBindings.findChildViewById(rootView, id);
       if (latestQuizLayout == null) {
         break missingId;
       }
 
       id = R.id.live_classes;
-      TextView liveClasses = w0_2.O(rootView, id);
+      TextView liveClasses = ViewBindings.findChildViewById(rootView, id);
       if (liveClasses == null) {
         break missingId;
       }
 
       id = R.id.live_classes_description;
-      TextView liveClassesDescription = w0_2.O(rootView, id);
+      TextView liveClassesDescription = ViewBindings.findChildViewById(rootView, id);
       if (liveClassesDescription == null) {
         break missingId;
       }
 
       id = R.id.live_course_progress_layout;
-      LinearLayout liveCourseProgressLayout = w0_2.O(rootView, id);
+      LinearLayout liveCourseProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (liveCourseProgressLayout == null) {
         break missingId;
       }
 
       id = R.id.live_course_progress_list;
-      RecyclerView liveCourseProgressList = w0_2.O(rootView, id);
+      RecyclerView liveCourseProgressList = ViewBindings.findChildViewById(rootView, id);
       if (liveCourseProgressList == null) {
         break missingId;
       }
 
       id = R.id.ll_slider_dots;
-      LinearLayout llSliderDots = w0_2.O(rootView, id);
+      LinearLayout llSliderDots = ViewBindings.findChildViewById(rootView, id);
       if (llSliderDots == null) {
         break missingId;
       }
 
       id = R.id.nestedscrollview;
-      NestedScrollView nestedscrollview = w0_2.O(rootView, id);
+      NestedScrollView nestedscrollview = ViewBindings.findChildViewById(rootView, id);
       if (nestedscrollview == null) {
         break missingId;
       }
 
       id = R.id.placeholder_progress_test_layout;
-      ShimmerFrameLayout placeholderProgressTestLayout = w0_2.O(rootView, id);
+      ShimmerFrameLayout placeholderProgressTestLayout = ViewBindings.findChildViewById(rootView, id);
       if (placeholderProgressTestLayout == null) {
         break missingId;
       }
 
       id = R.id.placeholder_quiz_layout;
-      ShimmerFrameLayout placeholderQuizLayout = w0_2.O(rootView, id);
+      ShimmerFrameLayout placeholderQuizLayout = ViewBindings.findChildViewById(rootView, id);
       if (placeholderQuizLayout == null) {
         break missingId;
       }
 
       id = R.id.quick_actions_layout;
-      ConstraintLayout quickActionsLayout = w0_2.O(rootView, id);
+      ConstraintLayout quickActionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (quickActionsLayout == null) {
         break missingId;
       }
 
       id = R.id.quiz_list;
-      RecyclerView quizList = w0_2.O(rootView, id);
+      RecyclerView quizList = ViewBindings.findChildViewById(rootView, id);
       if (quizList == null) {
         break missingId;
       }
 
       id = R.id.rv_video_lectures;
-      RecyclerView rvVideoLectures = w0_2.O(rootView, id);
+      RecyclerView rvVideoLectures = ViewBindings.findChildViewById(rootView, id);
       if (rvVideoLectures == null) {
         break missingId;
       }
 
       id = R.id.scroll_arrow_left;
-      ImageView scrollArrowLeft = w0_2.O(rootView, id);
+      ImageView scrollArrowLeft = ViewBindings.findChildViewById(rootView, id);
       if (scrollArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.scroll_arrow_right;
-      ImageView scrollArrowRight = w0_2.O(rootView, id);
+      ImageView scrollArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (scrollArrowRight == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      HorizontalScrollView scrollView = w0_2.O(rootView, id);
+      HorizontalScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.slider_image_card;
-      CardView sliderImageCard = w0_2.O(rootView, id);
+      CardView sliderImageCard = ViewBindings.findChildViewById(rootView, id);
       if (sliderImageCard == null) {
         break missingId;
       }
 
       id = R.id.slider_view_pager;
-      ViewPager sliderViewPager = w0_2.O(rootView, id);
+      ViewPager sliderViewPager = ViewBindings.findChildViewById(rootView, id);
       if (sliderViewPager == null) {
         break missingId;
       }
 
       id = R.id.test_progress_layout;
-      LinearLayout testProgressLayout = w0_2.O(rootView, id);
+      LinearLayout testProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (testProgressLayout == null) {
         break missingId;
       }
 
       id = R.id.test_progress_list;
-      RecyclerView testProgressList = w0_2.O(rootView, id);
+      RecyclerView testProgressList = ViewBindings.findChildViewById(rootView, id);
       if (testProgressList == null) {
         break missingId;
       }
 
       id = R.id.tv_about_exam;
-      TextView tvAboutExam = w0_2.O(rootView, id);
+      TextView tvAboutExam = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutExam == null) {
         break missingId;
       }
 
       id = R.id.tv_current_affairs_description;
-      TextView tvCurrentAffairsDescription = w0_2.O(rootView, id);
+      TextView tvCurrentAffairsDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentAffairsDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_description_current_affairs;
-      TextView tvDescriptionCurrentAffairs = w0_2.O(rootView, id);
+      TextView tvDescriptionCurrentAffairs = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionCurrentAffairs == null) {
         break missingId;
       }
 
       id = R.id.tv_description_daily_news;
-      TextView tvDescriptionDailyNews = w0_2.O(rootView, id);
+      TextView tvDescriptionDailyNews = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionDailyNews == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_course_description;
-      TextView tvEbookCourseDescription = w0_2.O(rootView, id);
+      TextView tvEbookCourseDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEbookCourseDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_course_heading;
-      TextView tvEbookCourseHeading = w0_2.O(rootView, id);
+      TextView tvEbookCourseHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvEbookCourseHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_heading_current_affair_daily_news;
-      TextView tvHeadingCurrentAffairDailyNews = w0_2.O(rootView, id);
+      TextView tvHeadingCurrentAffairDailyNews = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingCurrentAffairDailyNews == null) {
         break missingId;
       }
 
       id = R.id.tv_heading_current_affairs;
-      TextView tvHeadingCurrentAffairs = w0_2.O(rootView, id);
+      TextView tvHeadingCurrentAffairs = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingCurrentAffairs == null) {
         break missingId;
       }
 
       id = R.id.tv_heading_daily_news;
-      TextView tvHeadingDailyNews = w0_2.O(rootView, id);
+      TextView tvHeadingDailyNews = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingDailyNews == null) {
         break missingId;
       }
 
       id = R.id.tv_latest_quiz;
-      TextView tvLatestQuiz = w0_2.O(rootView, id);
+      TextView tvLatestQuiz = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestQuiz == null) {
         break missingId;
       }
 
       id = R.id.tv_latest_quiz_description;
-      TextView tvLatestQuizDescription = w0_2.O(rootView, id);
+      TextView tvLatestQuizDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestQuizDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_live_course_description;
-      TextView tvLiveCourseDescription = w0_2.O(rootView, id);
+      TextView tvLiveCourseDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveCourseDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_live_course_heading;
-      TextView tvLiveCourseHeading = w0_2.O(rootView, id);
+      TextView tvLiveCourseHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveCourseHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series;
-      TextView tvTestSeries = w0_2.O(rootView, id);
+      TextView tvTestSeries = ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series_description;
-      TextView tvTestSeriesDescription = w0_2.O(rootView, id);
+      TextView tvTestSeriesDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_video_course_description;
-      TextView tvVideoCourseDescription = w0_2.O(rootView, id);
+      TextView tvVideoCourseDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCourseDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_video_course_heading;
-      TextView tvVideoCourseHeading = w0_2.O(rootView, id);
+      TextView tvVideoCourseHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCourseHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_view_all_latest_quiz;
-      TextView tvViewAllLatestQuiz = w0_2.O(rootView, id);
+      TextView tvViewAllLatestQuiz = ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllLatestQuiz == null) {
         break missingId;
       }
 
       id = R.id.video_course_progress_layout;
-      LinearLayout videoCourseProgressLayout = w0_2.O(rootView, id);
+      LinearLayout videoCourseProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoCourseProgressLayout == null) {
         break missingId;
       }
 
       id = R.id.video_course_progress_list;
-      RecyclerView videoCourseProgressList = w0_2.O(rootView, id);
+      RecyclerView videoCourseProgressList = ViewBindings.findChildViewById(rootView, id);
       if (videoCourseProgressList == null) {
         break missingId;
       }
 
       id = R.id.view_all_live_classes;
-      TextView viewAllLiveClasses = w0_2.O(rootView, id);
+      TextView viewAllLiveClasses = ViewBindings.findChildViewById(rootView, id);
       if (viewAllLiveClasses == null) {
         break missingId;
       }
 
       id = R.id.viewall_current_affair;
-      TextView viewallCurrentAffair = w0_2.O(rootView, id);
+      TextView viewallCurrentAffair = ViewBindings.findChildViewById(rootView, id);
       if (viewallCurrentAffair == null) {
         break missingId;
       }
 
       id = R.id.viewall_quiz;
-      TextView viewallQuiz = w0_2.O(rootView, id);
+      TextView viewallQuiz = ViewBindings.findChildViewById(rootView, id);
       if (viewallQuiz == null) {
         break missingId;
       }

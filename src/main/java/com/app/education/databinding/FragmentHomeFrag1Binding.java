@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.victor.loading.newton.NewtonCradleLoading;
 
 import androidx.viewbinding.ViewBinding;
@@ -72,19 +72,19 @@ public final class FragmentHomeFrag1Binding implements ViewBinding {
     // id always holds the last lookup, so a break reports the first missing view in this order.
     missingId: {
       id = R.id.common_recyclerview2;
-      RecyclerView commonRecyclerview2 = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView commonRecyclerview2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commonRecyclerview2 == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      NewtonCradleLoading loader = (NewtonCradleLoading) w0_2.O(rootView, id);
+      NewtonCradleLoading loader = (NewtonCradleLoading) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) w0_2.O(rootView, id);
+      TextView tvComingSoon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoon == null) {
         break missingId;
       }

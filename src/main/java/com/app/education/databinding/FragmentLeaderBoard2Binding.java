@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -99,49 +99,49 @@ public final class FragmentLeaderBoard2Binding implements ViewBinding {
     missingId: {
       id = R.id.divider;
       // Kept as a plain View, so this id may sit on any view type.
-      View divider = w0_2.O(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_you;
-      CircleImageView ivYou = (CircleImageView) w0_2.O(rootView, id);
+      CircleImageView ivYou = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYou == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rl_you;
-      RelativeLayout rlYou = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rlYou = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlYou == null) {
         break missingId;
       }
 
       id = R.id.trophy;
-      LottieAnimationView trophy = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView trophy = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (trophy == null) {
         break missingId;
       }
 
       id = R.id.tv_position_you;
-      TextView tvPositionYou = (TextView) w0_2.O(rootView, id);
+      TextView tvPositionYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionYou == null) {
         break missingId;
       }
 
       id = R.id.tv_score_you;
-      TextView tvScoreYou = (TextView) w0_2.O(rootView, id);
+      TextView tvScoreYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreYou == null) {
         break missingId;
       }

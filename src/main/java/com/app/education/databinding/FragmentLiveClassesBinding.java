@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.education.Helpers.CustomSwipeToRefresh;
 import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -77,13 +77,13 @@ public final class FragmentLiveClassesBinding implements ViewBinding {
     // view missing in this order.
     missingId: {
       id = R.id.ll_parent;
-      LinearLayout llParent = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llParent == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) w0_2.O(rootView, id);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class FragmentLiveClassesBinding implements ViewBinding {
       id = R.id.swipe_refresh_layout;
       // The view under swipe_refresh_layout must be a CustomSwipeToRefresh. A view of another type
       // under this id throws ClassCastException.
-      CustomSwipeToRefresh swipeRefreshLayout = (CustomSwipeToRefresh) w0_2.O(rootView, id);
+      CustomSwipeToRefresh swipeRefreshLayout = (CustomSwipeToRefresh) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) w0_2.O(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -106,61 +106,61 @@ public final class FragmentLiveCoursesBinding implements ViewBinding {
       // linearLayout7 and textView11 are required like the rest, so removing either from the
       // layout makes bind throw.
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.ll_buy_courses;
-      LinearLayout llBuyCourses = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llBuyCourses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBuyCourses == null) {
         break missingId;
       }
 
       id = R.id.ll_no_courses_available;
-      LinearLayout llNoCoursesAvailable = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llNoCoursesAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoCoursesAvailable == null) {
         break missingId;
       }
 
       id = R.id.ll_upcoming_events;
-      LinearLayout llUpcomingEvents = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llUpcomingEvents = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpcomingEvents == null) {
         break missingId;
       }
 
       id = R.id.rv_live_class_courses;
-      RecyclerView rvLiveClassCourses = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView rvLiveClassCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLiveClassCourses == null) {
         break missingId;
       }
 
       id = R.id.rv_upcoming_events;
-      RecyclerView rvUpcomingEvents = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView rvUpcomingEvents = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUpcomingEvents == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) w0_2.O(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.tv_course_are_not_available;
-      TextView tvCourseAreNotAvailable = (TextView) w0_2.O(rootView, id);
+      TextView tvCourseAreNotAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseAreNotAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_upcoming_event;
-      TextView tvUpcomingEvent = (TextView) w0_2.O(rootView, id);
+      TextView tvUpcomingEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpcomingEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_we_will_update_you_soon;
-      TextView tvWeWillUpdateYouSoon = (TextView) w0_2.O(rootView, id);
+      TextView tvWeWillUpdateYouSoon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeWillUpdateYouSoon == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -76,25 +76,25 @@ public final class FragmentLiveLearningBinding implements ViewBinding {
     // the message below.
     missingId: {
       id = R.id.ll_no_courses_available;
-      LinearLayout llNoCoursesAvailable = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llNoCoursesAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoCoursesAvailable == null) {
         break missingId;
       }
 
       id = R.id.rv_bought_live_courses;
-      RecyclerView rvBoughtLiveCourses = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView rvBoughtLiveCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBoughtLiveCourses == null) {
         break missingId;
       }
 
       id = R.id.tv_purchase_the_live_live_course;
-      TextView tvPurchaseTheLiveLiveCourse = (TextView) w0_2.O(rootView, id);
+      TextView tvPurchaseTheLiveLiveCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseTheLiveLiveCourse == null) {
         break missingId;
       }
 
       id = R.id.tv_you_have_no_live_classes;
-      TextView tvYouHaveNoLiveClasses = (TextView) w0_2.O(rootView, id);
+      TextView tvYouHaveNoLiveClasses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYouHaveNoLiveClasses == null) {
         break missingId;
       }

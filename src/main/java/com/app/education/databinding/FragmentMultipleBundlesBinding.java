@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -525,127 +525,127 @@ public final class FragmentMultipleBundlesBinding implements ViewBinding {
       // Lookups follow the same alphabetical order as the fields and constructor arguments. A new
       // view should be added at the same position in all three places.
       id = R.id.bookImageView;
-      ImageView bookImageView = w0_2.O(rootView, id);
+      ImageView bookImageView = ViewBindings.findChildViewById(rootView, id);
       if (bookImageView == null) {
         break missingId;
       }
 
       id = R.id.books_button;
-      RadioButton booksButton = w0_2.O(rootView, id);
+      RadioButton booksButton = ViewBindings.findChildViewById(rootView, id);
       if (booksButton == null) {
         break missingId;
       }
 
       id = R.id.books_card_view;
-      CardView booksCardView = w0_2.O(rootView, id);
+      CardView booksCardView = ViewBindings.findChildViewById(rootView, id);
       if (booksCardView == null) {
         break missingId;
       }
 
       id = R.id.books_cost;
-      TextView booksCost = w0_2.O(rootView, id);
+      TextView booksCost = ViewBindings.findChildViewById(rootView, id);
       if (booksCost == null) {
         break missingId;
       }
 
       id = R.id.books_discount_percent;
-      TextView booksDiscountPercent = w0_2.O(rootView, id);
+      TextView booksDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (booksDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.books_iv_holder_layout;
-      LinearLayout booksIvHolderLayout = w0_2.O(rootView, id);
+      LinearLayout booksIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (booksIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.books_series_name;
-      TextView booksSeriesName = w0_2.O(rootView, id);
+      TextView booksSeriesName = ViewBindings.findChildViewById(rootView, id);
       if (booksSeriesName == null) {
         break missingId;
       }
 
       id = R.id.books_strike_text;
-      TextView booksStrikeText = w0_2.O(rootView, id);
+      TextView booksStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (booksStrikeText == null) {
         break missingId;
       }
 
       id = R.id.books_view_holder;
-      LinearLayout booksViewHolder = w0_2.O(rootView, id);
+      LinearLayout booksViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (booksViewHolder == null) {
         break missingId;
       }
 
       id = R.id.carousel_text;
-      TextView carouselText = w0_2.O(rootView, id);
+      TextView carouselText = ViewBindings.findChildViewById(rootView, id);
       if (carouselText == null) {
         break missingId;
       }
 
       id = R.id.ebook_button;
-      RadioButton ebookButton = w0_2.O(rootView, id);
+      RadioButton ebookButton = ViewBindings.findChildViewById(rootView, id);
       if (ebookButton == null) {
         break missingId;
       }
 
       id = R.id.ebook_card_view;
-      CardView ebookCardView = w0_2.O(rootView, id);
+      CardView ebookCardView = ViewBindings.findChildViewById(rootView, id);
       if (ebookCardView == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_name;
-      TextView ebookCourseName = w0_2.O(rootView, id);
+      TextView ebookCourseName = ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseName == null) {
         break missingId;
       }
 
       id = R.id.ebook_description;
-      ImageView ebookDescription = w0_2.O(rootView, id);
+      ImageView ebookDescription = ViewBindings.findChildViewById(rootView, id);
       if (ebookDescription == null) {
         break missingId;
       }
 
       id = R.id.ebook_iv;
-      ImageView ebookIv = w0_2.O(rootView, id);
+      ImageView ebookIv = ViewBindings.findChildViewById(rootView, id);
       if (ebookIv == null) {
         break missingId;
       }
 
       id = R.id.ebook_iv_holder_layout;
-      LinearLayout ebookIvHolderLayout = w0_2.O(rootView, id);
+      LinearLayout ebookIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (ebookIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.ebook_monthly_cost;
-      TextView ebookMonthlyCost = w0_2.O(rootView, id);
+      TextView ebookMonthlyCost = ViewBindings.findChildViewById(rootView, id);
       if (ebookMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.ebook_strike_text;
-      TextView ebookStrikeText = w0_2.O(rootView, id);
+      TextView ebookStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (ebookStrikeText == null) {
         break missingId;
       }
 
       id = R.id.ebook_view_holder;
-      LinearLayout ebookViewHolder = w0_2.O(rootView, id);
+      LinearLayout ebookViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (ebookViewHolder == null) {
         break missingId;
       }
 
       id = R.id.ebooks_discount_percent;
-      TextView ebooksDiscountPercent = w0_2.O(rootView, id);
+      TextView ebooksDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (ebooksDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.iv_image_relative_layout;
-      RelativeLayout ivImageRelativeLayout = w0_2.O(rootView, id);
+      RelativeLayout ivImageRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivImageRelativeLayout == null) {
         break missingId;
       }
@@ -653,175 +653,175 @@ public final class FragmentMultipleBundlesBinding implements ViewBinding {
       // This id keeps its mixed-case resource name. The field and argument take the same name
       // unchanged.
       id = R.id.linearLayout23;
-      LinearLayout linearLayout23 = w0_2.O(rootView, id);
+      LinearLayout linearLayout23 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout23 == null) {
         break missingId;
       }
 
       id = R.id.live_class_button;
-      RadioButton liveClassButton = w0_2.O(rootView, id);
+      RadioButton liveClassButton = ViewBindings.findChildViewById(rootView, id);
       if (liveClassButton == null) {
         break missingId;
       }
 
       id = R.id.live_class_card_view;
-      CardView liveClassCardView = w0_2.O(rootView, id);
+      CardView liveClassCardView = ViewBindings.findChildViewById(rootView, id);
       if (liveClassCardView == null) {
         break missingId;
       }
 
       id = R.id.live_class_course_name;
-      TextView liveClassCourseName = w0_2.O(rootView, id);
+      TextView liveClassCourseName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassCourseName == null) {
         break missingId;
       }
 
       id = R.id.live_class_description;
-      ImageView liveClassDescription = w0_2.O(rootView, id);
+      ImageView liveClassDescription = ViewBindings.findChildViewById(rootView, id);
       if (liveClassDescription == null) {
         break missingId;
       }
 
       id = R.id.live_class_iv;
-      ImageView liveClassIv = w0_2.O(rootView, id);
+      ImageView liveClassIv = ViewBindings.findChildViewById(rootView, id);
       if (liveClassIv == null) {
         break missingId;
       }
 
       id = R.id.live_class_iv_holder_layout;
-      LinearLayout liveClassIvHolderLayout = w0_2.O(rootView, id);
+      LinearLayout liveClassIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (liveClassIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.live_class_monthly_cost;
-      TextView liveClassMonthlyCost = w0_2.O(rootView, id);
+      TextView liveClassMonthlyCost = ViewBindings.findChildViewById(rootView, id);
       if (liveClassMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.live_class_strike_text;
-      TextView liveClassStrikeText = w0_2.O(rootView, id);
+      TextView liveClassStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (liveClassStrikeText == null) {
         break missingId;
       }
 
       id = R.id.live_class_view_holder;
-      LinearLayout liveClassViewHolder = w0_2.O(rootView, id);
+      LinearLayout liveClassViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (liveClassViewHolder == null) {
         break missingId;
       }
 
       id = R.id.live_classs_discount_percent;
-      TextView liveClasssDiscountPercent = w0_2.O(rootView, id);
+      TextView liveClasssDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (liveClasssDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.ll_books_discount_details;
-      LinearLayout llBooksDiscountDetails = w0_2.O(rootView, id);
+      LinearLayout llBooksDiscountDetails = ViewBindings.findChildViewById(rootView, id);
       if (llBooksDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_ebook_discount_details;
-      LinearLayout llEbookDiscountDetails = w0_2.O(rootView, id);
+      LinearLayout llEbookDiscountDetails = ViewBindings.findChildViewById(rootView, id);
       if (llEbookDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_live_class_discount_details;
-      LinearLayout llLiveClassDiscountDetails = w0_2.O(rootView, id);
+      LinearLayout llLiveClassDiscountDetails = ViewBindings.findChildViewById(rootView, id);
       if (llLiveClassDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_books;
-      LinearLayout llSpinnerBooks = w0_2.O(rootView, id);
+      LinearLayout llSpinnerBooks = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerBooks == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_ebook;
-      LinearLayout llSpinnerEbook = w0_2.O(rootView, id);
+      LinearLayout llSpinnerEbook = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerEbook == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_mock;
-      LinearLayout llSpinnerMock = w0_2.O(rootView, id);
+      LinearLayout llSpinnerMock = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerMock == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_test_series;
-      LinearLayout llSpinnerTestSeries = w0_2.O(rootView, id);
+      LinearLayout llSpinnerTestSeries = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerTestSeries == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_videos;
-      LinearLayout llSpinnerVideos = w0_2.O(rootView, id);
+      LinearLayout llSpinnerVideos = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_video_course_discount_details;
-      LinearLayout llVideoCourseDiscountDetails = w0_2.O(rootView, id);
+      LinearLayout llVideoCourseDiscountDetails = ViewBindings.findChildViewById(rootView, id);
       if (llVideoCourseDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.m_btn_proceed_to_payment;
-      Button mBtnProceedToPayment = w0_2.O(rootView, id);
+      Button mBtnProceedToPayment = ViewBindings.findChildViewById(rootView, id);
       if (mBtnProceedToPayment == null) {
         break missingId;
       }
 
       id = R.id.mock_view_holder;
-      LinearLayout mockViewHolder = w0_2.O(rootView, id);
+      LinearLayout mockViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (mockViewHolder == null) {
         break missingId;
       }
 
       id = R.id.myImageView;
-      ImageView myImageView = w0_2.O(rootView, id);
+      ImageView myImageView = ViewBindings.findChildViewById(rootView, id);
       if (myImageView == null) {
         break missingId;
       }
 
       id = R.id.pi_button;
-      RadioButton piButton = w0_2.O(rootView, id);
+      RadioButton piButton = ViewBindings.findChildViewById(rootView, id);
       if (piButton == null) {
         break missingId;
       }
 
       id = R.id.pi_card_view;
-      CardView piCardView = w0_2.O(rootView, id);
+      CardView piCardView = ViewBindings.findChildViewById(rootView, id);
       if (piCardView == null) {
         break missingId;
       }
 
       id = R.id.pi_cost;
-      TextView piCost = w0_2.O(rootView, id);
+      TextView piCost = ViewBindings.findChildViewById(rootView, id);
       if (piCost == null) {
         break missingId;
       }
 
       id = R.id.pi_discount_percent;
-      TextView piDiscountPercent = w0_2.O(rootView, id);
+      TextView piDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (piDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.pi_iv_holder_layout;
-      LinearLayout piIvHolderLayout = w0_2.O(rootView, id);
+      LinearLayout piIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (piIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.pi_strike_text;
-      TextView piStrikeText = w0_2.O(rootView, id);
+      TextView piStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (piStrikeText == null) {
         break missingId;
       }
@@ -829,241 +829,241 @@ public final class FragmentMultipleBundlesBinding implements ViewBinding {
       // The resource id here mixes snake case with a camel-case tail. The field name is derived
       // from it as written.
       id = R.id.preview_info_imageView;
-      ImageView previewInfoImageView = w0_2.O(rootView, id);
+      ImageView previewInfoImageView = ViewBindings.findChildViewById(rootView, id);
       if (previewInfoImageView == null) {
         break missingId;
       }
 
       id = R.id.proceed_to_pay;
-      RelativeLayout proceedToPay = w0_2.O(rootView, id);
+      RelativeLayout proceedToPay = ViewBindings.findChildViewById(rootView, id);
       if (proceedToPay == null) {
         break missingId;
       }
 
       id = R.id.spinner_book;
-      Spinner spinnerBook = w0_2.O(rootView, id);
+      Spinner spinnerBook = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBook == null) {
         break missingId;
       }
 
       id = R.id.spinner_ebook;
-      Spinner spinnerEbook = w0_2.O(rootView, id);
+      Spinner spinnerEbook = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEbook == null) {
         break missingId;
       }
 
       id = R.id.spinner_live_class;
-      Spinner spinnerLiveClass = w0_2.O(rootView, id);
+      Spinner spinnerLiveClass = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLiveClass == null) {
         break missingId;
       }
 
       id = R.id.spinner_mock;
-      Spinner spinnerMock = w0_2.O(rootView, id);
+      Spinner spinnerMock = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMock == null) {
         break missingId;
       }
 
       id = R.id.spinner_test_series;
-      Spinner spinnerTestSeries = w0_2.O(rootView, id);
+      Spinner spinnerTestSeries = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTestSeries == null) {
         break missingId;
       }
 
       id = R.id.spinner_videos;
-      Spinner spinnerVideos = w0_2.O(rootView, id);
+      Spinner spinnerVideos = ViewBindings.findChildViewById(rootView, id);
       if (spinnerVideos == null) {
         break missingId;
       }
 
       id = R.id.test_button;
-      RadioButton testButton = w0_2.O(rootView, id);
+      RadioButton testButton = ViewBindings.findChildViewById(rootView, id);
       if (testButton == null) {
         break missingId;
       }
 
       id = R.id.test_discount_percent;
-      TextView testDiscountPercent = w0_2.O(rootView, id);
+      TextView testDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (testDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.test_iv_holder_layout;
-      LinearLayout testIvHolderLayout = w0_2.O(rootView, id);
+      LinearLayout testIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (testIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.test_monthly_cost;
-      TextView testMonthlyCost = w0_2.O(rootView, id);
+      TextView testMonthlyCost = ViewBindings.findChildViewById(rootView, id);
       if (testMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.test_price_strike_text;
-      TextView testPriceStrikeText = w0_2.O(rootView, id);
+      TextView testPriceStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (testPriceStrikeText == null) {
         break missingId;
       }
 
       id = R.id.test_series_name;
-      TextView testSeriesName = w0_2.O(rootView, id);
+      TextView testSeriesName = ViewBindings.findChildViewById(rootView, id);
       if (testSeriesName == null) {
         break missingId;
       }
 
       id = R.id.test_view_holder;
-      LinearLayout testViewHolder = w0_2.O(rootView, id);
+      LinearLayout testViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (testViewHolder == null) {
         break missingId;
       }
 
       id = R.id.tests_card_view;
-      CardView testsCardView = w0_2.O(rootView, id);
+      CardView testsCardView = ViewBindings.findChildViewById(rootView, id);
       if (testsCardView == null) {
         break missingId;
       }
 
       id = R.id.total_amount_to_pay;
-      TextView totalAmountToPay = w0_2.O(rootView, id);
+      TextView totalAmountToPay = ViewBindings.findChildViewById(rootView, id);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
       id = R.id.total_cost;
-      TextView totalCost = w0_2.O(rootView, id);
+      TextView totalCost = ViewBindings.findChildViewById(rootView, id);
       if (totalCost == null) {
         break missingId;
       }
 
       id = R.id.ts_description;
-      ImageView tsDescription = w0_2.O(rootView, id);
+      ImageView tsDescription = ViewBindings.findChildViewById(rootView, id);
       if (tsDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_book_currency_symbol;
-      TextView tvBookCurrencySymbol = w0_2.O(rootView, id);
+      TextView tvBookCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvBookCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_currency_symbol;
-      TextView tvEbookCurrencySymbol = w0_2.O(rootView, id);
+      TextView tvEbookCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvEbookCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_currency_symbol_strike_text;
-      TextView tvEbookCurrencySymbolStrikeText = w0_2.O(rootView, id);
+      TextView tvEbookCurrencySymbolStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (tvEbookCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
       id = R.id.tv_live_class_currency_symbol;
-      TextView tvLiveClassCurrencySymbol = w0_2.O(rootView, id);
+      TextView tvLiveClassCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveClassCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_live_class_currency_symbol_strike_text;
-      TextView tvLiveClassCurrencySymbolStrikeText = w0_2.O(rootView, id);
+      TextView tvLiveClassCurrencySymbolStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveClassCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
       id = R.id.tv_pi_currency_symbol;
-      TextView tvPiCurrencySymbol = w0_2.O(rootView, id);
+      TextView tvPiCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvPiCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series_currency_symbol;
-      TextView tvTestSeriesCurrencySymbol = w0_2.O(rootView, id);
+      TextView tvTestSeriesCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series_currency_symbol_strike;
-      TextView tvTestSeriesCurrencySymbolStrike = w0_2.O(rootView, id);
+      TextView tvTestSeriesCurrencySymbolStrike = ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesCurrencySymbolStrike == null) {
         break missingId;
       }
 
       id = R.id.tv_video_currency_symbol;
-      TextView tvVideoCurrencySymbol = w0_2.O(rootView, id);
+      TextView tvVideoCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_video_currency_symbol_strike_text;
-      TextView tvVideoCurrencySymbolStrikeText = w0_2.O(rootView, id);
+      TextView tvVideoCurrencySymbolStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
       id = R.id.video_card_view;
-      CardView videoCardView = w0_2.O(rootView, id);
+      CardView videoCardView = ViewBindings.findChildViewById(rootView, id);
       if (videoCardView == null) {
         break missingId;
       }
 
       id = R.id.video_description;
-      ImageView videoDescription = w0_2.O(rootView, id);
+      ImageView videoDescription = ViewBindings.findChildViewById(rootView, id);
       if (videoDescription == null) {
         break missingId;
       }
 
       id = R.id.video_iv;
-      ImageView videoIv = w0_2.O(rootView, id);
+      ImageView videoIv = ViewBindings.findChildViewById(rootView, id);
       if (videoIv == null) {
         break missingId;
       }
 
       id = R.id.videos_button;
-      RadioButton videosButton = w0_2.O(rootView, id);
+      RadioButton videosButton = ViewBindings.findChildViewById(rootView, id);
       if (videosButton == null) {
         break missingId;
       }
 
       id = R.id.videos_course_name;
-      TextView videosCourseName = w0_2.O(rootView, id);
+      TextView videosCourseName = ViewBindings.findChildViewById(rootView, id);
       if (videosCourseName == null) {
         break missingId;
       }
 
       id = R.id.videos_discount_percent;
-      TextView videosDiscountPercent = w0_2.O(rootView, id);
+      TextView videosDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (videosDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.videos_iv_holder_layout;
-      LinearLayout videosIvHolderLayout = w0_2.O(rootView, id);
+      LinearLayout videosIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (videosIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.videos_monthly_cost;
-      TextView videosMonthlyCost = w0_2.O(rootView, id);
+      TextView videosMonthlyCost = ViewBindings.findChildViewById(rootView, id);
       if (videosMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.videos_strike_text;
-      TextView videosStrikeText = w0_2.O(rootView, id);
+      TextView videosStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (videosStrikeText == null) {
         break missingId;
       }
 
       id = R.id.videos_view_holder;
-      LinearLayout videosViewHolder = w0_2.O(rootView, id);
+      LinearLayout videosViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (videosViewHolder == null) {
         break missingId;
       }
 
       id = R.id.views;
-      LinearLayout views = w0_2.O(rootView, id);
+      LinearLayout views = ViewBindings.findChildViewById(rootView, id);
       if (views == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.education.R;
 import com.google.android.material.card.MaterialCardView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.smarteist.autoimageslider.SliderView;
 
 import androidx.viewbinding.ViewBinding;
@@ -80,26 +80,26 @@ public final class FragmentMultipleEbookBinding implements ViewBinding {
     // changes which id is reported when several are missing.
     missingId: {
       id = R.id.ebook_packages_image_card;
-      MaterialCardView ebookPackagesImageCard = (MaterialCardView) w0_2.O(rootView, id);
+      MaterialCardView ebookPackagesImageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ebookPackagesImageCard == null) {
         break missingId;
       }
 
       id = R.id.ebook_packages_recycler_view;
-      RecyclerView ebookPackagesRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView ebookPackagesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ebookPackagesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.slider_ebook;
-      SliderView sliderEbook = (SliderView) w0_2.O(rootView, id);
+      SliderView sliderEbook = (SliderView) ViewBindings.findChildViewById(rootView, id);
       if (sliderEbook == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
       // A view of a type other than SwipeRefreshLayout under this id throws ClassCastException.
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) w0_2.O(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

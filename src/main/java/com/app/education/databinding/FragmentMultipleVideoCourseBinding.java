@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.education.R;
 import com.google.android.material.card.MaterialCardView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.smarteist.autoimageslider.SliderView;
 
 import androidx.viewbinding.ViewBinding;
@@ -79,25 +79,25 @@ public final class FragmentMultipleVideoCourseBinding implements ViewBinding {
     // order. For example, it holds slider when nothing is found.
     missingId: {
       id = R.id.slider;
-      SliderView slider = (SliderView) w0_2.O(rootView, id);
+      SliderView slider = (SliderView) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) w0_2.O(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.video_packages_image_card;
-      MaterialCardView videoPackagesImageCard = (MaterialCardView) w0_2.O(rootView, id);
+      MaterialCardView videoPackagesImageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (videoPackagesImageCard == null) {
         break missingId;
       }
 
       id = R.id.video_packages_recycler_view;
-      RecyclerView videoPackagesRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView videoPackagesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoPackagesRecyclerView == null) {
         break missingId;
       }

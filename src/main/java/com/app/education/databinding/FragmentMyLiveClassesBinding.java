@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendarView;
 
@@ -85,25 +85,25 @@ public final class FragmentMyLiveClassesBinding implements ViewBinding {
       // The id is assigned before each lookup so that, after a break, it still names the view that
       // was missing.
       id = R.id.all_class_recycler_view;
-      RecyclerView allClassRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView allClassRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (allClassRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      HorizontalCalendarView calendarView = (HorizontalCalendarView) w0_2.O(rootView, id);
+      HorizontalCalendarView calendarView = (HorizontalCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.no_classes_today_card;
-      CardView noClassesTodayCard = (CardView) w0_2.O(rootView, id);
+      CardView noClassesTodayCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (noClassesTodayCard == null) {
         break missingId;
       }
 
       id = R.id.no_scheduled_classes;
-      LinearLayout noScheduledClasses = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout noScheduledClasses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noScheduledClasses == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.app.education.CustomViews.CustomViewPager;
 import com.app.education.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_my_test. The private constructor is reached only from bind, after
@@ -136,26 +136,26 @@ public final class FragmentMyTestBinding implements ViewBinding {
       // Each step assigns id first, so the exception below reports the first view that could not
       // be found.
       id = R.id.free_test_layout;
-      LinearLayout freeTestLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout freeTestLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (freeTestLayout == null) {
         break missingId;
       }
 
       id = R.id.free_test_list;
-      RecyclerView freeTestList = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView freeTestList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (freeTestList == null) {
         break missingId;
       }
 
       // The id keeps its mixed-case name. Renaming it in the layout requires the same change here.
       id = R.id.free_Test_placeholder;
-      ShimmerFrameLayout freeTestPlaceholder = (ShimmerFrameLayout) w0_2.O(rootView, id);
+      ShimmerFrameLayout freeTestPlaceholder = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (freeTestPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.l2_exam_name;
-      TextView l2ExamName = (TextView) w0_2.O(rootView, id);
+      TextView l2ExamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l2ExamName == null) {
         break missingId;
       }
@@ -163,13 +163,13 @@ public final class FragmentMyTestBinding implements ViewBinding {
       id = R.id.pager;
       // The cast requires the app's CustomViewPager in the layout. A plain ViewPager with this id
       // throws ClassCastException.
-      CustomViewPager pager = (CustomViewPager) w0_2.O(rootView, id);
+      CustomViewPager pager = (CustomViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.paid_test_placeholder;
-      ShimmerFrameLayout paidTestPlaceholder = (ShimmerFrameLayout) w0_2.O(rootView, id);
+      ShimmerFrameLayout paidTestPlaceholder = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidTestPlaceholder == null) {
         break missingId;
       }
@@ -179,55 +179,55 @@ public final class FragmentMyTestBinding implements ViewBinding {
       SwipeRefreshLayout swipeTestRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) w0_2.O(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.test_details_container;
-      LinearLayout testDetailsContainer = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout testDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.test_scroll_arrow_left;
-      ImageView testScrollArrowLeft = (ImageView) w0_2.O(rootView, id);
+      ImageView testScrollArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (testScrollArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.test_scroll_arrow_right;
-      ImageView testScrollArrowRight = (ImageView) w0_2.O(rootView, id);
+      ImageView testScrollArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (testScrollArrowRight == null) {
         break missingId;
       }
 
       id = R.id.tests_taken_layout;
-      LinearLayout testsTakenLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout testsTakenLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testsTakenLayout == null) {
         break missingId;
       }
 
       id = R.id.total_students_layout;
-      LinearLayout totalStudentsLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout totalStudentsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalStudentsLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_students;
-      TextView tvStudents = (TextView) w0_2.O(rootView, id);
+      TextView tvStudents = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudents == null) {
         break missingId;
       }
 
       id = R.id.tv_test_available;
-      TextView tvTestAvailable = (TextView) w0_2.O(rootView, id);
+      TextView tvTestAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_test_taken;
-      TextView tvTestTaken = (TextView) w0_2.O(rootView, id);
+      TextView tvTestTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestTaken == null) {
         break missingId;
       }

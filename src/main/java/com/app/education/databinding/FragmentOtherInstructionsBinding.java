@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.education.CustomViews.CustomListView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_other_instructions, whose root must be a RelativeLayout. bind is the only
@@ -85,7 +85,7 @@ public final class FragmentOtherInstructionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_start_test;
-      Button btnStartTest = (Button) w0_2.O(rootView, id);
+      Button btnStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStartTest == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class FragmentOtherInstructionsBinding implements ViewBinding {
       id = R.id.list_view_with_checkbox;
       // The cast needs the app's CustomListView in the layout. A plain ListView with this id
       // throws ClassCastException.
-      CustomListView listViewWithCheckbox = (CustomListView) w0_2.O(rootView, id);
+      CustomListView listViewWithCheckbox = (CustomListView) ViewBindings.findChildViewById(rootView, id);
       if (listViewWithCheckbox == null) {
         break missingId;
       }
 
       id = R.id.ll_optional;
-      LinearLayout llOptional = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llOptional = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptional == null) {
         break missingId;
       }
 
       id = R.id.section_heading;
-      TextView sectionHeading = (TextView) w0_2.O(rootView, id);
+      TextView sectionHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionHeading == null) {
         break missingId;
       }
 
       id = R.id.sections_max;
-      TextView sectionsMax = (TextView) w0_2.O(rootView, id);
+      TextView sectionsMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionsMax == null) {
         break missingId;
       }
 
       id = R.id.sections_min;
-      TextView sectionsMin = (TextView) w0_2.O(rootView, id);
+      TextView sectionsMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionsMin == null) {
         break missingId;
       }

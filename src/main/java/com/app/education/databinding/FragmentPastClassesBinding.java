@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_past_classes, whose root must be a FrameLayout. All three children are
@@ -72,19 +72,19 @@ public final class FragmentPastClassesBinding implements ViewBinding {
       id = R.id.no_classes_today_card;
       // Here this id is a LinearLayout, while fragment_my_live_classes uses the same id for a
       // CardView. Each binding casts to the type its own layout declares.
-      LinearLayout noClassesTodayCard = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout noClassesTodayCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noClassesTodayCard == null) {
         break missingId;
       }
 
       id = R.id.rv_past_classes;
-      RecyclerView rvPastClasses = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView rvPastClasses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPastClasses == null) {
         break missingId;
       }
 
       id = R.id.tv_no_past_classes;
-      TextView tvNoPastClasses = (TextView) w0_2.O(rootView, id);
+      TextView tvNoPastClasses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoPastClasses == null) {
         break missingId;
       }

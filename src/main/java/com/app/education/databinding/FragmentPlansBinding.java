@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_plans with a LinearLayout root. All eight children are required, and the
@@ -95,49 +95,49 @@ public final class FragmentPlansBinding implements ViewBinding {
       id = R.id.btn_proceed_to_payment;
       // Both this id and view_exam are cast to Button. A Button subclass in the layout still
       // passes, while any other view type throws ClassCastException.
-      Button btnProceedToPayment = (Button) w0_2.O(rootView, id);
+      Button btnProceedToPayment = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnProceedToPayment == null) {
         break missingId;
       }
 
       id = R.id.msg;
-      TextView msg = (TextView) w0_2.O(rootView, id);
+      TextView msg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
       id = R.id.proceed_to_pay;
-      RelativeLayout proceedToPay = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout proceedToPay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (proceedToPay == null) {
         break missingId;
       }
 
       id = R.id.read_more;
-      TextView readMore = (TextView) w0_2.O(rootView, id);
+      TextView readMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readMore == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.test_name;
-      TextView testName = (TextView) w0_2.O(rootView, id);
+      TextView testName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testName == null) {
         break missingId;
       }
 
       id = R.id.total_amount_to_pay;
-      TextView totalAmountToPay = (TextView) w0_2.O(rootView, id);
+      TextView totalAmountToPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
       id = R.id.view_exam;
-      Button viewExam = (Button) w0_2.O(rootView, id);
+      Button viewExam = (Button) ViewBindings.findChildViewById(rootView, id);
       if (viewExam == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_popular_exam_test, whose root must be a LinearLayout. All four children are
@@ -73,7 +73,7 @@ public final class FragmentPopularExamTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_exams;
-      TextView addExams = (TextView) w0_2.O(rootView, id);
+      TextView addExams = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addExams == null) {
         break missingId;
       }
@@ -81,20 +81,20 @@ public final class FragmentPopularExamTestBinding implements ViewBinding {
       id = R.id.add_more_exam_btn;
       // Despite its name, this id must be a LinearLayout in the layout, or the cast throws
       // ClassCastException.
-      LinearLayout addMoreExamBtn = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout addMoreExamBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addMoreExamBtn == null) {
         break missingId;
       }
 
       id = R.id.line_straight;
       // The layout must declare a TextView, or a subclass of it, for this id.
-      TextView lineStraight = (TextView) w0_2.O(rootView, id);
+      TextView lineStraight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lineStraight == null) {
         break missingId;
       }
 
       id = R.id.rv_view;
-      RecyclerView rvView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView rvView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.education.Helpers.EdugorillaWebViewAdvanced;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.kexanie.library.MathView;
 
@@ -119,63 +119,63 @@ public final class FragmentQuizAnswerBinding implements ViewBinding {
         // One id variable is reassigned before each lookup, so missingId reports exactly the id
         // that failed.
         id = R.id.explanation;
-        EdugorillaWebViewAdvanced explanation = (EdugorillaWebViewAdvanced) w0_2.O(view, id);
+        EdugorillaWebViewAdvanced explanation = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(view, id);
         if (explanation == null) throw missingId(id, view);
 
         id = R.id.explnation_webview;
-        MathView explnationWebview = (MathView) w0_2.O(view, id);
+        MathView explnationWebview = (MathView) ViewBindings.findChildViewById(view, id);
         if (explnationWebview == null) throw missingId(id, view);
 
         id = R.id.formula_webview;
-        MathView formulaWebview = (MathView) w0_2.O(view, id);
+        MathView formulaWebview = (MathView) ViewBindings.findChildViewById(view, id);
         if (formulaWebview == null) throw missingId(id, view);
 
         id = R.id.iframe_view;
-        EdugorillaWebViewAdvanced iframeView = (EdugorillaWebViewAdvanced) w0_2.O(view, id);
+        EdugorillaWebViewAdvanced iframeView = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(view, id);
         if (iframeView == null) throw missingId(id, view);
 
         id = R.id.lable_explanation;
-        TextView lableExplanation = (TextView) w0_2.O(view, id);
+        TextView lableExplanation = (TextView) ViewBindings.findChildViewById(view, id);
         if (lableExplanation == null) throw missingId(id, view);
 
         id = R.id.ll_main_content;
-        LinearLayout llMainContent = (LinearLayout) w0_2.O(view, id);
+        LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (llMainContent == null) throw missingId(id, view);
 
         id = R.id.options_answer_quiz;
-        LinearLayout optionsAnswerQuiz = (LinearLayout) w0_2.O(view, id);
+        LinearLayout optionsAnswerQuiz = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (optionsAnswerQuiz == null) throw missingId(id, view);
 
         id = R.id.passage_view;
-        EdugorillaWebViewAdvanced passageView = (EdugorillaWebViewAdvanced) w0_2.O(view, id);
+        EdugorillaWebViewAdvanced passageView = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(view, id);
         if (passageView == null) throw missingId(id, view);
 
         id = R.id.question_number;
-        TextView questionNumber = (TextView) w0_2.O(view, id);
+        TextView questionNumber = (TextView) ViewBindings.findChildViewById(view, id);
         if (questionNumber == null) throw missingId(id, view);
 
         id = R.id.question_view2;
-        HtmlTextView questionView2 = (HtmlTextView) w0_2.O(view, id);
+        HtmlTextView questionView2 = (HtmlTextView) ViewBindings.findChildViewById(view, id);
         if (questionView2 == null) throw missingId(id, view);
 
         id = R.id.questions_view;
-        EdugorillaWebViewAdvanced questionsView = (EdugorillaWebViewAdvanced) w0_2.O(view, id);
+        EdugorillaWebViewAdvanced questionsView = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(view, id);
         if (questionsView == null) throw missingId(id, view);
 
         id = R.id.tv_answer;
-        TextView tvAnswer = (TextView) w0_2.O(view, id);
+        TextView tvAnswer = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvAnswer == null) throw missingId(id, view);
 
         id = R.id.tv_explanations;
-        EdugorillaWebViewAdvanced tvExplanations = (EdugorillaWebViewAdvanced) w0_2.O(view, id);
+        EdugorillaWebViewAdvanced tvExplanations = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(view, id);
         if (tvExplanations == null) throw missingId(id, view);
 
         id = R.id.tv_question_test;
-        HtmlTextView tvQuestionTest = (HtmlTextView) w0_2.O(view, id);
+        HtmlTextView tvQuestionTest = (HtmlTextView) ViewBindings.findChildViewById(view, id);
         if (tvQuestionTest == null) throw missingId(id, view);
 
         id = R.id.tv_time_per_question;
-        TextView tvTimePerQuestion = (TextView) w0_2.O(view, id);
+        TextView tvTimePerQuestion = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvTimePerQuestion == null) throw missingId(id, view);
 
 

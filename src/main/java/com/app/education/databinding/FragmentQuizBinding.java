@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.app.education.Helpers.EdugorillaWebViewAdvanced;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.kexanie.library.MathView;
 
@@ -133,75 +133,75 @@ public final class FragmentQuizBinding implements ViewBinding {
         // The shared id variable is set before each lookup so that missingId names the view that
         // actually failed.
         id = R.id.et_answers;
-        EditText etAnswers = (EditText) w0_2.O(view, id);
+        EditText etAnswers = (EditText) ViewBindings.findChildViewById(view, id);
         if (etAnswers == null) throw missingId(id, view);
 
         id = R.id.formula_webview;
-        MathView formulaWebview = (MathView) w0_2.O(view, id);
+        MathView formulaWebview = (MathView) ViewBindings.findChildViewById(view, id);
         if (formulaWebview == null) throw missingId(id, view);
 
         id = R.id.iframe_view;
-        EdugorillaWebViewAdvanced iframeView = (EdugorillaWebViewAdvanced) w0_2.O(view, id);
+        EdugorillaWebViewAdvanced iframeView = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(view, id);
         if (iframeView == null) throw missingId(id, view);
 
         id = R.id.ll_button_previous;
-        LinearLayout llButtonPrevious = (LinearLayout) w0_2.O(view, id);
+        LinearLayout llButtonPrevious = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (llButtonPrevious == null) throw missingId(id, view);
 
         id = R.id.ll_button_save_next;
-        LinearLayout llButtonSaveNext = (LinearLayout) w0_2.O(view, id);
+        LinearLayout llButtonSaveNext = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (llButtonSaveNext == null) throw missingId(id, view);
 
         id = R.id.ll_mainContent;
-        LinearLayout llMainContent = (LinearLayout) w0_2.O(view, id);
+        LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (llMainContent == null) throw missingId(id, view);
 
         id = R.id.ll_questionView;
-        LinearLayout llQuestionView = (LinearLayout) w0_2.O(view, id);
+        LinearLayout llQuestionView = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (llQuestionView == null) throw missingId(id, view);
 
         id = R.id.nestedscrollview;
-        NestedScrollView nestedscrollview = (NestedScrollView) w0_2.O(view, id);
+        NestedScrollView nestedscrollview = (NestedScrollView) ViewBindings.findChildViewById(view, id);
         if (nestedscrollview == null) throw missingId(id, view);
 
         id = R.id.options_quiz;
-        LinearLayout optionsQuiz = (LinearLayout) w0_2.O(view, id);
+        LinearLayout optionsQuiz = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (optionsQuiz == null) throw missingId(id, view);
 
         id = R.id.passage_view;
-        EdugorillaWebViewAdvanced passageView = (EdugorillaWebViewAdvanced) w0_2.O(view, id);
+        EdugorillaWebViewAdvanced passageView = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(view, id);
         if (passageView == null) throw missingId(id, view);
 
         id = R.id.question_number;
-        TextView questionNumber = (TextView) w0_2.O(view, id);
+        TextView questionNumber = (TextView) ViewBindings.findChildViewById(view, id);
         if (questionNumber == null) throw missingId(id, view);
 
         id = R.id.questions_view;
-        EdugorillaWebViewAdvanced questionsView = (EdugorillaWebViewAdvanced) w0_2.O(view, id);
+        EdugorillaWebViewAdvanced questionsView = (EdugorillaWebViewAdvanced) ViewBindings.findChildViewById(view, id);
         if (questionsView == null) throw missingId(id, view);
 
         id = R.id.spinner_exam_language;
-        Spinner spinnerExamLanguage = (Spinner) w0_2.O(view, id);
+        Spinner spinnerExamLanguage = (Spinner) ViewBindings.findChildViewById(view, id);
         if (spinnerExamLanguage == null) throw missingId(id, view);
 
         id = R.id.tv_next;
-        TextView tvNext = (TextView) w0_2.O(view, id);
+        TextView tvNext = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvNext == null) throw missingId(id, view);
 
         id = R.id.tv_previous;
-        TextView tvPrevious = (TextView) w0_2.O(view, id);
+        TextView tvPrevious = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvPrevious == null) throw missingId(id, view);
 
         id = R.id.tv_question;
-        TextView tvQuestion = (TextView) w0_2.O(view, id);
+        TextView tvQuestion = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvQuestion == null) throw missingId(id, view);
 
         id = R.id.tv_question_test;
-        HtmlTextView tvQuestionTest = (HtmlTextView) w0_2.O(view, id);
+        HtmlTextView tvQuestionTest = (HtmlTextView) ViewBindings.findChildViewById(view, id);
         if (tvQuestionTest == null) throw missingId(id, view);
 
         id = R.id.tv_total_question_number;
-        TextView tvTotalQuestionNumber = (TextView) w0_2.O(view, id);
+        TextView tvTotalQuestionNumber = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvTotalQuestionNumber == null) throw missingId(id, view);
 
         // The cast comes last, so a root that is not a RelativeLayout fails with a

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -125,75 +125,75 @@ public final class FragmentQuizScoreBoardBinding implements ViewBinding {
         // id is reassigned before every lookup, so the exception names the exact view that was
         // missing.
         id = R.id.header;
-        FrameLayout header = (FrameLayout) w0_2.O(view, id);
+        FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (header == null) throw missingId(id, view);
 
         id = R.id.image_topper;
-        CircleImageView imageTopper = (CircleImageView) w0_2.O(view, id);
+        CircleImageView imageTopper = (CircleImageView) ViewBindings.findChildViewById(view, id);
         if (imageTopper == null) throw missingId(id, view);
 
         id = R.id.image_you;
-        CircleImageView imageYou = (CircleImageView) w0_2.O(view, id);
+        CircleImageView imageYou = (CircleImageView) ViewBindings.findChildViewById(view, id);
         if (imageYou == null) throw missingId(id, view);
 
         id = R.id.layer1;
-        CardView layer1 = (CardView) w0_2.O(view, id);
+        CardView layer1 = (CardView) ViewBindings.findChildViewById(view, id);
         if (layer1 == null) throw missingId(id, view);
 
         id = R.id.layer2;
-        CardView layer2 = (CardView) w0_2.O(view, id);
+        CardView layer2 = (CardView) ViewBindings.findChildViewById(view, id);
         if (layer2 == null) throw missingId(id, view);
 
         id = R.id.layer3;
-        CardView layer3 = (CardView) w0_2.O(view, id);
+        CardView layer3 = (CardView) ViewBindings.findChildViewById(view, id);
         if (layer3 == null) throw missingId(id, view);
 
         id = R.id.layer4;
-        CardView layer4 = (CardView) w0_2.O(view, id);
+        CardView layer4 = (CardView) ViewBindings.findChildViewById(view, id);
         if (layer4 == null) throw missingId(id, view);
 
         id = R.id.layer5;
-        CardView layer5 = (CardView) w0_2.O(view, id);
+        CardView layer5 = (CardView) ViewBindings.findChildViewById(view, id);
         if (layer5 == null) throw missingId(id, view);
 
         id = R.id.tv_accuracy_topper;
-        TextView tvAccuracyTopper = (TextView) w0_2.O(view, id);
+        TextView tvAccuracyTopper = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvAccuracyTopper == null) throw missingId(id, view);
 
         id = R.id.tv_accuracy_you;
-        TextView tvAccuracyYou = (TextView) w0_2.O(view, id);
+        TextView tvAccuracyYou = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvAccuracyYou == null) throw missingId(id, view);
 
         id = R.id.tv_correct_topper;
-        TextView tvCorrectTopper = (TextView) w0_2.O(view, id);
+        TextView tvCorrectTopper = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvCorrectTopper == null) throw missingId(id, view);
 
         id = R.id.tv_correct_you;
-        TextView tvCorrectYou = (TextView) w0_2.O(view, id);
+        TextView tvCorrectYou = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvCorrectYou == null) throw missingId(id, view);
 
         id = R.id.tv_score_topper;
-        TextView tvScoreTopper = (TextView) w0_2.O(view, id);
+        TextView tvScoreTopper = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvScoreTopper == null) throw missingId(id, view);
 
         id = R.id.tv_score_you;
-        TextView tvScoreYou = (TextView) w0_2.O(view, id);
+        TextView tvScoreYou = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvScoreYou == null) throw missingId(id, view);
 
         id = R.id.tv_time_topper;
-        TextView tvTimeTopper = (TextView) w0_2.O(view, id);
+        TextView tvTimeTopper = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvTimeTopper == null) throw missingId(id, view);
 
         id = R.id.tv_time_you;
-        TextView tvTimeYou = (TextView) w0_2.O(view, id);
+        TextView tvTimeYou = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvTimeYou == null) throw missingId(id, view);
 
         id = R.id.tv_wrong_topper;
-        TextView tvWrongTopper = (TextView) w0_2.O(view, id);
+        TextView tvWrongTopper = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvWrongTopper == null) throw missingId(id, view);
 
         id = R.id.tv_wrong_you;
-        TextView tvWrongYou = (TextView) w0_2.O(view, id);
+        TextView tvWrongYou = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvWrongYou == null) throw missingId(id, view);
 
         // Casting the root happens only after all 18 child lookups succeed. A root that is not a

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -109,67 +109,67 @@ public final class FragmentQuizSummaryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_view_results;
-      Button btnViewResults = (Button) w0_2.O(rootView, id);
+      Button btnViewResults = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnViewResults == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      CardView layer2 = (CardView) w0_2.O(rootView, id);
+      CardView layer2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.tag_performance;
-      TextView tagPerformance = (TextView) w0_2.O(rootView, id);
+      TextView tagPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tagPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_attempted;
-      TextView tvAttempted = (TextView) w0_2.O(rootView, id);
+      TextView tvAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttempted == null) {
         break missingId;
       }
 
       id = R.id.tv_correct;
-      TextView tvCorrect = (TextView) w0_2.O(rootView, id);
+      TextView tvCorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) w0_2.O(rootView, id);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_incorrect;
-      TextView tvIncorrect = (TextView) w0_2.O(rootView, id);
+      TextView tvIncorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answered;
-      TextView tvNotAnswered = (TextView) w0_2.O(rootView, id);
+      TextView tvNotAnswered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_visited;
-      TextView tvNotVisited = (TextView) w0_2.O(rootView, id);
+      TextView tvNotVisited = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotVisited == null) {
         break missingId;
       }
 
       id = R.id.tv_time_taken;
-      TextView tvTimeTaken = (TextView) w0_2.O(rootView, id);
+      TextView tvTimeTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTaken == null) {
         break missingId;
       }
 
       id = R.id.tv_total_time;
-      TextView tvTotalTime = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTime == null) {
         break missingId;
       }

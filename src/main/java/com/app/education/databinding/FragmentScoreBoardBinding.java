@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -150,109 +150,109 @@ public final class FragmentScoreBoardBinding implements ViewBinding {
       id = R.id.chart;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not with the missing-view error.
-      LineChartView chart = (LineChartView) w0_2.O(rootView, id);
+      LineChartView chart = (LineChartView) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.header;
-      FrameLayout header = (FrameLayout) w0_2.O(rootView, id);
+      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image_topper;
-      CircleImageView imageTopper = (CircleImageView) w0_2.O(rootView, id);
+      CircleImageView imageTopper = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTopper == null) {
         break missingId;
       }
 
       id = R.id.image_you;
-      CircleImageView imageYou = (CircleImageView) w0_2.O(rootView, id);
+      CircleImageView imageYou = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageYou == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) w0_2.O(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.tb_section;
-      TabLayout tbSection = (TabLayout) w0_2.O(rootView, id);
+      TabLayout tbSection = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbSection == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_m;
-      TextView tvAccuracyM = (TextView) w0_2.O(rootView, id);
+      TextView tvAccuracyM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyM == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_t;
-      TextView tvAccuracyT = (TextView) w0_2.O(rootView, id);
+      TextView tvAccuracyT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyT == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_m;
-      TextView tvCorrectM = (TextView) w0_2.O(rootView, id);
+      TextView tvCorrectM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectM == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_t;
-      TextView tvCorrectT = (TextView) w0_2.O(rootView, id);
+      TextView tvCorrectT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectT == null) {
         break missingId;
       }
 
       id = R.id.tv_score_m;
-      TextView tvScoreM = (TextView) w0_2.O(rootView, id);
+      TextView tvScoreM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreM == null) {
         break missingId;
       }
 
       id = R.id.tv_score_t;
-      TextView tvScoreT = (TextView) w0_2.O(rootView, id);
+      TextView tvScoreT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreT == null) {
         break missingId;
       }
 
       id = R.id.tv_time_taken_m;
-      TextView tvTimeTakenM = (TextView) w0_2.O(rootView, id);
+      TextView tvTimeTakenM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTakenM == null) {
         break missingId;
       }
 
       id = R.id.tv_time_taken_t;
-      TextView tvTimeTakenT = (TextView) w0_2.O(rootView, id);
+      TextView tvTimeTakenT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTakenT == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_m;
-      TextView tvWrongM = (TextView) w0_2.O(rootView, id);
+      TextView tvWrongM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWrongM == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_t;
-      TextView tvWrongT = (TextView) w0_2.O(rootView, id);
+      TextView tvWrongT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWrongT == null) {
         break missingId;
       }
 
       id = R.id.vp_content;
-      ViewPager vpContent = (ViewPager) w0_2.O(rootView, id);
+      ViewPager vpContent = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpContent == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -135,85 +135,85 @@ public final class FragmentVideoCourseBinding implements ViewBinding {
       id = R.id.custom_image_card;
       // A view of the wrong class fails here with ClassCastException, not with the missing-view
       // message below.
-      CardView customImageCard = (CardView) w0_2.O(rootView, id);
+      CardView customImageCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (customImageCard == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ImageView ivThumbnail = (ImageView) w0_2.O(rootView, id);
+      ImageView ivThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = R.id.ll_module_completed;
-      LinearLayout llModuleCompleted = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llModuleCompleted = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llModuleCompleted == null) {
         break missingId;
       }
 
       id = R.id.ll_total_videos;
-      LinearLayout llTotalVideos = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llTotalVideos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_video_validity;
-      LinearLayout llVideoValidity = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llVideoValidity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoValidity == null) {
         break missingId;
       }
 
       id = R.id.r_main;
-      LinearLayout rMain = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout rMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rMain == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) w0_2.O(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.total_classes;
-      TextView totalClasses = (TextView) w0_2.O(rootView, id);
+      TextView totalClasses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalClasses == null) {
         break missingId;
       }
 
       id = R.id.tv_module_completed;
-      TextView tvModuleCompleted = (TextView) w0_2.O(rootView, id);
+      TextView tvModuleCompleted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModuleCompleted == null) {
         break missingId;
       }
 
       id = R.id.tv_total_video_heading;
-      TextView tvTotalVideoHeading = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalVideoHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVideoHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_heading;
-      TextView tvValidityHeading = (TextView) w0_2.O(rootView, id);
+      TextView tvValidityHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidityHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_video_validity_in_days;
-      TextView tvVideoValidityInDays = (TextView) w0_2.O(rootView, id);
+      TextView tvVideoValidityInDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoValidityInDays == null) {
         break missingId;
       }
 
       id = R.id.tv_videos_completed;
-      TextView tvVideosCompleted = (TextView) w0_2.O(rootView, id);
+      TextView tvVideosCompleted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideosCompleted == null) {
         break missingId;
       }
 
       id = R.id.video_description_include;
-      View videoDescriptionInclude = w0_2.O(rootView, id);
+      View videoDescriptionInclude = ViewBindings.findChildViewById(rootView, id);
       if (videoDescriptionInclude == null) {
         break missingId;
       }
@@ -222,7 +222,7 @@ public final class FragmentVideoCourseBinding implements ViewBinding {
       VideoDescriptionLayoutBinding binding_videoDescriptionInclude = VideoDescriptionLayoutBinding.bind(videoDescriptionInclude);
 
       id = R.id.video_lecture_recycler_view;
-      RecyclerView videoLectureRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView videoLectureRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoLectureRecyclerView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -122,7 +122,7 @@ public final class FreeLiveClassItemListBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.chapter_name;
-      TextView chapterName = (TextView) w0_2.O(rootView, id);
+      TextView chapterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chapterName == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class FreeLiveClassItemListBinding implements ViewBinding {
       id = R.id.constraintLayout6;
       // A view of the wrong class fails with ClassCastException rather than the missing-view
       // message.
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
@@ -140,67 +140,67 @@ public final class FreeLiveClassItemListBinding implements ViewBinding {
       CardView cvParent = (CardView) rootView;
 
       id = R.id.linearLayout19;
-      LinearLayout linearLayout19 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout19 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout19 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout20;
-      LinearLayout linearLayout20 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout20 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout20 == null) {
         break missingId;
       }
 
       id = R.id.live_class_date;
-      TextView liveClassDate = (TextView) w0_2.O(rootView, id);
+      TextView liveClassDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassDate == null) {
         break missingId;
       }
 
       id = R.id.live_class_duration_time;
-      TextView liveClassDurationTime = (TextView) w0_2.O(rootView, id);
+      TextView liveClassDurationTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassDurationTime == null) {
         break missingId;
       }
 
       id = R.id.live_class_play;
-      ImageView liveClassPlay = (ImageView) w0_2.O(rootView, id);
+      ImageView liveClassPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassPlay == null) {
         break missingId;
       }
 
       id = R.id.live_class_start_time;
-      TextView liveClassStartTime = (TextView) w0_2.O(rootView, id);
+      TextView liveClassStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassStartTime == null) {
         break missingId;
       }
 
       id = R.id.ll_live;
-      LinearLayout llLive = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
       id = R.id.ll_live_status;
-      LinearLayout llLiveStatus = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llLiveStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLiveStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_live;
-      TextView tvLive = (TextView) w0_2.O(rootView, id);
+      TextView tvLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLive == null) {
         break missingId;
       }
 
       id = R.id.tv_subject_name;
-      TextView tvSubjectName = (TextView) w0_2.O(rootView, id);
+      TextView tvSubjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubjectName == null) {
         break missingId;
       }
 
       id = R.id.tv_teacher_name_name;
-      TextView tvTeacherNameName = (TextView) w0_2.O(rootView, id);
+      TextView tvTeacherNameName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeacherNameName == null) {
         break missingId;
       }

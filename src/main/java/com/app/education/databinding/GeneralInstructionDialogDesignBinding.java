@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.CustomViews.CustomListView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -147,43 +147,43 @@ public final class GeneralInstructionDialogDesignBinding implements ViewBinding 
     // is reported, so fixing one can reveal the next.
     missingId: {
       id = R.id.btn_exit;
-      Button btnExit = (Button) w0_2.O(rootView, id);
+      Button btnExit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      Button btnNext = (Button) w0_2.O(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_start_test;
-      Button btnStartTest = (Button) w0_2.O(rootView, id);
+      Button btnStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStartTest == null) {
         break missingId;
       }
 
       id = R.id.button_next;
-      Button buttonNext = (Button) w0_2.O(rootView, id);
+      Button buttonNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
       id = R.id.container2;
-      RelativeLayout container2 = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout container2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container2 == null) {
         break missingId;
       }
 
       id = R.id.container_bottom;
-      CardView containerBottom = (CardView) w0_2.O(rootView, id);
+      CardView containerBottom = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (containerBottom == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
@@ -191,68 +191,68 @@ public final class GeneralInstructionDialogDesignBinding implements ViewBinding 
       id = R.id.list_view_with_checkbox;
       // The view in the layout must be CustomListView or a subclass of it, or this cast throws
       // ClassCastException.
-      CustomListView listViewWithCheckbox = (CustomListView) w0_2.O(rootView, id);
+      CustomListView listViewWithCheckbox = (CustomListView) ViewBindings.findChildViewById(rootView, id);
       if (listViewWithCheckbox == null) {
         break missingId;
       }
 
       id = R.id.ll1;
       // The view with id ll1 must be a CardView, as the field type requires, or the cast throws.
-      CardView ll1 = (CardView) w0_2.O(rootView, id);
+      CardView ll1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.ll_extra_view;
-      LinearLayout llExtraView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llExtraView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExtraView == null) {
         break missingId;
       }
 
       id = R.id.ll_optional;
-      LinearLayout llOptional = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llOptional = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptional == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_marks_dis_table2;
-      RecyclerView recyclerviewMarksDisTable2 = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerviewMarksDisTable2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewMarksDisTable2 == null) {
         break missingId;
       }
 
       id = R.id.section_heading;
-      TextView sectionHeading = (TextView) w0_2.O(rootView, id);
+      TextView sectionHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionHeading == null) {
         break missingId;
       }
 
       id = R.id.sections_max;
-      TextView sectionsMax = (TextView) w0_2.O(rootView, id);
+      TextView sectionsMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionsMax == null) {
         break missingId;
       }
 
       id = R.id.sections_min;
-      TextView sectionsMin = (TextView) w0_2.O(rootView, id);
+      TextView sectionsMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionsMin == null) {
         break missingId;
       }
 
       id = R.id.sv_1;
-      ScrollView sv1 = (ScrollView) w0_2.O(rootView, id);
+      ScrollView sv1 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv1 == null) {
         break missingId;
       }
 
       id = R.id.sv_2;
-      ScrollView sv2 = (ScrollView) w0_2.O(rootView, id);
+      ScrollView sv2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_logo;
-      ImageView toolbarLogo = (ImageView) w0_2.O(rootView, id);
+      ImageView toolbarLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLogo == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -195,19 +195,19 @@ public final class GetShippingInfoDialogBinding implements ViewBinding {
     // at its end.
     missingId: {
       id = R.id.btn_continue_stripe_payment_shipping_info;
-      Button btnContinueStripePaymentShippingInfo = w0_2.O(rootView, id);
+      Button btnContinueStripePaymentShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnContinueStripePaymentShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.checkbox_save_for_future;
-      CheckBox checkboxSaveForFuture = w0_2.O(rootView, id);
+      CheckBox checkboxSaveForFuture = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSaveForFuture == null) {
         break missingId;
       }
 
       id = R.id.country_code_picker_shipping_info;
-      TextView countryCodePickerShippingInfo = w0_2.O(rootView, id);
+      TextView countryCodePickerShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (countryCodePickerShippingInfo == null) {
         break missingId;
       }
@@ -219,127 +219,127 @@ public final class GetShippingInfoDialogBinding implements ViewBinding {
       CardView cvParent = (CardView) rootView;
 
       id = R.id.et_address_field_shipping_info;
-      EditText etAddressFieldShippingInfo = w0_2.O(rootView, id);
+      EditText etAddressFieldShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (etAddressFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_alternate_phone_number_field_shipping_info;
-      EditText etAlternatePhoneNumberFieldShippingInfo = w0_2.O(rootView, id);
+      EditText etAlternatePhoneNumberFieldShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (etAlternatePhoneNumberFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_city_field_shipping_info;
-      EditText etCityFieldShippingInfo = w0_2.O(rootView, id);
+      EditText etCityFieldShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (etCityFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_email_field_shipping_info;
-      EditText etEmailFieldShippingInfo = w0_2.O(rootView, id);
+      EditText etEmailFieldShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (etEmailFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_landmark_field_shipping_info;
-      EditText etLandmarkFieldShippingInfo = w0_2.O(rootView, id);
+      EditText etLandmarkFieldShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (etLandmarkFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_name_field_shipping_field;
-      EditText etNameFieldShippingField = w0_2.O(rootView, id);
+      EditText etNameFieldShippingField = ViewBindings.findChildViewById(rootView, id);
       if (etNameFieldShippingField == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number_field_shipping_info;
-      EditText etPhoneNumberFieldShippingInfo = w0_2.O(rootView, id);
+      EditText etPhoneNumberFieldShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumberFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code_field_shipping_info;
-      EditText etPostalCodeFieldShippingInfo = w0_2.O(rootView, id);
+      EditText etPostalCodeFieldShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (etPostalCodeFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_state_field_shipping_info;
-      EditText etStateFieldShippingInfo = w0_2.O(rootView, id);
+      EditText etStateFieldShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (etStateFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_save_address;
-      LinearLayout llSaveAddress = w0_2.O(rootView, id);
+      LinearLayout llSaveAddress = ViewBindings.findChildViewById(rootView, id);
       if (llSaveAddress == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = w0_2.O(rootView, id);
+      TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.tv_address_label_shipping_info;
-      TextView tvAddressLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvAddressLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_alternate_phone_number_label_shipping_info;
-      TextView tvAlternatePhoneNumberLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvAlternatePhoneNumberLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvAlternatePhoneNumberLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_city_label_shipping_info;
-      TextView tvCityLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvCityLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCityLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_country_label_shipping_info;
-      TextView tvCountryLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvCountryLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_email_label_shipping_info;
-      TextView tvEmailLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvEmailLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_landmark_label_shipping_info;
-      TextView tvLandmarkLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvLandmarkLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvLandmarkLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_name_label_shipping_info;
-      TextView tvNameLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvNameLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvNameLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number_label_shipping_info;
-      TextView tvPhoneNumberLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvPhoneNumberLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_postal_code_label_shipping_info;
-      TextView tvPostalCodeLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvPostalCodeLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPostalCodeLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_state_label_shipping_info;
-      TextView tvStateLabelShippingInfo = w0_2.O(rootView, id);
+      TextView tvStateLabelShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvStateLabelShippingInfo == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public final class GfsSlider2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gfs_anim_2;
-      LottieAnimationView gfsAnim2 = w0_2.O(rootView, id);
+      LottieAnimationView gfsAnim2 = ViewBindings.findChildViewById(rootView, id);
       if (gfsAnim2 == null) {
         break missingId;
       }

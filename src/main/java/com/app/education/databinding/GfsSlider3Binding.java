@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public final class GfsSlider3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gfs_anim_3;
-      LottieAnimationView gfsAnim3 = w0_2.O(rootView, id);
+      LottieAnimationView gfsAnim3 = ViewBindings.findChildViewById(rootView, id);
       if (gfsAnim3 == null) {
         break missingId;
       }

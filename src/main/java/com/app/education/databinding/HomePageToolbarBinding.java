@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -104,7 +104,7 @@ public final class HomePageToolbarBinding implements ViewBinding {
     // id/guideline7.
     missingId: {
       id = R.id.exam_name;
-      TextView examName = w0_2.O(rootView, id);
+      TextView examName = ViewBindings.findChildViewById(rootView, id);
       if (examName == null) {
         break missingId;
       }
@@ -112,49 +112,49 @@ public final class HomePageToolbarBinding implements ViewBinding {
       // The Guideline draws nothing but is still required, so removing it from the layout makes
       // bind throw.
       id = R.id.guideline7;
-      Guideline guideline7 = w0_2.O(rootView, id);
+      Guideline guideline7 = ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.iv_notification;
-      ImageView ivNotification = w0_2.O(rootView, id);
+      ImageView ivNotification = ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = R.id.logo1;
-      ImageView logo1 = w0_2.O(rootView, id);
+      ImageView logo1 = ViewBindings.findChildViewById(rootView, id);
       if (logo1 == null) {
         break missingId;
       }
 
       id = R.id.menu_bar;
-      ImageView menuBar = w0_2.O(rootView, id);
+      ImageView menuBar = ViewBindings.findChildViewById(rootView, id);
       if (menuBar == null) {
         break missingId;
       }
 
       id = R.id.open_coi_activity;
-      LinearLayout openCoiActivity = w0_2.O(rootView, id);
+      LinearLayout openCoiActivity = ViewBindings.findChildViewById(rootView, id);
       if (openCoiActivity == null) {
         break missingId;
       }
 
       id = R.id.rl_notification;
-      RelativeLayout rlNotification = w0_2.O(rootView, id);
+      RelativeLayout rlNotification = ViewBindings.findChildViewById(rootView, id);
       if (rlNotification == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = w0_2.O(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.unread_notification;
-      TextView unreadNotification = w0_2.O(rootView, id);
+      TextView unreadNotification = ViewBindings.findChildViewById(rootView, id);
       if (unreadNotification == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,7 +60,7 @@ public final class ImageSliderLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.myimage;
-      ImageView myimage = w0_2.O(rootView, id);
+      ImageView myimage = ViewBindings.findChildViewById(rootView, id);
       if (myimage == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -79,31 +79,31 @@ public final class InstructionsLegendsBinding implements ViewBinding {
     // Views after it are not looked up.
     missingId: {
       id = R.id.tv_leg_1;
-      TextView tvLeg1 = (TextView) w0_2.O(rootView, id);
+      TextView tvLeg1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeg1 == null) {
         break missingId;
       }
 
       id = R.id.tv_leg_2;
-      TextView tvLeg2 = (TextView) w0_2.O(rootView, id);
+      TextView tvLeg2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeg2 == null) {
         break missingId;
       }
 
       id = R.id.tv_leg_3;
-      TextView tvLeg3 = (TextView) w0_2.O(rootView, id);
+      TextView tvLeg3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeg3 == null) {
         break missingId;
       }
 
       id = R.id.tv_leg_4;
-      TextView tvLeg4 = (TextView) w0_2.O(rootView, id);
+      TextView tvLeg4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeg4 == null) {
         break missingId;
       }
 
       id = R.id.tv_leg_5;
-      TextView tvLeg5 = (TextView) w0_2.O(rootView, id);
+      TextView tvLeg5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeg5 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -76,25 +76,25 @@ public final class IntroSlider0Binding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView31;
-      TextView textView31 = (TextView) w0_2.O(rootView, id);
+      TextView textView31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
       id = R.id.tv_swipe_to_begin;
-      TextView tvSwipeToBegin = (TextView) w0_2.O(rootView, id);
+      TextView tvSwipeToBegin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSwipeToBegin == null) {
         break missingId;
       }
 
       id = R.id.tv_urgent_disclaimer_play_store_rejected;
-      TextView tvUrgentDisclaimerPlayStoreRejected = (TextView) w0_2.O(rootView, id);
+      TextView tvUrgentDisclaimerPlayStoreRejected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUrgentDisclaimerPlayStoreRejected == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,7 +59,7 @@ public final class IntroSlider1Binding implements ViewBinding {
     missingId: {
       // This is the only lookup, so any failure reports animation_view_slider_1.
       id = R.id.animation_view_slider_1;
-      LottieAnimationView animationViewSlider1 = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView animationViewSlider1 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationViewSlider1 == null) {
         break missingId;
       }

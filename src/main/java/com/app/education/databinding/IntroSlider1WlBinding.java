@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -72,19 +72,19 @@ public final class IntroSlider1WlBinding implements ViewBinding {
     missingId: {
       id = R.id.imageView13;
       // Throws ClassCastException if the layout declares a different view type for imageView13.
-      LottieAnimationView imageView13 = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView imageView13 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.ll_test_series_wl_slider_series;
-      TextView llTestSeriesWlSliderSeries = (TextView) w0_2.O(rootView, id);
+      TextView llTestSeriesWlSliderSeries = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llTestSeriesWlSliderSeries == null) {
         break missingId;
       }
 
       id = R.id.ll_test_series_wl_slider_ts;
-      TextView llTestSeriesWlSliderTs = (TextView) w0_2.O(rootView, id);
+      TextView llTestSeriesWlSliderTs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llTestSeriesWlSliderTs == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class IntroSlider2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.animation_view_slider_2;
-      LottieAnimationView animationViewSlider2 = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView animationViewSlider2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationViewSlider2 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -86,38 +86,38 @@ public final class IntroSlider2WlBinding implements ViewBinding {
     missingId: {
       id = R.id.divider4;
       // There is no cast here, so a divider's type can change in the layout without breaking bind.
-      View divider4 = w0_2.O(rootView, id);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.divider5;
-      View divider5 = w0_2.O(rootView, id);
+      View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
 
       // The same id is used in intro_slider_1_wl. The lookup only covers this root's tree.
       id = R.id.imageView13;
-      LottieAnimationView imageView13 = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView imageView13 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.ll_intro_slider2_wl;
-      TextView llIntroSlider2Wl = (TextView) w0_2.O(rootView, id);
+      TextView llIntroSlider2Wl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llIntroSlider2Wl == null) {
         break missingId;
       }
 
       id = R.id.ll_intro_slider2_wl_head_2;
-      TextView llIntroSlider2WlHead2 = (TextView) w0_2.O(rootView, id);
+      TextView llIntroSlider2WlHead2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llIntroSlider2WlHead2 == null) {
         break missingId;
       }
 
       id = R.id.tv_intro_and;
-      TextView tvIntroAnd = (TextView) w0_2.O(rootView, id);
+      TextView tvIntroAnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntroAnd == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,7 +59,7 @@ public final class IntroSlider3Binding implements ViewBinding {
     missingId: {
       // This is the single lookup, so any failure reports animation_view_slider_3.
       id = R.id.animation_view_slider_3;
-      LottieAnimationView animationViewSlider3 = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView animationViewSlider3 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationViewSlider3 == null) {
         break missingId;
       }

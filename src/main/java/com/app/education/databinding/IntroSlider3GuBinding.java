@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,7 +60,7 @@ public final class IntroSlider3GuBinding implements ViewBinding {
       // This id is shared by the es, hi, kn and mr variants. A ConstraintLayout root of any of
       // them would also bind here.
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.intro_slider_3_wl. Every field is set once in the constructor and is
@@ -72,19 +72,19 @@ public final class IntroSlider3WlBinding implements ViewBinding {
     missingId: {
       // A null result counts as missing. Views are checked in field order, so only the first
       // missing one is named.
-      LottieAnimationView imageView13 = (LottieAnimationView) w0_2.O(rootView, R.id.imageView13);
+      LottieAnimationView imageView13 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.imageView13);
       if (imageView13 == null) {
         missingId = rootView.getResources().getResourceName(R.id.imageView13);
         break missingId;
       }
 
-      TextView llWlSlider3 = (TextView) w0_2.O(rootView, R.id.ll_wl_slider3);
+      TextView llWlSlider3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.ll_wl_slider3);
       if (llWlSlider3 == null) {
         missingId = rootView.getResources().getResourceName(R.id.ll_wl_slider3);
         break missingId;
       }
 
-      TextView llWlSlider3Head2 = (TextView) w0_2.O(rootView, R.id.ll_wl_slider3_head2);
+      TextView llWlSlider3Head2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.ll_wl_slider3_head2);
       if (llWlSlider3Head2 == null) {
         missingId = rootView.getResources().getResourceName(R.id.ll_wl_slider3_head2);
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.intro_slider_4, which has exactly one required view, an animation.
@@ -54,7 +54,7 @@ public final class IntroSlider4Binding implements ViewBinding {
 
   @NonNull
   public static IntroSlider4Binding bind(@NonNull View rootView) {
-    LottieAnimationView animationViewSlider4 = (LottieAnimationView) w0_2.O(rootView, R.id.animation_view_slider_4);
+    LottieAnimationView animationViewSlider4 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.animation_view_slider_4);
     // With only one required view, this throws directly instead of breaking out of a labelled
     // block.
     if (animationViewSlider4 == null) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.intro_slider_4_wl. The imageView13 ID is also used by the other Wl slider
@@ -65,13 +65,13 @@ public final class IntroSlider4WlBinding implements ViewBinding {
     missingId: {
       // A null result means missing. imageView13 is checked before llIntroSlider4Wl, so if both
       // are absent the error names imageView13.
-      LottieAnimationView imageView13 = (LottieAnimationView) w0_2.O(rootView, R.id.imageView13);
+      LottieAnimationView imageView13 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.imageView13);
       if (imageView13 == null) {
         missingId = rootView.getResources().getResourceName(R.id.imageView13);
         break missingId;
       }
 
-      TextView llIntroSlider4Wl = (TextView) w0_2.O(rootView, R.id.ll_intro_slider4_wl);
+      TextView llIntroSlider4Wl = (TextView) ViewBindings.findChildViewById(rootView, R.id.ll_intro_slider4_wl);
       if (llIntroSlider4Wl == null) {
         missingId = rootView.getResources().getResourceName(R.id.ll_intro_slider4_wl);
         break missingId;

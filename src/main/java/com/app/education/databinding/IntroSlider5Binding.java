@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.intro_slider_5, which has a single required animation view.
@@ -54,7 +54,7 @@ public final class IntroSlider5Binding implements ViewBinding {
 
   @NonNull
   public static IntroSlider5Binding bind(@NonNull View rootView) {
-    LottieAnimationView animationViewSlider5 = (LottieAnimationView) w0_2.O(rootView, R.id.animation_view_slider_5);
+    LottieAnimationView animationViewSlider5 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.animation_view_slider_5);
     // With one required view, this throws right away instead of using a labelled block.
     if (animationViewSlider5 == null) {
       String missingId = rootView.getResources().getResourceName(R.id.animation_view_slider_5);

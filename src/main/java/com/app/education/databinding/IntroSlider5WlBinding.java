@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.intro_slider_5_wl. It shares the imageView13 ID with the other Wl slider
@@ -71,19 +71,19 @@ public final class IntroSlider5WlBinding implements ViewBinding {
       // A null result counts as missing. The order of checks is imageView13, then
       // ll_intro_slider5_wl, then ll_intro_slider5_wl_head, and the error names only the first one
       // absent.
-      LottieAnimationView imageView13 = (LottieAnimationView) w0_2.O(rootView, R.id.imageView13);
+      LottieAnimationView imageView13 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.imageView13);
       if (imageView13 == null) {
         missingId = rootView.getResources().getResourceName(R.id.imageView13);
         break missingId;
       }
 
-      TextView llIntroSlider5Wl = (TextView) w0_2.O(rootView, R.id.ll_intro_slider5_wl);
+      TextView llIntroSlider5Wl = (TextView) ViewBindings.findChildViewById(rootView, R.id.ll_intro_slider5_wl);
       if (llIntroSlider5Wl == null) {
         missingId = rootView.getResources().getResourceName(R.id.ll_intro_slider5_wl);
         break missingId;
       }
 
-      TextView llIntroSlider5WlHead = (TextView) w0_2.O(rootView, R.id.ll_intro_slider5_wl_head);
+      TextView llIntroSlider5WlHead = (TextView) ViewBindings.findChildViewById(rootView, R.id.ll_intro_slider5_wl_head);
       if (llIntroSlider5WlHead == null) {
         missingId = rootView.getResources().getResourceName(R.id.ll_intro_slider5_wl_head);
         break missingId;

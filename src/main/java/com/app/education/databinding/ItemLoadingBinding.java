@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 /**
@@ -53,7 +53,7 @@ public final class ItemLoadingBinding implements ViewBinding {
 
   @NonNull
   public static ItemLoadingBinding bind(@NonNull View rootView) {
-    MKLoader mkloader = (MKLoader) w0_2.O(rootView, R.id.mkloader);
+    MKLoader mkloader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.mkloader);
     // A null result means the layout lacks the loader, and binding fails at once.
     if (mkloader == null) {
       String missingId = rootView.getResources().getResourceName(R.id.mkloader);

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 /**
@@ -65,13 +65,13 @@ public final class L0ListItemGridBinding implements ViewBinding {
     missingId: {
       // A null result counts as missing. MKLoader is checked before tv_l0_title, so only the first
       // missing one is reported.
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, R.id.MKLoader);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         missingId = rootView.getResources().getResourceName(R.id.MKLoader);
         break missingId;
       }
 
-      TextView tvL0Title = (TextView) w0_2.O(rootView, R.id.tv_l0_title);
+      TextView tvL0Title = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_l0_title);
       if (tvL0Title == null) {
         missingId = rootView.getResources().getResourceName(R.id.tv_l0_title);
         break missingId;

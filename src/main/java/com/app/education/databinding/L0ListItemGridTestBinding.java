@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.l0_list_item_grid_test. allExamsCardView and the root are the same CardView
@@ -73,13 +73,13 @@ public final class L0ListItemGridTestBinding implements ViewBinding {
     String missingId;
     missingId: {
       // A null result counts as missing. imageView7 is checked before tv_l0_title.
-      ImageView imageView7 = (ImageView) w0_2.O(rootView, R.id.imageView7);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView7);
       if (imageView7 == null) {
         missingId = rootView.getResources().getResourceName(R.id.imageView7);
         break missingId;
       }
 
-      TextView tvL0Title = (TextView) w0_2.O(rootView, R.id.tv_l0_title);
+      TextView tvL0Title = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_l0_title);
       if (tvL0Title == null) {
         missingId = rootView.getResources().getResourceName(R.id.tv_l0_title);
         break missingId;

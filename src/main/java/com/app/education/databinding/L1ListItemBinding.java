@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 /**
@@ -69,19 +69,19 @@ public final class L1ListItemBinding implements ViewBinding {
     missingId: {
       // A null result counts as missing. The order of checks is MKLoader, l1_title, then score,
       // and only the first absent view is named in the exception.
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, R.id.MKLoader);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         missingId = rootView.getResources().getResourceName(R.id.MKLoader);
         break missingId;
       }
 
-      TextView l1Title = (TextView) w0_2.O(rootView, R.id.l1_title);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, R.id.l1_title);
       if (l1Title == null) {
         missingId = rootView.getResources().getResourceName(R.id.l1_title);
         break missingId;
       }
 
-      TextView score = (TextView) w0_2.O(rootView, R.id.score);
+      TextView score = (TextView) ViewBindings.findChildViewById(rootView, R.id.score);
       if (score == null) {
         missingId = rootView.getResources().getResourceName(R.id.score);
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 /**
@@ -82,31 +82,31 @@ public final class L1ListItemTestBinding implements ViewBinding {
       // A null result counts as missing. The order of checks is expan_card_view,
       // expand_recycleView, image_next, l1_title, then loader. If several are absent, the error
       // names the earliest one in that order.
-      CardView expanCardView = (CardView) w0_2.O(rootView, R.id.expan_card_view);
+      CardView expanCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.expan_card_view);
       if (expanCardView == null) {
         missingId = rootView.getResources().getResourceName(R.id.expan_card_view);
         break missingId;
       }
 
-      RecyclerView expandRecycleView = (RecyclerView) w0_2.O(rootView, R.id.expand_recycleView);
+      RecyclerView expandRecycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.expand_recycleView);
       if (expandRecycleView == null) {
         missingId = rootView.getResources().getResourceName(R.id.expand_recycleView);
         break missingId;
       }
 
-      ImageView imageNext = (ImageView) w0_2.O(rootView, R.id.image_next);
+      ImageView imageNext = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_next);
       if (imageNext == null) {
         missingId = rootView.getResources().getResourceName(R.id.image_next);
         break missingId;
       }
 
-      TextView l1Title = (TextView) w0_2.O(rootView, R.id.l1_title);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, R.id.l1_title);
       if (l1Title == null) {
         missingId = rootView.getResources().getResourceName(R.id.l1_title);
         break missingId;
       }
 
-      MKLoader loader = (MKLoader) w0_2.O(rootView, R.id.loader);
+      MKLoader loader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.loader);
       if (loader == null) {
         missingId = rootView.getResources().getResourceName(R.id.loader);
         break missingId;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.l2_dialog_design. container and the root are the same RelativeLayout
@@ -74,13 +74,13 @@ public final class L2DialogDesignBinding implements ViewBinding {
     missingId: {
       // A null result counts as missing. iv_close is checked before recyclerView2, and only the
       // first absent view is reported.
-      ImageView ivClose = (ImageView) w0_2.O(rootView, R.id.iv_close);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         missingId = rootView.getResources().getResourceName(R.id.iv_close);
         break missingId;
       }
 
-      RecyclerView recyclerView2 = (RecyclerView) w0_2.O(rootView, R.id.recyclerView2);
+      RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView2);
       if (recyclerView2 == null) {
         missingId = rootView.getResources().getResourceName(R.id.recyclerView2);
         break missingId;

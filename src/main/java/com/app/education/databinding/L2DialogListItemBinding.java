@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 /**
@@ -69,19 +69,19 @@ public final class L2DialogListItemBinding implements ViewBinding {
     missingId: {
       // A null result counts as missing. The order of checks is MKLoader, l1_title, then
       // num_of_test, and the exception names only the first one absent.
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, R.id.MKLoader);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         missingId = rootView.getResources().getResourceName(R.id.MKLoader);
         break missingId;
       }
 
-      TextView l1Title = (TextView) w0_2.O(rootView, R.id.l1_title);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, R.id.l1_title);
       if (l1Title == null) {
         missingId = rootView.getResources().getResourceName(R.id.l1_title);
         break missingId;
       }
 
-      TextView numOfTest = (TextView) w0_2.O(rootView, R.id.num_of_test);
+      TextView numOfTest = (TextView) ViewBindings.findChildViewById(rootView, R.id.num_of_test);
       if (numOfTest == null) {
         missingId = rootView.getResources().getResourceName(R.id.num_of_test);
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,19 +60,19 @@ public final class L2DialogListItemTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.divider_item;
-      TextView dividerItem = (TextView) w0_2.O(rootView, id);
+      TextView dividerItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dividerItem == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) w0_2.O(rootView, id);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -65,19 +65,19 @@ public final class L2ItemListBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.course_number;
-      TextView courseNumber = (TextView) w0_2.O(rootView, id);
+      TextView courseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseNumber == null) {
         break missingId;
       }
 
       id = R.id.iv_l2_course;
-      ImageView ivL2Course = (ImageView) w0_2.O(rootView, id);
+      ImageView ivL2Course = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivL2Course == null) {
         break missingId;
       }
 
       id = R.id.l2_name;
-      TextView l2Name = (TextView) w0_2.O(rootView, id);
+      TextView l2Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l2Name == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -83,13 +83,13 @@ public final class L4ListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_results;
-      Button buttonResults = (Button) w0_2.O(rootView, id);
+      Button buttonResults = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonResults == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) w0_2.O(rootView, id);
+      Button buttonStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonStartTest == null) {
         break missingId;
       }
@@ -99,43 +99,43 @@ public final class L4ListItemBinding implements ViewBinding {
       CardView cvContainer = (CardView) rootView;
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) w0_2.O(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.l4_list_item;
-      TextView l4ListItem = (TextView) w0_2.O(rootView, id);
+      TextView l4ListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l4ListItem == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout9;
-      LinearLayout linearLayout9 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = R.id.parent_language;
-      LinearLayout parentLanguage = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout parentLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLanguage == null) {
         break missingId;
       }
 
       id = R.id.test_date;
-      TextView testDate = (TextView) w0_2.O(rootView, id);
+      TextView testDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDate == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) w0_2.O(rootView, id);
+      TextView testDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDetails == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.CheckedTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,7 +52,7 @@ public final class LangListItemBinding implements ViewBinding {
       id = R.id.tv_language;
       // The cast expects a CheckedTextView. Any other non-null view under this id throws
       // ClassCastException instead of breaking out.
-      CheckedTextView tvLanguage = (CheckedTextView) w0_2.O(rootView, id);
+      CheckedTextView tvLanguage = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }

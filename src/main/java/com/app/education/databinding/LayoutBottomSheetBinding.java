@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -95,55 +95,55 @@ public final class LayoutBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.box;
-      RelativeLayout box = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout box = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (box == null) {
         break missingId;
       }
 
       id = R.id.call_us;
-      TextView callUs = (TextView) w0_2.O(rootView, id);
+      TextView callUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callUs == null) {
         break missingId;
       }
 
       id = R.id.cv_container;
-      CardView cvContainer = (CardView) w0_2.O(rootView, id);
+      CardView cvContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvContainer == null) {
         break missingId;
       }
 
       id = R.id.email_us;
-      TextView emailUs = (TextView) w0_2.O(rootView, id);
+      TextView emailUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailUs == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_call;
-      ImageView ivCall = (ImageView) w0_2.O(rootView, id);
+      ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.iv_email_us;
-      ImageView ivEmailUs = (ImageView) w0_2.O(rootView, id);
+      ImageView ivEmailUs = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmailUs == null) {
         break missingId;
       }
 
       id = R.id.iv_message;
-      ImageView ivMessage = (ImageView) w0_2.O(rootView, id);
+      ImageView ivMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
 
       id = R.id.message_us;
-      TextView messageUs = (TextView) w0_2.O(rootView, id);
+      TextView messageUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageUs == null) {
         break missingId;
       }
@@ -151,19 +151,19 @@ public final class LayoutBottomSheetBinding implements ViewBinding {
       // tvFeedback, tvMessageUs and tvPhone are cast to LinearLayout despite their tv prefix. The
       // layout must declare them as LinearLayout, or the cast throws ClassCastException.
       id = R.id.tv_feedback;
-      LinearLayout tvFeedback = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout tvFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_message_us;
-      LinearLayout tvMessageUs = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout tvMessageUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageUs == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      LinearLayout tvPhone = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout tvPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

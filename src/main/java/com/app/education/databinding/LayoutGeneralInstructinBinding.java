@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -62,25 +62,25 @@ public final class LayoutGeneralInstructinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_inst1;
-      TextView tvInst1 = (TextView) w0_2.O(rootView, id);
+      TextView tvInst1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInst1 == null) {
         break missingId;
       }
 
       id = R.id.tv_inst2;
-      TextView tvInst2 = (TextView) w0_2.O(rootView, id);
+      TextView tvInst2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInst2 == null) {
         break missingId;
       }
 
       id = R.id.tv_inst3;
-      TextView tvInst3 = (TextView) w0_2.O(rootView, id);
+      TextView tvInst3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInst3 == null) {
         break missingId;
       }
 
       id = R.id.tv_inst4;
-      TextView tvInst4 = (TextView) w0_2.O(rootView, id);
+      TextView tvInst4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInst4 == null) {
         break missingId;
       }

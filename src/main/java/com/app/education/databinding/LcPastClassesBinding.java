@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -194,97 +194,97 @@ public final class LcPastClassesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.divider3;
-      View divider3 = w0_2.O(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.download_progress_bar;
-      ProgressBar downloadProgressBar = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar downloadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
       id = R.id.download_progress_text;
-      TextView downloadProgressText = (TextView) w0_2.O(rootView, id);
+      TextView downloadProgressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressText == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      LinearLayout ivDelete = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout ivDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_delete_video;
-      ImageView ivDeleteVideo = (ImageView) w0_2.O(rootView, id);
+      ImageView ivDeleteVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteVideo == null) {
         break missingId;
       }
 
       id = R.id.iv_download;
-      ImageView ivDownload = (ImageView) w0_2.O(rootView, id);
+      ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.iv_download_complete;
-      ImageView ivDownloadComplete = (ImageView) w0_2.O(rootView, id);
+      ImageView ivDownloadComplete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadComplete == null) {
         break missingId;
       }
 
       id = R.id.iv_downloaded_play;
-      RelativeLayout ivDownloadedPlay = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout ivDownloadedPlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadedPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = (ImageView) w0_2.O(rootView, id);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.ll_details;
-      LinearLayout llDetails = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_download;
-      ConstraintLayout llDownload = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout llDownload = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
       id = R.id.ll_start_learning;
-      LinearLayout llStartLearning = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llStartLearning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStartLearning == null) {
         break missingId;
       }
 
       id = R.id.ll_teacher_name;
-      LinearLayout llTeacherName = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llTeacherName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTeacherName == null) {
         break missingId;
       }
 
       id = R.id.ll_total_attendees;
-      LinearLayout llTotalAttendees = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llTotalAttendees = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalAttendees == null) {
         break missingId;
       }
@@ -294,49 +294,49 @@ public final class LcPastClassesBinding implements ViewBinding {
       CardView parentCard = (CardView) rootView;
 
       id = R.id.pb_prepare_download_progress;
-      ProgressBar pbPrepareDownloadProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar pbPrepareDownloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbPrepareDownloadProgress == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout progressLayout = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout progressLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) w0_2.O(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_subject_name;
-      TextView tvSubjectName = (TextView) w0_2.O(rootView, id);
+      TextView tvSubjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubjectName == null) {
         break missingId;
       }
 
       id = R.id.tv_teacher_name;
-      TextView tvTeacherName = (TextView) w0_2.O(rootView, id);
+      TextView tvTeacherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeacherName == null) {
         break missingId;
       }
 
       id = R.id.tv_title_name;
-      TextView tvTitleName = (TextView) w0_2.O(rootView, id);
+      TextView tvTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
       id = R.id.tv_total_attendees;
-      TextView tvTotalAttendees = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalAttendees = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAttendees == null) {
         break missingId;
       }
 
       id = R.id.tv_total_students;
-      TextView tvTotalStudents = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalStudents = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalStudents == null) {
         break missingId;
       }

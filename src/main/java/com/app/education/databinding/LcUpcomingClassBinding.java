@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -117,25 +117,25 @@ public final class LcUpcomingClassBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ic_hourglass;
-      ImageView icHourglass = (ImageView) w0_2.O(rootView, id);
+      ImageView icHourglass = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icHourglass == null) {
         break missingId;
       }
 
       id = R.id.ll_live;
-      LinearLayout llLive = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
       id = R.id.ll_start_learning;
-      LinearLayout llStartLearning = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llStartLearning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStartLearning == null) {
         break missingId;
       }
 
       id = R.id.ll_time_duration;
-      LinearLayout llTimeDuration = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llTimeDuration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimeDuration == null) {
         break missingId;
       }
@@ -145,43 +145,43 @@ public final class LcUpcomingClassBinding implements ViewBinding {
       CardView parentCard = (CardView) rootView;
 
       id = R.id.select_ebook_package;
-      ImageView selectEbookPackage = (ImageView) w0_2.O(rootView, id);
+      ImageView selectEbookPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectEbookPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) w0_2.O(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) w0_2.O(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_subject_name;
-      TextView tvSubjectName = (TextView) w0_2.O(rootView, id);
+      TextView tvSubjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubjectName == null) {
         break missingId;
       }
 
       id = R.id.tv_teacher_name;
-      TextView tvTeacherName = (TextView) w0_2.O(rootView, id);
+      TextView tvTeacherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeacherName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) w0_2.O(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title_name;
-      TextView tvTitleName = (TextView) w0_2.O(rootView, id);
+      TextView tvTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -144,43 +144,43 @@ public final class LcUpcomingEventCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_buy_now;
-      ConstraintLayout clBuyNow = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clBuyNow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBuyNow == null) {
         break missingId;
       }
 
       id = R.id.ic_hourglass;
-      ImageView icHourglass = (ImageView) w0_2.O(rootView, id);
+      ImageView icHourglass = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icHourglass == null) {
         break missingId;
       }
 
       id = R.id.ll_course_name;
-      LinearLayout llCourseName = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llCourseName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCourseName == null) {
         break missingId;
       }
 
       id = R.id.ll_free;
-      LinearLayout llFree = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llFree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFree == null) {
         break missingId;
       }
 
       id = R.id.ll_live;
-      LinearLayout llLive = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
       id = R.id.ll_start_learning;
-      LinearLayout llStartLearning = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llStartLearning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStartLearning == null) {
         break missingId;
       }
 
       id = R.id.ll_time_duration;
-      LinearLayout llTimeDuration = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llTimeDuration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimeDuration == null) {
         break missingId;
       }
@@ -190,55 +190,55 @@ public final class LcUpcomingEventCardBinding implements ViewBinding {
       CardView parentCard = (CardView) rootView;
 
       id = R.id.select_ebook_package;
-      ImageView selectEbookPackage = (ImageView) w0_2.O(rootView, id);
+      ImageView selectEbookPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectEbookPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_now;
-      TextView tvBuyNow = (TextView) w0_2.O(rootView, id);
+      TextView tvBuyNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyNow == null) {
         break missingId;
       }
 
       id = R.id.tv_course_name;
-      TextView tvCourseName = (TextView) w0_2.O(rootView, id);
+      TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) w0_2.O(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) w0_2.O(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_subject_name;
-      TextView tvSubjectName = (TextView) w0_2.O(rootView, id);
+      TextView tvSubjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubjectName == null) {
         break missingId;
       }
 
       id = R.id.tv_teacher_name;
-      TextView tvTeacherName = (TextView) w0_2.O(rootView, id);
+      TextView tvTeacherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeacherName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) w0_2.O(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title_name;
-      TextView tvTitleName = (TextView) w0_2.O(rootView, id);
+      TextView tvTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }

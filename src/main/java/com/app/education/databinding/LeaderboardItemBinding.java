@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -66,19 +66,19 @@ public final class LeaderboardItemBinding implements ViewBinding {
      */
     public static LeaderboardItemBinding bind(View view) {
         int id = R.id.medal;
-        ImageView imageView = (ImageView) w0_2.O(view, R.id.medal);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.medal);
         if (imageView != null) {
             id = R.id.pro_image;
-            CircleImageView circleImageView = (CircleImageView) w0_2.O(view, R.id.pro_image);
+            CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.pro_image);
             if (circleImageView != null) {
                 id = R.id.tv_name;
-                TextView textView = (TextView) w0_2.O(view, R.id.tv_name);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                 if (textView != null) {
                     id = R.id.tv_serial;
-                    TextView textView2 = (TextView) w0_2.O(view, R.id.tv_serial);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_serial);
                     if (textView2 != null) {
                         id = R.id.tv_value;
-                        TextView textView3 = (TextView) w0_2.O(view, R.id.tv_value);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_value);
                         if (textView3 != null) {
                             // The root is cast to CardView only after all four children are found.
                             // A layout with another root type throws ClassCastException here.

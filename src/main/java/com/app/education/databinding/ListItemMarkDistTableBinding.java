@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -84,46 +84,46 @@ public final class ListItemMarkDistTableBinding implements ViewBinding {
      */
     public static ListItemMarkDistTableBinding bind(View view) {
         int id = R.id.iv_arrow;
-        ImageView imageView = (ImageView) w0_2.O(view, R.id.iv_arrow);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_arrow);
         if (imageView != null) {
             id = R.id.ll_extra_data;
-            LinearLayout linearLayout = (LinearLayout) w0_2.O(view, R.id.ll_extra_data);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_extra_data);
             if (linearLayout != null) {
                 id = R.id.tv_max_marks;
-                TextView textView = (TextView) w0_2.O(view, R.id.tv_max_marks);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_max_marks);
                 if (textView != null) {
                     id = R.id.tv_max_marks_view;
-                    TextView textView2 = (TextView) w0_2.O(view, R.id.tv_max_marks_view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_max_marks_view);
                     if (textView2 != null) {
                         id = R.id.tv_neg;
-                        TextView textView3 = (TextView) w0_2.O(view, R.id.tv_neg);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_neg);
                         if (textView3 != null) {
                             id = R.id.tv_neg_marks;
-                            TextView textView4 = (TextView) w0_2.O(view, R.id.tv_neg_marks);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_neg_marks);
                             if (textView4 != null) {
                                 id = R.id.tv_no_ques;
-                                TextView textView5 = (TextView) w0_2.O(view, R.id.tv_no_ques);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_no_ques);
                                 if (textView5 != null) {
                                     id = R.id.tv_num_of_ques;
-                                    TextView textView6 = (TextView) w0_2.O(view, R.id.tv_num_of_ques);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_num_of_ques);
                                     if (textView6 != null) {
                                         id = R.id.tv_parent_part_name;
-                                        TextView textView7 = (TextView) w0_2.O(view, R.id.tv_parent_part_name);
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_parent_part_name);
                                         if (textView7 != null) {
                                             id = R.id.tv_pos;
-                                            TextView textView8 = (TextView) w0_2.O(view, R.id.tv_pos);
+                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_pos);
                                             if (textView8 != null) {
                                                 id = R.id.tv_pos_marks;
-                                                TextView textView9 = (TextView) w0_2.O(view, R.id.tv_pos_marks);
+                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_pos_marks);
                                                 if (textView9 != null) {
                                                     id = R.id.tv_sec_name;
-                                                    TextView textView10 = (TextView) w0_2.O(view, R.id.tv_sec_name);
+                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_sec_name);
                                                     if (textView10 != null) {
                                                         id = R.id.tv_section_time;
-                                                        TextView textView11 = (TextView) w0_2.O(view, R.id.tv_section_time);
+                                                        TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_section_time);
                                                         if (textView11 != null) {
                                                             id = R.id.tv_type;
-                                                            TextView textView12 = (TextView) w0_2.O(view, R.id.tv_type);
+                                                            TextView textView12 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_type);
                                                             if (textView12 != null) {
                                                                 // Reached only when all fourteen lookups are
                                                                 // non-null. The root cast to LinearLayout throws

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -70,22 +70,22 @@ public final class ListItemMultipleBinding implements ViewBinding {
      */
     public static ListItemMultipleBinding bind(View view) {
         int id = R.id.bar;
-        ConstraintLayout constraintLayout = (ConstraintLayout) w0_2.O(view, R.id.bar);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bar);
         if (constraintLayout != null) {
             id = R.id.imageView6;
-            ImageView imageView = (ImageView) w0_2.O(view, R.id.imageView6);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView6);
             if (imageView != null) {
                 id = R.id.l1_title;
-                TextView textView = (TextView) w0_2.O(view, R.id.l1_title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.l1_title);
                 if (textView != null) {
                     id = R.id.linearLayout8;
-                    LinearLayout linearLayout = (LinearLayout) w0_2.O(view, R.id.linearLayout8);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout8);
                     if (linearLayout != null) {
                         id = R.id.sub_list;
-                        RecyclerView recyclerView = (RecyclerView) w0_2.O(view, R.id.sub_list);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.sub_list);
                         if (recyclerView != null) {
                             id = R.id.test_details;
-                            TextView textView2 = (TextView) w0_2.O(view, R.id.test_details);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.test_details);
                             if (textView2 != null) {
                                 // The root is cast to CardView only after every child is found.
                                 // Another root type fails here with ClassCastException.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,19 +63,19 @@ public final class ListItemScoreboardBinding implements ViewBinding {
      */
     public static ListItemScoreboardBinding bind(View view) {
         int id = R.id.tv_accuracy;
-        TextView textView = (TextView) w0_2.O(view, R.id.tv_accuracy);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_accuracy);
         if (textView != null) {
             id = R.id.tv_attempted;
-            TextView textView2 = (TextView) w0_2.O(view, R.id.tv_attempted);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_attempted);
             if (textView2 != null) {
                 id = R.id.tv_correct;
-                TextView textView3 = (TextView) w0_2.O(view, R.id.tv_correct);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_correct);
                 if (textView3 != null) {
                     id = R.id.tv_section_name;
-                    TextView textView4 = (TextView) w0_2.O(view, R.id.tv_section_name);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_section_name);
                     if (textView4 != null) {
                         id = R.id.tv_total;
-                        TextView textView5 = (TextView) w0_2.O(view, R.id.tv_total);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_total);
                         if (textView5 != null) {
                             return new ListItemScoreboardBinding((LinearLayout) view, textView, textView2, textView3, textView4, textView5);
                         }

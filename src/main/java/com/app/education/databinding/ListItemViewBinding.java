@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,13 +55,13 @@ public final class ListItemViewBinding implements ViewBinding {
         // even when all children exist.
         CardView cardView = (CardView) view;
         int id = R.id.image_next;
-        ImageView imageView = (ImageView) w0_2.O(view, R.id.image_next);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_next);
         if (imageView != null) {
             id = R.id.remove_exam;
-            RadioButton radioButton = (RadioButton) w0_2.O(view, R.id.remove_exam);
+            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.remove_exam);
             if (radioButton != null) {
                 id = R.id.text_list_item;
-                TextView textView = (TextView) w0_2.O(view, R.id.text_list_item);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_list_item);
                 if (textView != null) {
                     // The same root object is passed twice. cardView is not a separate child and
                     // is never looked up.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,7 +45,7 @@ public final class ListbankBinding implements ViewBinding {
      * and the root cast to LinearLayout happens only after bank is found.
      */
     public static ListbankBinding bind(View view) {
-        TextView textView = (TextView) w0_2.O(view, R.id.bank);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.bank);
         if (textView != null) {
             return new ListbankBinding((LinearLayout) view, textView);
         }

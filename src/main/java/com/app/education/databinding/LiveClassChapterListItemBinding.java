@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -88,50 +88,50 @@ public final class LiveClassChapterListItemBinding implements ViewBinding {
      */
     public static LiveClassChapterListItemBinding bind(View view) {
         int id = R.id.chapter_name;
-        TextView textView = (TextView) w0_2.O(view, R.id.chapter_name);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.chapter_name);
         if (textView != null) {
             id = R.id.chapter_number;
-            TextView textView2 = (TextView) w0_2.O(view, R.id.chapter_number);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.chapter_number);
             if (textView2 != null) {
                 id = R.id.constraintLayout6;
-                ConstraintLayout constraintLayout = (ConstraintLayout) w0_2.O(view, R.id.constraintLayout6);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout6);
                 if (constraintLayout != null) {
                     id = R.id.iv_duration;
-                    ImageView imageView = (ImageView) w0_2.O(view, R.id.iv_duration);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_duration);
                     if (imageView != null) {
                         id = R.id.iv_live_class_date;
-                        ImageView imageView2 = (ImageView) w0_2.O(view, R.id.iv_live_class_date);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_live_class_date);
                         if (imageView2 != null) {
                             id = R.id.iv_schedule_at;
-                            ImageView imageView3 = (ImageView) w0_2.O(view, R.id.iv_schedule_at);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_schedule_at);
                             if (imageView3 != null) {
                                 id = R.id.linearLayout17;
-                                LinearLayout linearLayout = (LinearLayout) w0_2.O(view, R.id.linearLayout17);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout17);
                                 if (linearLayout != null) {
                                     id = R.id.linearLayout19;
-                                    LinearLayout linearLayout2 = (LinearLayout) w0_2.O(view, R.id.linearLayout19);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout19);
                                     if (linearLayout2 != null) {
                                         id = R.id.linearLayout7;
-                                        LinearLayout linearLayout3 = (LinearLayout) w0_2.O(view, R.id.linearLayout7);
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout7);
                                         if (linearLayout3 != null) {
                                             id = R.id.live_class_date;
-                                            TextView textView3 = (TextView) w0_2.O(view, R.id.live_class_date);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.live_class_date);
                                             if (textView3 != null) {
                                                 id = R.id.live_class_duration_time;
-                                                TextView textView4 = (TextView) w0_2.O(view, R.id.live_class_duration_time);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.live_class_duration_time);
                                                 if (textView4 != null) {
                                                     id = R.id.live_class_start_time;
-                                                    TextView textView5 = (TextView) w0_2.O(view, R.id.live_class_start_time);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.live_class_start_time);
                                                     if (textView5 != null) {
                                                         id = R.id.view;
                                                         // The local is named childView because the parameter
                                                         // view is the root being bound. Reusing the name
                                                         // would shadow the root, which the lookups and the
                                                         // final cast rely on.
-                                                        View childView = w0_2.O(view, R.id.view);
+                                                        View childView = ViewBindings.findChildViewById(view, R.id.view);
                                                         if (childView != null) {
                                                             id = R.id.view2;
-                                                            View childView2 = w0_2.O(view, R.id.view2);
+                                                            View childView2 = ViewBindings.findChildViewById(view, R.id.view2);
                                                             if (childView2 != null) {
                                                                 // Reached only when all fourteen lookups succeed. A
                                                                 // root that is not a LinearLayout throws

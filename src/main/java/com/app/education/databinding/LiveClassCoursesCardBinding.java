@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the live_class_courses_card layout. Every field is set once in the constructor and
@@ -125,7 +125,7 @@ public final class LiveClassCoursesCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.batch;
-      TextView batch = (TextView) w0_2.O(rootView, id);
+      TextView batch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batch == null) {
         break missingId;
       }
@@ -134,73 +134,73 @@ public final class LiveClassCoursesCardBinding implements ViewBinding {
       CardView cvParent = (CardView) rootView;
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) w0_2.O(rootView, id);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_free_demo;
-      LinearLayout llFreeDemo = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llFreeDemo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFreeDemo == null) {
         break missingId;
       }
 
       id = R.id.ll_logo;
-      LinearLayout llLogo = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_pricing;
-      LinearLayout llPricing = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llPricing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPricing == null) {
         break missingId;
       }
 
       id = R.id.tv_available_in;
-      TextView tvAvailableIn = (TextView) w0_2.O(rootView, id);
+      TextView tvAvailableIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableIn == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) w0_2.O(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_free_demo;
-      TextView tvFreeDemo = (TextView) w0_2.O(rootView, id);
+      TextView tvFreeDemo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeDemo == null) {
         break missingId;
       }
 
       id = R.id.tv_language;
-      TextView tvLanguage = (TextView) w0_2.O(rootView, id);
+      TextView tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_lc_current_price;
-      TextView tvLcCurrentPrice = (TextView) w0_2.O(rootView, id);
+      TextView tvLcCurrentPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLcCurrentPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_lc_discount;
-      TextView tvLcDiscount = (TextView) w0_2.O(rootView, id);
+      TextView tvLcDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLcDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_lc_title;
-      TextView tvLcTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvLcTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLcTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_lc_total_price;
-      TextView tvLcTotalPrice = (TextView) w0_2.O(rootView, id);
+      TextView tvLcTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLcTotalPrice == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for live_class_dialog_item: a CardView root holding two RecyclerViews, a close image and
@@ -77,25 +77,25 @@ public final class LiveClassDialogItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chapter_recycleView;
-      RecyclerView chapterRecycleView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView chapterRecycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chapterRecycleView == null) {
         break missingId;
       }
 
       id = R.id.close_btn;
-      ImageView closeBtn = (ImageView) w0_2.O(rootView, id);
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_subjects_recycler_view;
-      RecyclerView dialogSubjectsRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView dialogSubjectsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dialogSubjectsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) w0_2.O(rootView, id);
+      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for live_course_progress_card. cvCustomLiveProgress and the private rootView are the
@@ -112,13 +112,13 @@ public final class LiveCourseProgressCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_continue_live_course;
-      Button btnContinueLiveCourse = (Button) w0_2.O(rootView, id);
+      Button btnContinueLiveCourse = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinueLiveCourse == null) {
         break missingId;
       }
 
       id = R.id.cl_live_course_details;
-      ConstraintLayout clLiveCourseDetails = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clLiveCourseDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLiveCourseDetails == null) {
         break missingId;
       }
@@ -128,50 +128,50 @@ public final class LiveCourseProgressCardBinding implements ViewBinding {
       CardView cvCustomLiveProgress = (CardView) rootView;
 
       id = R.id.iv_live_camera;
-      ImageView ivLiveCamera = (ImageView) w0_2.O(rootView, id);
+      ImageView ivLiveCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveCamera == null) {
         break missingId;
       }
 
       // This view must be a ShapeableImageView, not just any ImageView, or the cast throws.
       id = R.id.iv_live_course;
-      ShapeableImageView ivLiveCourse = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView ivLiveCourse = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveCourse == null) {
         break missingId;
       }
 
       id = R.id.linearLayout22;
-      LinearLayout linearLayout22 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout22 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout22 == null) {
         break missingId;
       }
 
       id = R.id.ll_total_lives;
-      LinearLayout llTotalLives = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llTotalLives = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalLives == null) {
         break missingId;
       }
 
       id = R.id.tv_live_card_symbol;
-      TextView tvLiveCardSymbol = (TextView) w0_2.O(rootView, id);
+      TextView tvLiveCardSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveCardSymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_live_course_name;
-      TextView tvLiveCourseName = (TextView) w0_2.O(rootView, id);
+      TextView tvLiveCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_live_heading;
-      TextView tvLiveHeading = (TextView) w0_2.O(rootView, id);
+      TextView tvLiveHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_total_lives;
-      TextView tvTotalLives = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalLives = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLives == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lv_custom_item_centered, rooted at a ConstraintLayout.
@@ -63,7 +63,7 @@ public final class LvCustomItemCenteredBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.custom_text_view;
-      TextView customTextView = (TextView) w0_2.O(rootView, id);
+      TextView customTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customTextView == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class LvCustomItemCenteredBinding implements ViewBinding {
       id = R.id.divider2;
       // divider2 is kept as a plain View, so the layout may use any view type here without a cast
       // failure.
-      View divider2 = w0_2.O(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }

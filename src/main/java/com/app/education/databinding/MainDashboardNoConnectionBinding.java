@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for main_dashboard_no_connection. llInternetMainDashboard is the root ConstraintLayout
@@ -74,13 +74,13 @@ public final class MainDashboardNoConnectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_my_downloaded_videos;
-      Button btnMyDownloadedVideos = (Button) w0_2.O(rootView, id);
+      Button btnMyDownloadedVideos = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMyDownloadedVideos == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class MainDashboardNoConnectionBinding implements ViewBinding {
       ConstraintLayout llInternetMainDashboard = (ConstraintLayout) rootView;
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) w0_2.O(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }

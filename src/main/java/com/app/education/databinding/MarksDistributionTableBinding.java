@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for marks_distribution_table: a LinearLayout root with a single required RecyclerView.
@@ -57,7 +57,7 @@ public final class MarksDistributionTableBinding implements ViewBinding {
       // This is the only required child. If it comes back null, the exception names
       // recyclerview_marks_dis_table.
       id = R.id.recyclerview_marks_dis_table;
-      RecyclerView recyclerviewMarksDisTable = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerviewMarksDisTable = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewMarksDisTable == null) {
         break missingId;
       }

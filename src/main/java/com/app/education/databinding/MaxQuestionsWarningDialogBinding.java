@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for max_questions_warning_dialog: a CardView root with an OK button and a warning text.
@@ -62,13 +62,13 @@ public final class MaxQuestionsWarningDialogBinding implements ViewBinding {
       // ok_btn is checked before warning_text. If both are absent, only ok_btn is named in the
       // exception.
       id = R.id.ok_btn;
-      Button okBtn = (Button) w0_2.O(rootView, id);
+      Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.warning_text;
-      TextView warningText = (TextView) w0_2.O(rootView, id);
+      TextView warningText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for mi_detail_card_container: a CardView root with a close image, a RecyclerView, a
@@ -85,13 +85,13 @@ public final class MiDetailCardContainerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_btn_mi_dialog;
-      ImageView closeBtnMiDialog = (ImageView) w0_2.O(rootView, id);
+      ImageView closeBtnMiDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtnMiDialog == null) {
         break missingId;
       }
 
       id = R.id.mi_detail_card_recyclerview;
-      RecyclerView miDetailCardRecyclerview = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView miDetailCardRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (miDetailCardRecyclerview == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class MiDetailCardContainerBinding implements ViewBinding {
       // R.id.tv_head is also required by LiveClassDialogItemBinding, so that id must stay present
       // in both layouts.
       id = R.id.tv_head;
-      TextView tvHead = (TextView) w0_2.O(rootView, id);
+      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
       id = R.id.upcoming_layout;
-      LinearLayout upcomingLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout upcomingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (upcomingLayout == null) {
         break missingId;
       }
 
       id = R.id.yet_to_be_scheduled_mi;
-      TextView yetToBeScheduledMi = (TextView) w0_2.O(rootView, id);
+      TextView yetToBeScheduledMi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yetToBeScheduledMi == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -85,37 +85,37 @@ public final class MiInfoCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.interview_date;
-      TextView interviewDate = (TextView) w0_2.O(rootView, id);
+      TextView interviewDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interviewDate == null) {
         break missingId;
       }
 
       id = R.id.interview_link_btn;
-      Button interviewLinkBtn = (Button) w0_2.O(rootView, id);
+      Button interviewLinkBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (interviewLinkBtn == null) {
         break missingId;
       }
 
       id = R.id.interview_session_number;
-      TextView interviewSessionNumber = (TextView) w0_2.O(rootView, id);
+      TextView interviewSessionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interviewSessionNumber == null) {
         break missingId;
       }
 
       id = R.id.interview_time;
-      TextView interviewTime = (TextView) w0_2.O(rootView, id);
+      TextView interviewTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interviewTime == null) {
         break missingId;
       }
 
       id = R.id.teacher_name;
-      TextView teacherName = (TextView) w0_2.O(rootView, id);
+      TextView teacherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teacherName == null) {
         break missingId;
       }
 
       id = R.id.test_view_holder;
-      LinearLayout testViewHolder = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout testViewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testViewHolder == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -72,7 +72,7 @@ public final class MkLoaderBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so common_mk_loader is the only id that can be reported missing.
       id = R.id.common_mk_loader;
-      MKLoader commonMkLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader commonMkLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (commonMkLoader == null) {
         break missingId;
       }

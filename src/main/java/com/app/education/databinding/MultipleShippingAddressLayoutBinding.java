@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -93,7 +93,7 @@ public final class MultipleShippingAddressLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.checkbox_address;
-            CheckBox checkboxAddress = (CheckBox) w0_2.O(rootView, id);
+            CheckBox checkboxAddress = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkboxAddress == null) {
                 break missingId;
             }
@@ -104,31 +104,31 @@ public final class MultipleShippingAddressLayoutBinding implements ViewBinding {
             ConstraintLayout clSelectedAddress = (ConstraintLayout) rootView;
 
             id = R.id.tv_address;
-            TextView tvAddress = (TextView) w0_2.O(rootView, id);
+            TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_email;
-            TextView tvEmail = (TextView) w0_2.O(rootView, id);
+            TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmail == null) {
                 break missingId;
             }
 
             id = R.id.tv_purchaser_address;
-            TextView tvPurchaserAddress = (TextView) w0_2.O(rootView, id);
+            TextView tvPurchaserAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPurchaserAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_purchaser_name;
-            TextView tvPurchaserName = (TextView) w0_2.O(rootView, id);
+            TextView tvPurchaserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPurchaserName == null) {
                 break missingId;
             }
 
             id = R.id.tv_purchaser_phone;
-            TextView tvPurchaserPhone = (TextView) w0_2.O(rootView, id);
+            TextView tvPurchaserPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPurchaserPhone == null) {
                 break missingId;
             }

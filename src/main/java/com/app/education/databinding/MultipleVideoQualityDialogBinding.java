@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -74,13 +74,13 @@ public final class MultipleVideoQualityDialogBinding implements ViewBinding {
 
       // Only lv_video_quality and then tv_dialog_title can be reported, in that order.
       id = R.id.lv_video_quality;
-      ListView lvVideoQuality = (ListView) w0_2.O(rootView, id);
+      ListView lvVideoQuality = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvVideoQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_title;
-      TextView tvDialogTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }

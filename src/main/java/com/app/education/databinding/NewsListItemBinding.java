@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -97,49 +97,49 @@ public final class NewsListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body;
-      TextView body = (TextView) w0_2.O(rootView, id);
+      TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) w0_2.O(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) w0_2.O(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.read_more_text;
-      TextView readMoreText = (TextView) w0_2.O(rootView, id);
+      TextView readMoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readMoreText == null) {
         break missingId;
       }
 
       id = R.id.readmore_layout;
-      LinearLayout readmoreLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout readmoreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (readmoreLayout == null) {
         break missingId;
       }
 
       id = R.id.save;
-      ImageView save = (ImageView) w0_2.O(rootView, id);
+      ImageView save = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = (ImageView) w0_2.O(rootView, id);
+      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) w0_2.O(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

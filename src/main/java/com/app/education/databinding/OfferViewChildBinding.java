@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -83,31 +83,31 @@ public final class OfferViewChildBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) w0_2.O(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) w0_2.O(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.list_name;
-      TextView listName = (TextView) w0_2.O(rootView, id);
+      TextView listName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listName == null) {
         break missingId;
       }
 
       id = R.id.sublist;
-      TextView sublist = (TextView) w0_2.O(rootView, id);
+      TextView sublist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sublist == null) {
         break missingId;
       }
 
       id = R.id.transitions_container;
-      LinearLayout transitionsContainer = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout transitionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transitionsContainer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.kexanie.library.MathView;
 
@@ -98,37 +98,37 @@ public final class OptionsListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) w0_2.O(rootView, id);
+      MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.option_radio;
-      CheckedTextView optionRadio = (CheckedTextView) w0_2.O(rootView, id);
+      CheckedTextView optionRadio = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (optionRadio == null) {
         break missingId;
       }
 
       id = R.id.option_web_view;
-      WebView optionWebView = (WebView) w0_2.O(rootView, id);
+      WebView optionWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (optionWebView == null) {
         break missingId;
       }
 
       id = R.id.options_container;
-      RelativeLayout optionsContainer = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout optionsContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.options_img;
-      ImageView optionsImg = (ImageView) w0_2.O(rootView, id);
+      ImageView optionsImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (optionsImg == null) {
         break missingId;
       }
 
       id = R.id.tv_options;
-      HtmlTextView tvOptions = (HtmlTextView) w0_2.O(rootView, id);
+      HtmlTextView tvOptions = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptions == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class OptionsListItemBinding implements ViewBinding {
       id = R.id.view_invisible;
       // This view is held as a plain View, so any view type under view_invisible is accepted. Only
       // a null result fails here.
-      View viewInvisible = w0_2.O(rootView, id);
+      View viewInvisible = ViewBindings.findChildViewById(rootView, id);
       if (viewInvisible == null) {
         break missingId;
       }

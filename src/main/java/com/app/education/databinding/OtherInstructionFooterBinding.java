@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -87,31 +87,31 @@ public final class OtherInstructionFooterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkbox_agreement;
-      TextView checkboxAgreement = (TextView) w0_2.O(rootView, id);
+      TextView checkboxAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkboxAgreement == null) {
         break missingId;
       }
 
       id = R.id.default_language;
-      TextView defaultLanguage = (TextView) w0_2.O(rootView, id);
+      TextView defaultLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (defaultLanguage == null) {
         break missingId;
       }
 
       id = R.id.instruction_note;
-      TextView instructionNote = (TextView) w0_2.O(rootView, id);
+      TextView instructionNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instructionNote == null) {
         break missingId;
       }
 
       id = R.id.spinner_exam_language;
-      Spinner spinnerExamLanguage = (Spinner) w0_2.O(rootView, id);
+      Spinner spinnerExamLanguage = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerExamLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_agree_terms;
-      TextView tvAgreeTerms = (TextView) w0_2.O(rootView, id);
+      TextView tvAgreeTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgreeTerms == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.mukesh.OtpView;
 
 import androidx.viewbinding.ViewBinding;
@@ -130,73 +130,73 @@ public final class OtpPopUpDesignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_verify;
-      Button btnVerify = (Button) w0_2.O(rootView, id);
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.et_otp;
-      OtpView etOtp = (OtpView) w0_2.O(rootView, id);
+      OtpView etOtp = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.linearLayout23;
-      LinearLayout linearLayout23 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout23 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout23 == null) {
         break missingId;
       }
 
       id = R.id.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar progressbarResend = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarResend == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) w0_2.O(rootView, id);
+      TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_the_otp;
-      TextView tvEnterTheOtp = (TextView) w0_2.O(rootView, id);
+      TextView tvEnterTheOtp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterTheOtp == null) {
         break missingId;
       }
 
       id = R.id.tv_resend_code;
-      TextView tvResendCode = (TextView) w0_2.O(rootView, id);
+      TextView tvResendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResendCode == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) w0_2.O(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_its_you;
-      TextView tvVerifyItsYou = (TextView) w0_2.O(rootView, id);
+      TextView tvVerifyItsYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyItsYou == null) {
         break missingId;
       }
 
       id = R.id.txt_email_or_phone_number;
-      TextView txtEmailOrPhoneNumber = (TextView) w0_2.O(rootView, id);
+      TextView txtEmailOrPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmailOrPhoneNumber == null) {
         break missingId;
       }

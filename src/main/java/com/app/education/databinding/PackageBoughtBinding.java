@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -106,31 +106,31 @@ public final class PackageBoughtBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_get_it;
-      Button btGetIt = (Button) w0_2.O(rootView, id);
+      Button btGetIt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btGetIt == null) {
         break missingId;
       }
 
       id = R.id.iv_box;
-      LottieAnimationView ivBox = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView ivBox = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivBox == null) {
         break missingId;
       }
 
       id = R.id.lable1;
-      TextView lable1 = (TextView) w0_2.O(rootView, id);
+      TextView lable1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lable1 == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rl_empty_box;
-      RelativeLayout rlEmptyBox = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rlEmptyBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEmptyBox == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class PackageBoughtBinding implements ViewBinding {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) w0_2.O(rootView, id);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_look_like;
-      TextView tvLookLike = (TextView) w0_2.O(rootView, id);
+      TextView tvLookLike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLookLike == null) {
         break missingId;
       }
 
       id = R.id.tv_oops;
-      TextView tvOops = (TextView) w0_2.O(rootView, id);
+      TextView tvOops = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOops == null) {
         break missingId;
       }

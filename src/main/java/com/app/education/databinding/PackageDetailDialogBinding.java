@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -73,19 +73,19 @@ public final class PackageDetailDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_btn;
-      ImageView closeBtn = (ImageView) w0_2.O(rootView, id);
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) w0_2.O(rootView, id);
+      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -82,25 +82,25 @@ public final class PasswordSentToEmailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_continue;
-      Button btnContinue = (Button) w0_2.O(rootView, id);
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.img_password_sent_to_email;
-      ImageView imgPasswordSentToEmail = (ImageView) w0_2.O(rootView, id);
+      ImageView imgPasswordSentToEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPasswordSentToEmail == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) w0_2.O(rootView, id);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) w0_2.O(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }

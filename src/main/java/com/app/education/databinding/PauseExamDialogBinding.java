@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -74,19 +74,19 @@ public final class PauseExamDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.btn_exit;
-      Button btnExit = (Button) w0_2.O(rootView, id);
+      Button btnExit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.btn_resume;
-      Button btnResume = (Button) w0_2.O(rootView, id);
+      Button btnResume = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnResume == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -89,19 +89,19 @@ public final class PdfListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ic_pdf;
-      ImageView icPdf = (ImageView) w0_2.O(rootView, id);
+      ImageView icPdf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icPdf == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.parent_cardii;
-      CardView parentCardii = (CardView) w0_2.O(rootView, id);
+      CardView parentCardii = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parentCardii == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class PdfListItemBinding implements ViewBinding {
       LinearLayout pdfListItem = (LinearLayout) rootView;
 
       id = R.id.pdf_name;
-      AppCompatTextView pdfName = (AppCompatTextView) w0_2.O(rootView, id);
+      AppCompatTextView pdfName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (pdfName == null) {
         break missingId;
       }
 
       id = R.id.select_video_package;
-      ImageView selectVideoPackage = (ImageView) w0_2.O(rootView, id);
+      ImageView selectVideoPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.hbb20.CountryCodePicker;
 
 import androidx.viewbinding.ViewBinding;
@@ -95,37 +95,37 @@ public final class PhoneNoVerificationLayoutDialogBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker = (CountryCodePicker) w0_2.O(rootView, id);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.et_mobile;
-      EditText etMobile = (EditText) w0_2.O(rootView, id);
+      EditText etMobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.save_mobile;
-      Button saveMobile = (Button) w0_2.O(rootView, id);
+      Button saveMobile = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saveMobile == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      TextView textView = (TextView) w0_2.O(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

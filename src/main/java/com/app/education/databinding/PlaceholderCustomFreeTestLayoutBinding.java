@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -84,13 +84,13 @@ public final class PlaceholderCustomFreeTestLayoutBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.button_result;
-      Button buttonResult = (Button) w0_2.O(rootView, id);
+      Button buttonResult = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonResult == null) {
         break missingId;
       }
 
       id = R.id.button_start_free_test;
-      Button buttonStartFreeTest = (Button) w0_2.O(rootView, id);
+      Button buttonStartFreeTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonStartFreeTest == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class PlaceholderCustomFreeTestLayoutBinding implements ViewBinding
       LinearLayout cardContainer = (LinearLayout) rootView;
 
       id = R.id.parent_language;
-      LinearLayout parentLanguage = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout parentLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_test_details;
-      TextView tvTestDetails = (TextView) w0_2.O(rootView, id);
+      TextView tvTestDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_test_title;
-      TextView tvTestTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvTestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestTitle == null) {
         break missingId;
       }

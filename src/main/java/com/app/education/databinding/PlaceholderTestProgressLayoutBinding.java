@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
 
 import androidx.viewbinding.ViewBinding;
@@ -73,14 +73,14 @@ public final class PlaceholderTestProgressLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_test_name;
-      TextView progressTestName = (TextView) w0_2.O(rootView, id);
+      TextView progressTestName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (progressTestName == null) {
         break missingId;
       }
 
       id = R.id.test_progress_bar;
       RoundedHorizontalProgressBar testProgressBar =
-          (RoundedHorizontalProgressBar) w0_2.O(rootView, id);
+          (RoundedHorizontalProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (testProgressBar == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class PlaceholderTestProgressLayoutBinding implements ViewBinding {
       LinearLayout testProgressCv = (LinearLayout) rootView;
 
       id = R.id.test_progress_number;
-      TextView testProgressNumber = (TextView) w0_2.O(rootView, id);
+      TextView testProgressNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testProgressNumber == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -105,19 +105,19 @@ public final class PlacholderL4ListItemBinding implements ViewBinding {
     missingId: {
       // The Barrier is required like any other view; removing it from the layout makes bind throw.
       id = R.id.barrier3;
-      Barrier barrier3 = (Barrier) w0_2.O(rootView, id);
+      Barrier barrier3 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = R.id.button_results;
-      Button buttonResults = (Button) w0_2.O(rootView, id);
+      Button buttonResults = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonResults == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) w0_2.O(rootView, id);
+      Button buttonStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonStartTest == null) {
         break missingId;
       }
@@ -127,37 +127,37 @@ public final class PlacholderL4ListItemBinding implements ViewBinding {
       CardView cvContainer = (CardView) rootView;
 
       id = R.id.l4_list_item;
-      TextView l4ListItem = (TextView) w0_2.O(rootView, id);
+      TextView l4ListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l4ListItem == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout9;
-      LinearLayout linearLayout9 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = R.id.parent_language;
-      LinearLayout parentLanguage = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout parentLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLanguage == null) {
         break missingId;
       }
 
       id = R.id.test_date;
-      TextView testDate = (TextView) w0_2.O(rootView, id);
+      TextView testDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDate == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) w0_2.O(rootView, id);
+      TextView testDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDetails == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -100,49 +100,49 @@ public final class PlansListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.discount_text;
-      TextView discountText = (TextView) w0_2.O(rootView, id);
+      TextView discountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
       id = R.id.endLay;
-      LinearLayout endLay = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout endLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endLay == null) {
         break missingId;
       }
 
       id = R.id.midlay;
-      LinearLayout midlay = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout midlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (midlay == null) {
         break missingId;
       }
 
       id = R.id.monthly_cost;
-      TextView monthlyCost = (TextView) w0_2.O(rootView, id);
+      TextView monthlyCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthlyCost == null) {
         break missingId;
       }
 
       id = R.id.num_of_days;
-      TextView numOfDays = (TextView) w0_2.O(rootView, id);
+      TextView numOfDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numOfDays == null) {
         break missingId;
       }
 
       id = R.id.price_normal;
-      TextView priceNormal = (TextView) w0_2.O(rootView, id);
+      TextView priceNormal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceNormal == null) {
         break missingId;
       }
 
       id = R.id.price_strike;
-      TextView priceStrike = (TextView) w0_2.O(rootView, id);
+      TextView priceStrike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceStrike == null) {
         break missingId;
       }
 
       id = R.id.price_strike_per_month_text;
-      TextView priceStrikePerMonthText = (TextView) w0_2.O(rootView, id);
+      TextView priceStrikePerMonthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceStrikePerMonthText == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class PlansListItemBinding implements ViewBinding {
       RelativeLayout shape = (RelativeLayout) rootView;
 
       id = R.id.tv_popular;
-      TextView tvPopular = (TextView) w0_2.O(rootView, id);
+      TextView tvPopular = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopular == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -79,32 +79,32 @@ public final class PlaystoreRatingDialogDesignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) w0_2.O(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.buttonDismiss;
-      ImageView buttonDismiss = (ImageView) w0_2.O(rootView, id);
+      ImageView buttonDismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonDismiss == null) {
         break missingId;
       }
 
       id = R.id.feedback;
-      TextView feedback = (TextView) w0_2.O(rootView, id);
+      TextView feedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (feedback == null) {
         break missingId;
       }
 
       id = R.id.tag;
-      TextView tag = (TextView) w0_2.O(rootView, id);
+      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.tv_rate;
       // tv_rate is cast to Button; declaring it as any other view type throws ClassCastException.
-      Button tvRate = (Button) w0_2.O(rootView, id);
+      Button tvRate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }

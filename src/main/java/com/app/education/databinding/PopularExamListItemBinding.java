@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -77,19 +77,19 @@ public final class PopularExamListItemBinding implements ViewBinding {
       CardView allExamsCardView = (CardView) rootView;
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) w0_2.O(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) w0_2.O(rootView, id);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.rd_btn_select_popular_exam;
-      RadioButton rdBtnSelectPopularExam = (RadioButton) w0_2.O(rootView, id);
+      RadioButton rdBtnSelectPopularExam = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdBtnSelectPopularExam == null) {
         break missingId;
       }

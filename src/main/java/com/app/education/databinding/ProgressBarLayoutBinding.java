@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -64,7 +64,7 @@ public final class ProgressBarLayoutBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.ll_progress_bar;
-      LinearLayout llProgressBar = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llProgressBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProgressBar == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class ProgressBarLayoutBinding implements ViewBinding {
       LinearLayout llProgressLayout = (LinearLayout) rootView;
 
       id = R.id.pb_progress;
-      ProgressBar pbProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar pbProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) w0_2.O(rootView, id);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }

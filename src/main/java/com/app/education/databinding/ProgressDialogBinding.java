@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -70,31 +70,31 @@ public final class ProgressDialogBinding implements ViewBinding {
     // are both absent, only bt_now is named.
     missingId: {
       id = R.id.bt_later;
-      Button btLater = (Button) w0_2.O(rootView, id);
+      Button btLater = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btLater == null) {
         break missingId;
       }
 
       id = R.id.bt_now;
-      Button btNow = (Button) w0_2.O(rootView, id);
+      Button btNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btNow == null) {
         break missingId;
       }
 
       id = R.id.cim;
-      ImageView cim = (ImageView) w0_2.O(rootView, id);
+      ImageView cim = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cim == null) {
         break missingId;
       }
 
       id = R.id.rb_rate;
-      RatingBar rbRate = (RatingBar) w0_2.O(rootView, id);
+      RatingBar rbRate = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rbRate == null) {
         break missingId;
       }
 
       id = R.id.text_rate_us;
-      TextView textRateUs = (TextView) w0_2.O(rootView, id);
+      TextView textRateUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRateUs == null) {
         break missingId;
       }

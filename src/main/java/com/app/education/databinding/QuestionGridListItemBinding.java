@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,7 +60,7 @@ public final class QuestionGridListItemBinding implements ViewBinding {
     missingId: {
       id = R.id.current_question;
       // Kept as a plain View, so a view of any type under current_question is accepted.
-      View currentQuestion = w0_2.O(rootView, id);
+      View currentQuestion = ViewBindings.findChildViewById(rootView, id);
       if (currentQuestion == null) {
         break missingId;
       }
@@ -68,13 +68,13 @@ public final class QuestionGridListItemBinding implements ViewBinding {
       id = R.id.list_item_textview;
       // A view with this id of another type throws ClassCastException here, not the missing-view
       // error.
-      TextView listItemTextview = (TextView) w0_2.O(rootView, id);
+      TextView listItemTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listItemTextview == null) {
         break missingId;
       }
 
       id = R.id.tick_image;
-      ImageView tickImage = (ImageView) w0_2.O(rootView, id);
+      ImageView tickImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tickImage == null) {
         break missingId;
       }

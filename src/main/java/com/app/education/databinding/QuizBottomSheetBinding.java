@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -76,32 +76,32 @@ public final class QuizBottomSheetBinding implements ViewBinding {
       ScrollView bottomSheet = (ScrollView) rootView;
 
       id = R.id.btn_next;
-      Button btnNext = (Button) w0_2.O(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_previous;
-      Button btnPrevious = (Button) w0_2.O(rootView, id);
+      Button btnPrevious = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_bottom;
-      RecyclerView recyclerviewBottom = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView recyclerviewBottom = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_controll;
-      RelativeLayout rlControll = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rlControll = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlControll == null) {
         break missingId;
       }
 
       id = R.id.switch_bottom_sheet;
       // Bound as a TextView, so any TextView subclass fits under switch_bottom_sheet.
-      TextView switchBottomSheet = (TextView) w0_2.O(rootView, id);
+      TextView switchBottomSheet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchBottomSheet == null) {
         break missingId;
       }

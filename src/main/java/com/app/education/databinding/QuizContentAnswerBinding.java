@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
 import com.google.android.material.tabs.TabLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,13 +55,13 @@ public final class QuizContentAnswerBinding implements ViewBinding {
     missingId: {
       // tabs is checked before viewpager, so if both are missing only tabs is named.
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) w0_2.O(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) w0_2.O(rootView, id);
+      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

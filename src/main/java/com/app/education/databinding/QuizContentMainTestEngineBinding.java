@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.app.education.CustomViews.NonSwipeableViewPager;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,7 +52,7 @@ public final class QuizContentMainTestEngineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.viewpager;
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) w0_2.O(rootView, id);
+      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

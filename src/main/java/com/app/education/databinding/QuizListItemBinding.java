@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -107,25 +107,25 @@ public final class QuizListItemBinding implements ViewBinding {
     // because the first failed check breaks out.
     missingId: {
       id = R.id.button_results;
-      Button buttonResults = (Button) w0_2.O(rootView, id);
+      Button buttonResults = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonResults == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) w0_2.O(rootView, id);
+      Button buttonStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonStartTest == null) {
         break missingId;
       }
 
       id = R.id.cl_btn;
-      ConstraintLayout clBtn = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBtn == null) {
         break missingId;
       }
 
       id = R.id.cl_parent;
-      ConstraintLayout clParent = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clParent == null) {
         break missingId;
       }
@@ -135,62 +135,62 @@ public final class QuizListItemBinding implements ViewBinding {
       CardView cvParent = (CardView) rootView;
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) w0_2.O(rootView, id);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.l_language;
-      ConstraintLayout lLanguage = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout lLanguage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lLanguage == null) {
         break missingId;
       }
 
       id = R.id.ll_date;
-      LinearLayout llDate = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) w0_2.O(rootView, id);
+      TextView testDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_language_english;
-      TextView tvLanguageEnglish = (TextView) w0_2.O(rootView, id);
+      TextView tvLanguageEnglish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageEnglish == null) {
         break missingId;
       }
 
       id = R.id.tv_language_hindi;
-      TextView tvLanguageHindi = (TextView) w0_2.O(rootView, id);
+      TextView tvLanguageHindi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageHindi == null) {
         break missingId;
       }
 
       id = R.id.tv_month_date;
-      TextView tvMonthDate = (TextView) w0_2.O(rootView, id);
+      TextView tvMonthDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthDate == null) {
         break missingId;
       }
 
       id = R.id.tv_month_name;
-      TextView tvMonthName = (TextView) w0_2.O(rootView, id);
+      TextView tvMonthName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthName == null) {
         break missingId;
       }
 
       id = R.id.tv_year;
-      TextView tvYear = (TextView) w0_2.O(rootView, id);
+      TextView tvYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Kept as a plain View, so the view under R.id.view may be of any type.
-      View view = w0_2.O(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.kexanie.library.MathView;
 
@@ -93,50 +93,50 @@ public final class QuizOptionsListItemBinding implements ViewBinding {
       id = R.id.formula_webview;
       // A view with this id that is not a MathView or a subclass of it throws ClassCastException
       // rather than the missing-view error.
-      MathView formulaWebview = (MathView) w0_2.O(rootView, id);
+      MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.option_radio;
-      CheckedTextView optionRadio = (CheckedTextView) w0_2.O(rootView, id);
+      CheckedTextView optionRadio = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (optionRadio == null) {
         break missingId;
       }
 
       id = R.id.option_web_view;
-      WebView optionWebView = (WebView) w0_2.O(rootView, id);
+      WebView optionWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (optionWebView == null) {
         break missingId;
       }
 
       id = R.id.options_container;
-      RelativeLayout optionsContainer = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout optionsContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.options_img;
-      ImageView optionsImg = (ImageView) w0_2.O(rootView, id);
+      ImageView optionsImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (optionsImg == null) {
         break missingId;
       }
 
       id = R.id.question_number;
-      TextView questionNumber = (TextView) w0_2.O(rootView, id);
+      TextView questionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_options;
-      HtmlTextView tvOptions = (HtmlTextView) w0_2.O(rootView, id);
+      HtmlTextView tvOptions = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptions == null) {
         break missingId;
       }
 
       id = R.id.view_invisible;
       // Plain View, so any view type under view_invisible is accepted. Only its absence fails.
-      View viewInvisible = w0_2.O(rootView, id);
+      View viewInvisible = ViewBindings.findChildViewById(rootView, id);
       if (viewInvisible == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -175,91 +175,91 @@ public final class QuizReportBinding implements ViewBinding {
     // every view was found.
     missingId: {
       id = R.id.linearLayout10;
-      LinearLayout linearLayout10 = w0_2.O(rootView, id);
+      LinearLayout linearLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = w0_2.O(rootView, id);
+      LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout12;
-      LinearLayout linearLayout12 = w0_2.O(rootView, id);
+      LinearLayout linearLayout12 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout12 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout13;
-      LinearLayout linearLayout13 = w0_2.O(rootView, id);
+      LinearLayout linearLayout13 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout14;
-      LinearLayout linearLayout14 = w0_2.O(rootView, id);
+      LinearLayout linearLayout14 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
       id = R.id.progressBar_accuracy;
-      ProgressBar progressBarAccuracy = w0_2.O(rootView, id);
+      ProgressBar progressBarAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (progressBarAccuracy == null) {
         break missingId;
       }
 
       id = R.id.progressBar_air;
-      ProgressBar progressBarAir = w0_2.O(rootView, id);
+      ProgressBar progressBarAir = ViewBindings.findChildViewById(rootView, id);
       if (progressBarAir == null) {
         break missingId;
       }
 
       id = R.id.progressBar_percentage;
-      ProgressBar progressBarPercentage = w0_2.O(rootView, id);
+      ProgressBar progressBarPercentage = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPercentage == null) {
         break missingId;
       }
 
       id = R.id.progressBar_percentile;
-      ProgressBar progressBarPercentile = w0_2.O(rootView, id);
+      ProgressBar progressBarPercentile = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPercentile == null) {
         break missingId;
       }
 
       id = R.id.progressBar_score;
-      ProgressBar progressBarScore = w0_2.O(rootView, id);
+      ProgressBar progressBarScore = ViewBindings.findChildViewById(rootView, id);
       if (progressBarScore == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_accuracy;
-      RelativeLayout rlProgressAccuracy = w0_2.O(rootView, id);
+      RelativeLayout rlProgressAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressAccuracy == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_air;
-      RelativeLayout rlProgressAir = w0_2.O(rootView, id);
+      RelativeLayout rlProgressAir = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressAir == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_percentage;
-      RelativeLayout rlProgressPercentage = w0_2.O(rootView, id);
+      RelativeLayout rlProgressPercentage = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressPercentage == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_percentile;
-      RelativeLayout rlProgressPercentile = w0_2.O(rootView, id);
+      RelativeLayout rlProgressPercentile = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressPercentile == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_score;
-      RelativeLayout rlProgressScore = w0_2.O(rootView, id);
+      RelativeLayout rlProgressScore = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressScore == null) {
         break missingId;
       }
@@ -269,31 +269,31 @@ public final class QuizReportBinding implements ViewBinding {
       ConstraintLayout score = (ConstraintLayout) rootView;
 
       id = R.id.txtProgress_accuracy;
-      TextView txtProgressAccuracy = w0_2.O(rootView, id);
+      TextView txtProgressAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressAccuracy == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_air;
-      TextView txtProgressAir = w0_2.O(rootView, id);
+      TextView txtProgressAir = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressAir == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_percentage;
-      TextView txtProgressPercentage = w0_2.O(rootView, id);
+      TextView txtProgressPercentage = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressPercentage == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_percentile;
-      TextView txtProgressPercentile = w0_2.O(rootView, id);
+      TextView txtProgressPercentile = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressPercentile == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_score;
-      TextView txtProgressScore = w0_2.O(rootView, id);
+      TextView txtProgressScore = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressScore == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -105,37 +105,37 @@ public final class QuizResultBottomNavBinding implements ViewBinding {
     // A null lookup jumps past the return straight to the throw.
     missingId: {
       id = R.id.ic_leader_board;
-      ImageView icLeaderBoard = w0_2.O(rootView, id);
+      ImageView icLeaderBoard = ViewBindings.findChildViewById(rootView, id);
       if (icLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.ic_result;
-      ImageView icResult = w0_2.O(rootView, id);
+      ImageView icResult = ViewBindings.findChildViewById(rootView, id);
       if (icResult == null) {
         break missingId;
       }
 
       id = R.id.ic_score_card;
-      ImageView icScoreCard = w0_2.O(rootView, id);
+      ImageView icScoreCard = ViewBindings.findChildViewById(rootView, id);
       if (icScoreCard == null) {
         break missingId;
       }
 
       id = R.id.ll_leader_board;
-      LinearLayout llLeaderBoard = w0_2.O(rootView, id);
+      LinearLayout llLeaderBoard = ViewBindings.findChildViewById(rootView, id);
       if (llLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.ll_result;
-      LinearLayout llResult = w0_2.O(rootView, id);
+      LinearLayout llResult = ViewBindings.findChildViewById(rootView, id);
       if (llResult == null) {
         break missingId;
       }
 
       id = R.id.ll_score_card;
-      LinearLayout llScoreCard = w0_2.O(rootView, id);
+      LinearLayout llScoreCard = ViewBindings.findChildViewById(rootView, id);
       if (llScoreCard == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class QuizResultBottomNavBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_leader_board;
-      TextView tvLeaderBoard = w0_2.O(rootView, id);
+      TextView tvLeaderBoard = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = w0_2.O(rootView, id);
+      TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_score_card;
-      TextView tvScoreCard = w0_2.O(rootView, id);
+      TextView tvScoreCard = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreCard == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -56,7 +56,7 @@ public final class RecitemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item;
-      TextView item = w0_2.O(rootView, id);
+      TextView item = ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import androidx.viewbinding.ViewBinding;
@@ -69,19 +69,19 @@ public final class RecursiveListItemBinding implements ViewBinding {
     // Holds the id being checked, so the error names the first missing view in the order below.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = w0_2.O(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = w0_2.O(rootView, id);
+      TextView l1Title = ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.num_of_test;
-      TextView numOfTest = w0_2.O(rootView, id);
+      TextView numOfTest = ViewBindings.findChildViewById(rootView, id);
       if (numOfTest == null) {
         break missingId;
       }

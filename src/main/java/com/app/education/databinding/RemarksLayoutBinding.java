@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -72,25 +72,25 @@ public final class RemarksLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_fastest;
-      TextView tvFastest = w0_2.O(rootView, id);
+      TextView tvFastest = ViewBindings.findChildViewById(rootView, id);
       if (tvFastest == null) {
         break missingId;
       }
 
       id = R.id.tv_slowest;
-      TextView tvSlowest = w0_2.O(rootView, id);
+      TextView tvSlowest = ViewBindings.findChildViewById(rootView, id);
       if (tvSlowest == null) {
         break missingId;
       }
 
       id = R.id.tv_strength;
-      TextView tvStrength = w0_2.O(rootView, id);
+      TextView tvStrength = ViewBindings.findChildViewById(rootView, id);
       if (tvStrength == null) {
         break missingId;
       }
 
       id = R.id.tv_weakness;
-      TextView tvWeakness = w0_2.O(rootView, id);
+      TextView tvWeakness = ViewBindings.findChildViewById(rootView, id);
       if (tvWeakness == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.tuyenmonkey.mkloader.MKLoader;
 import com.weiwangcn.betterspinner.library.BetterSpinner;
 
@@ -97,43 +97,43 @@ public final class ReportQuestionDialogBinding implements ViewBinding {
     // throw below names exactly that view.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) w0_2.O(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.better_spinner;
-      BetterSpinner betterSpinner = (BetterSpinner) w0_2.O(rootView, id);
+      BetterSpinner betterSpinner = (BetterSpinner) ViewBindings.findChildViewById(rootView, id);
       if (betterSpinner == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      Button btnSubmit = (Button) w0_2.O(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_mobile;
-      EditText etMobile = (EditText) w0_2.O(rootView, id);
+      EditText etMobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) w0_2.O(rootView, id);
+      TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tv_report_question;
-      TextView tvReportQuestion = (TextView) w0_2.O(rootView, id);
+      TextView tvReportQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportQuestion == null) {
         break missingId;
       }

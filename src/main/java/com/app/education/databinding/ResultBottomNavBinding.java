@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -104,37 +104,37 @@ public final class ResultBottomNavBinding implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.home;
-      LinearLayout home = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout home = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.ic_assessment;
-      ImageView icAssessment = (ImageView) w0_2.O(rootView, id);
+      ImageView icAssessment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icAssessment == null) {
         break missingId;
       }
 
       id = R.id.ic_home;
-      ImageView icHome = (ImageView) w0_2.O(rootView, id);
+      ImageView icHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icHome == null) {
         break missingId;
       }
 
       id = R.id.ic_my_package;
-      ImageView icMyPackage = (ImageView) w0_2.O(rootView, id);
+      ImageView icMyPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMyPackage == null) {
         break missingId;
       }
 
       id = R.id.my_package;
-      LinearLayout myPackage = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout myPackage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myPackage == null) {
         break missingId;
       }
 
       id = R.id.my_test;
-      LinearLayout myTest = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout myTest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myTest == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class ResultBottomNavBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_home;
-      TextView tvHome = (TextView) w0_2.O(rootView, id);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tv_mypack;
-      TextView tvMypack = (TextView) w0_2.O(rootView, id);
+      TextView tvMypack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMypack == null) {
         break missingId;
       }
 
       id = R.id.tv_mytest;
-      TextView tvMytest = (TextView) w0_2.O(rootView, id);
+      TextView tvMytest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMytest == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -129,85 +129,85 @@ public final class ScheduledLiveClassItemBinding implements ViewBinding {
     // adding a step here, a field and a constructor argument.
     missingId: {
       id = R.id.btn_join_class;
-      Button btnJoinClass = (Button) w0_2.O(rootView, id);
+      Button btnJoinClass = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnJoinClass == null) {
         break missingId;
       }
 
       id = R.id.class_ended_layout;
-      LinearLayout classEndedLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout classEndedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (classEndedLayout == null) {
         break missingId;
       }
 
       id = R.id.duration_layout;
-      LinearLayout durationLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout durationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (durationLayout == null) {
         break missingId;
       }
 
       id = R.id.duration_minutes;
-      TextView durationMinutes = (TextView) w0_2.O(rootView, id);
+      TextView durationMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationMinutes == null) {
         break missingId;
       }
 
       id = R.id.lecture_name;
-      TextView lectureName = (TextView) w0_2.O(rootView, id);
+      TextView lectureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lectureName == null) {
         break missingId;
       }
 
       id = R.id.live_now_layout;
-      LinearLayout liveNowLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout liveNowLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liveNowLayout == null) {
         break missingId;
       }
 
       id = R.id.recording_button;
-      ImageView recordingButton = (ImageView) w0_2.O(rootView, id);
+      ImageView recordingButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recordingButton == null) {
         break missingId;
       }
 
       id = R.id.starting_time;
-      TextView startingTime = (TextView) w0_2.O(rootView, id);
+      TextView startingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startingTime == null) {
         break missingId;
       }
 
       id = R.id.starts_at_layout;
-      LinearLayout startsAtLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout startsAtLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (startsAtLayout == null) {
         break missingId;
       }
 
       id = R.id.total_attendees_layout;
-      LinearLayout totalAttendeesLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout totalAttendeesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalAttendeesLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_attendee;
-      TextView tvAttendee = (TextView) w0_2.O(rootView, id);
+      TextView tvAttendee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttendee == null) {
         break missingId;
       }
 
       id = R.id.tv_starts_at;
-      TextView tvStartsAt = (TextView) w0_2.O(rootView, id);
+      TextView tvStartsAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartsAt == null) {
         break missingId;
       }
 
       id = R.id.tv_teacher_name;
-      TextView tvTeacherName = (TextView) w0_2.O(rootView, id);
+      TextView tvTeacherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeacherName == null) {
         break missingId;
       }
 
       id = R.id.tv_total_students;
-      TextView tvTotalStudents = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalStudents = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalStudents == null) {
         break missingId;
       }

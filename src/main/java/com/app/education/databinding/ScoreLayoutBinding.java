@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -108,31 +108,31 @@ public final class ScoreLayoutBinding implements ViewBinding {
     // throw with id set to the failing view.
     missingId: {
       id = R.id.linearLayout10;
-      LinearLayout linearLayout10 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout12;
-      LinearLayout linearLayout12 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout12 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout13;
-      LinearLayout linearLayout13 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout14;
-      LinearLayout linearLayout14 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
@@ -142,31 +142,31 @@ public final class ScoreLayoutBinding implements ViewBinding {
       ConstraintLayout score = (ConstraintLayout) rootView;
 
       id = R.id.tv_accuracy;
-      TextView tvAccuracy = (TextView) w0_2.O(rootView, id);
+      TextView tvAccuracy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracy == null) {
         break missingId;
       }
 
       id = R.id.tv_air;
-      TextView tvAir = (TextView) w0_2.O(rootView, id);
+      TextView tvAir = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAir == null) {
         break missingId;
       }
 
       id = R.id.tv_percent;
-      TextView tvPercent = (TextView) w0_2.O(rootView, id);
+      TextView tvPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_percentile;
-      TextView tvPercentile = (TextView) w0_2.O(rootView, id);
+      TextView tvPercentile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentile == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = (TextView) w0_2.O(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }

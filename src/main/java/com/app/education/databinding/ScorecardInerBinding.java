@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -150,109 +150,109 @@ public final class ScorecardInerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.header;
-      FrameLayout header = (FrameLayout) w0_2.O(rootView, id);
+      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image_topper;
-      CircleImageView imageTopper = (CircleImageView) w0_2.O(rootView, id);
+      CircleImageView imageTopper = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTopper == null) {
         break missingId;
       }
 
       id = R.id.image_you;
-      CircleImageView imageYou = (CircleImageView) w0_2.O(rootView, id);
+      CircleImageView imageYou = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageYou == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      CardView layer1 = (CardView) w0_2.O(rootView, id);
+      CardView layer1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      CardView layer2 = (CardView) w0_2.O(rootView, id);
+      CardView layer2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.layer3;
-      CardView layer3 = (CardView) w0_2.O(rootView, id);
+      CardView layer3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer3 == null) {
         break missingId;
       }
 
       id = R.id.layer4;
-      CardView layer4 = (CardView) w0_2.O(rootView, id);
+      CardView layer4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer4 == null) {
         break missingId;
       }
 
       id = R.id.layer5;
-      CardView layer5 = (CardView) w0_2.O(rootView, id);
+      CardView layer5 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer5 == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_toppper;
-      TextView tvAccuracyToppper = (TextView) w0_2.O(rootView, id);
+      TextView tvAccuracyToppper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyToppper == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_you;
-      TextView tvAccuracyYou = (TextView) w0_2.O(rootView, id);
+      TextView tvAccuracyYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyYou == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_topper;
-      TextView tvCorrectTopper = (TextView) w0_2.O(rootView, id);
+      TextView tvCorrectTopper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_you;
-      TextView tvCorrectYou = (TextView) w0_2.O(rootView, id);
+      TextView tvCorrectYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectYou == null) {
         break missingId;
       }
 
       id = R.id.tv_score_topper;
-      TextView tvScoreTopper = (TextView) w0_2.O(rootView, id);
+      TextView tvScoreTopper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_score_you;
-      TextView tvScoreYou = (TextView) w0_2.O(rootView, id);
+      TextView tvScoreYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreYou == null) {
         break missingId;
       }
 
       id = R.id.tv_time_topper;
-      TextView tvTimeTopper = (TextView) w0_2.O(rootView, id);
+      TextView tvTimeTopper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_time_you;
-      TextView tvTimeYou = (TextView) w0_2.O(rootView, id);
+      TextView tvTimeYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeYou == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_topper;
-      TextView tvWrongTopper = (TextView) w0_2.O(rootView, id);
+      TextView tvWrongTopper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWrongTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_you;
-      TextView tvWrongYou = (TextView) w0_2.O(rootView, id);
+      TextView tvWrongYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWrongYou == null) {
         break missingId;
       }

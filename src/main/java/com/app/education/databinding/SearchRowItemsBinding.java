@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -57,7 +57,7 @@ public final class SearchRowItemsBinding implements ViewBinding {
     // that name goes into the exception message.
     missingId: {
       id = R.id.title;
-      TextView title = (TextView) w0_2.O(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

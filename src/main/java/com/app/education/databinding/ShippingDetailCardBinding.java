@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -173,7 +173,7 @@ public final class ShippingDetailCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_close_book_dialog;
-      ImageView btnCloseBookDialog = (ImageView) w0_2.O(rootView, id);
+      ImageView btnCloseBookDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseBookDialog == null) {
         break missingId;
       }
@@ -181,139 +181,139 @@ public final class ShippingDetailCardBinding implements ViewBinding {
       // Each date value and its layout are checked separately, so a layout that keeps the
       // container but drops the inner text view still fails here.
       id = R.id.delivered_date;
-      TextView deliveredDate = (TextView) w0_2.O(rootView, id);
+      TextView deliveredDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveredDate == null) {
         break missingId;
       }
 
       id = R.id.delivered_date_layout;
-      LinearLayout deliveredDateLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout deliveredDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deliveredDateLayout == null) {
         break missingId;
       }
 
       id = R.id.invoice_date;
-      TextView invoiceDate = (TextView) w0_2.O(rootView, id);
+      TextView invoiceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invoiceDate == null) {
         break missingId;
       }
 
       id = R.id.invoice_date_layout;
-      LinearLayout invoiceDateLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout invoiceDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (invoiceDateLayout == null) {
         break missingId;
       }
 
       id = R.id.picked_date;
-      TextView pickedDate = (TextView) w0_2.O(rootView, id);
+      TextView pickedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickedDate == null) {
         break missingId;
       }
 
       id = R.id.picked_date_layout;
-      LinearLayout pickedDateLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout pickedDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickedDateLayout == null) {
         break missingId;
       }
 
       id = R.id.printed_date;
-      TextView printedDate = (TextView) w0_2.O(rootView, id);
+      TextView printedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (printedDate == null) {
         break missingId;
       }
 
       id = R.id.printed_date_layout;
-      LinearLayout printedDateLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout printedDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (printedDateLayout == null) {
         break missingId;
       }
 
       id = R.id.processed_date;
-      TextView processedDate = (TextView) w0_2.O(rootView, id);
+      TextView processedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (processedDate == null) {
         break missingId;
       }
 
       id = R.id.processed_date_layout;
-      LinearLayout processedDateLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout processedDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (processedDateLayout == null) {
         break missingId;
       }
 
       id = R.id.shipping_date;
-      TextView shippingDate = (TextView) w0_2.O(rootView, id);
+      TextView shippingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingDate == null) {
         break missingId;
       }
 
       id = R.id.shipping_date_layout;
-      LinearLayout shippingDateLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout shippingDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shippingDateLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_book_name;
-      TextView tvBookName = (TextView) w0_2.O(rootView, id);
+      TextView tvBookName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookName == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_address;
-      TextView tvCustomerAddress = (TextView) w0_2.O(rootView, id);
+      TextView tvCustomerAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_alternate_phone;
-      TextView tvCustomerAlternatePhone = (TextView) w0_2.O(rootView, id);
+      TextView tvCustomerAlternatePhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAlternatePhone == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_city;
-      TextView tvCustomerCity = (TextView) w0_2.O(rootView, id);
+      TextView tvCustomerCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerCity == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_landmark;
-      TextView tvCustomerLandmark = (TextView) w0_2.O(rootView, id);
+      TextView tvCustomerLandmark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerLandmark == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_mail;
-      TextView tvCustomerMail = (TextView) w0_2.O(rootView, id);
+      TextView tvCustomerMail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerMail == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_name;
-      TextView tvCustomerName = (TextView) w0_2.O(rootView, id);
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_phone;
-      TextView tvCustomerPhone = (TextView) w0_2.O(rootView, id);
+      TextView tvCustomerPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_pincode;
-      TextView tvCustomerPincode = (TextView) w0_2.O(rootView, id);
+      TextView tvCustomerPincode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPincode == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_state;
-      TextView tvCustomerState = (TextView) w0_2.O(rootView, id);
+      TextView tvCustomerState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerState == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) w0_2.O(rootView, id);
+      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -57,7 +57,7 @@ public final class Slide1Binding implements ViewBinding {
       // If bt_next is absent, the break leads to the exception below naming it; no other id can
       // appear in that message.
       id = R.id.bt_next;
-      Button btNext = (Button) w0_2.O(rootView, id);
+      Button btNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -68,13 +68,13 @@ public final class Slide2Binding implements ViewBinding {
     // first missing ID.
     missingId: {
       id = R.id.blur_back2;
-      ImageView blurBack2 = (ImageView) w0_2.O(rootView, id);
+      ImageView blurBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (blurBack2 == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      RelativeLayout rvMain = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rvMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.hbb20.CountryCodePicker;
 
 import androidx.viewbinding.ViewBinding;
@@ -126,31 +126,31 @@ public final class StripePaymentUserDetailsBinding implements ViewBinding {
     // textView29 is never looked up.
     missingId: {
       id = R.id.address_field;
-      EditText addressField = (EditText) w0_2.O(rootView, id);
+      EditText addressField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addressField == null) {
         break missingId;
       }
 
       id = R.id.address_label;
-      TextView addressLabel = (TextView) w0_2.O(rootView, id);
+      TextView addressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressLabel == null) {
         break missingId;
       }
 
       id = R.id.btn_continue_stripe_payment;
-      Button btnContinueStripePayment = (Button) w0_2.O(rootView, id);
+      Button btnContinueStripePayment = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinueStripePayment == null) {
         break missingId;
       }
 
       id = R.id.city_field;
-      EditText cityField = (EditText) w0_2.O(rootView, id);
+      EditText cityField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (cityField == null) {
         break missingId;
       }
 
       id = R.id.city_label;
-      TextView cityLabel = (TextView) w0_2.O(rootView, id);
+      TextView cityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityLabel == null) {
         break missingId;
       }
@@ -158,55 +158,55 @@ public final class StripePaymentUserDetailsBinding implements ViewBinding {
       id = R.id.country_code_picker;
       // The view with this ID must be a CountryCodePicker in the layout, or this cast throws
       // ClassCastException.
-      CountryCodePicker countryCodePicker = (CountryCodePicker) w0_2.O(rootView, id);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.country_label;
-      TextView countryLabel = (TextView) w0_2.O(rootView, id);
+      TextView countryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryLabel == null) {
         break missingId;
       }
 
       id = R.id.name_field;
-      EditText nameField = (EditText) w0_2.O(rootView, id);
+      EditText nameField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameField == null) {
         break missingId;
       }
 
       id = R.id.name_label;
-      TextView nameLabel = (TextView) w0_2.O(rootView, id);
+      TextView nameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameLabel == null) {
         break missingId;
       }
 
       id = R.id.postal_code_field;
-      EditText postalCodeField = (EditText) w0_2.O(rootView, id);
+      EditText postalCodeField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (postalCodeField == null) {
         break missingId;
       }
 
       id = R.id.postal_code_label;
-      TextView postalCodeLabel = (TextView) w0_2.O(rootView, id);
+      TextView postalCodeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postalCodeLabel == null) {
         break missingId;
       }
 
       id = R.id.state_field;
-      EditText stateField = (EditText) w0_2.O(rootView, id);
+      EditText stateField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (stateField == null) {
         break missingId;
       }
 
       id = R.id.state_label;
-      TextView stateLabel = (TextView) w0_2.O(rootView, id);
+      TextView stateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateLabel == null) {
         break missingId;
       }
 
       id = R.id.textView29;
-      TextView textView29 = (TextView) w0_2.O(rootView, id);
+      TextView textView29 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }

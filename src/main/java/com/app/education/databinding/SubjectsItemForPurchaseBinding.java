@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -101,19 +101,19 @@ public final class SubjectsItemForPurchaseBinding implements ViewBinding {
     // the thrown message names.
     missingId: {
       id = R.id.expand_card_view;
-      LinearLayout expandCardView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout expandCardView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expandCardView == null) {
         break missingId;
       }
 
       id = R.id.expand_subject_recycleView;
-      RecyclerView expandSubjectRecycleView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView expandSubjectRecycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (expandSubjectRecycleView == null) {
         break missingId;
       }
 
       id = R.id.expandable_layout;
-      RelativeLayout expandableLayout = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout expandableLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout == null) {
         break missingId;
       }
@@ -121,25 +121,25 @@ public final class SubjectsItemForPurchaseBinding implements ViewBinding {
       id = R.id.relativeLayout;
       // The view with ID relativeLayout must be a ConstraintLayout in the layout, or this cast
       // throws ClassCastException.
-      ConstraintLayout relativeLayout = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout relativeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.subject_expand_collapse;
-      ImageView subjectExpandCollapse = (ImageView) w0_2.O(rootView, id);
+      ImageView subjectExpandCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (subjectExpandCollapse == null) {
         break missingId;
       }
 
       id = R.id.tv_subject_title;
-      TextView tvSubjectTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvSubjectTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubjectTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_teacher_name;
-      TextView tvTeacherName = (TextView) w0_2.O(rootView, id);
+      TextView tvTeacherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeacherName == null) {
         break missingId;
       }

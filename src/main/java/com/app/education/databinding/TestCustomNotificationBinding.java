@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -106,55 +106,55 @@ public final class TestCustomNotificationBinding implements ViewBinding {
     // practice_test_text.
     missingId: {
       id = R.id.attempt_quiz;
-      TextView attemptQuiz = (TextView) w0_2.O(rootView, id);
+      TextView attemptQuiz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attemptQuiz == null) {
         break missingId;
       }
 
       id = R.id.attempt_test;
-      TextView attemptTest = (TextView) w0_2.O(rootView, id);
+      TextView attemptTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attemptTest == null) {
         break missingId;
       }
 
       id = R.id.daily_quiz_per;
-      TextView dailyQuizPer = (TextView) w0_2.O(rootView, id);
+      TextView dailyQuizPer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dailyQuizPer == null) {
         break missingId;
       }
 
       id = R.id.daily_quiz_progress;
-      ProgressBar dailyQuizProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar dailyQuizProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (dailyQuizProgress == null) {
         break missingId;
       }
 
       id = R.id.daily_quiz_text;
-      TextView dailyQuizText = (TextView) w0_2.O(rootView, id);
+      TextView dailyQuizText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dailyQuizText == null) {
         break missingId;
       }
 
       id = R.id.notification_line_divider;
-      TextView notificationLineDivider = (TextView) w0_2.O(rootView, id);
+      TextView notificationLineDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationLineDivider == null) {
         break missingId;
       }
 
       id = R.id.practice_test_per;
-      TextView practiceTestPer = (TextView) w0_2.O(rootView, id);
+      TextView practiceTestPer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (practiceTestPer == null) {
         break missingId;
       }
 
       id = R.id.practice_test_progress;
-      ProgressBar practiceTestProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar practiceTestProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (practiceTestProgress == null) {
         break missingId;
       }
 
       id = R.id.practice_test_text;
-      TextView practiceTestText = (TextView) w0_2.O(rootView, id);
+      TextView practiceTestText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (practiceTestText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.app.education.Helpers.EdugorillaWebViewAdvanced;
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.kexanie.library.MathView;
 
@@ -151,103 +151,103 @@ public final class TestEngineFragmentBinding implements ViewBinding {
       id = R.id.et_answers;
       // Lookups run in field order, so when several views are missing, only the first one in this
       // order is reported. Reordering them changes which ID appears in the error.
-      EditText etAnswers = w0_2.O(rootView, id);
+      EditText etAnswers = ViewBindings.findChildViewById(rootView, id);
       if (etAnswers == null) {
         break missingId;
       }
 
       id = R.id.formula_webview;
-      MathView formulaWebview = w0_2.O(rootView, id);
+      MathView formulaWebview = ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.iframe_view;
-      EdugorillaWebViewAdvanced iframeView = w0_2.O(rootView, id);
+      EdugorillaWebViewAdvanced iframeView = ViewBindings.findChildViewById(rootView, id);
       if (iframeView == null) {
         break missingId;
       }
 
       id = R.id.iv_report;
-      ImageView ivReport = w0_2.O(rootView, id);
+      ImageView ivReport = ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.layout_webview;
-      LinearLayout layoutWebview = w0_2.O(rootView, id);
+      LinearLayout layoutWebview = ViewBindings.findChildViewById(rootView, id);
       if (layoutWebview == null) {
         break missingId;
       }
 
       id = R.id.linearLayout16;
-      LinearLayout linearLayout16 = w0_2.O(rootView, id);
+      LinearLayout linearLayout16 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout16 == null) {
         break missingId;
       }
 
       id = R.id.nestedscrollview;
-      NestedScrollView nestedscrollview = w0_2.O(rootView, id);
+      NestedScrollView nestedscrollview = ViewBindings.findChildViewById(rootView, id);
       if (nestedscrollview == null) {
         break missingId;
       }
 
       id = R.id.options;
-      LinearLayout options = w0_2.O(rootView, id);
+      LinearLayout options = ViewBindings.findChildViewById(rootView, id);
       if (options == null) {
         break missingId;
       }
 
       id = R.id.passage_view;
-      EdugorillaWebViewAdvanced passageView = w0_2.O(rootView, id);
+      EdugorillaWebViewAdvanced passageView = ViewBindings.findChildViewById(rootView, id);
       if (passageView == null) {
         break missingId;
       }
 
       id = R.id.question_number;
-      TextView questionNumber = w0_2.O(rootView, id);
+      TextView questionNumber = ViewBindings.findChildViewById(rootView, id);
       if (questionNumber == null) {
         break missingId;
       }
 
       id = R.id.questions_view;
-      EdugorillaWebViewAdvanced questionsView = w0_2.O(rootView, id);
+      EdugorillaWebViewAdvanced questionsView = ViewBindings.findChildViewById(rootView, id);
       if (questionsView == null) {
         break missingId;
       }
 
       id = R.id.spinner_exam_language;
-      Spinner spinnerExamLanguage = w0_2.O(rootView, id);
+      Spinner spinnerExamLanguage = ViewBindings.findChildViewById(rootView, id);
       if (spinnerExamLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_negative_marks;
-      TextView tvNegativeMarks = w0_2.O(rootView, id);
+      TextView tvNegativeMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvNegativeMarks == null) {
         break missingId;
       }
 
       id = R.id.tv_positive_marks;
-      TextView tvPositiveMarks = w0_2.O(rootView, id);
+      TextView tvPositiveMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvPositiveMarks == null) {
         break missingId;
       }
 
       id = R.id.tv_question_test;
-      HtmlTextView tvQuestionTest = w0_2.O(rootView, id);
+      HtmlTextView tvQuestionTest = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
       id = R.id.tv_question_timer;
-      TextView tvQuestionTimer = w0_2.O(rootView, id);
+      TextView tvQuestionTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTimer == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = w0_2.O(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

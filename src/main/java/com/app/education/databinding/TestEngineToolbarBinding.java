@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -115,49 +115,49 @@ public final class TestEngineToolbarBinding implements ViewBinding {
     // to the exception naming the ID in id.
     missingId: {
       id = R.id.button_pause;
-      Button buttonPause = w0_2.O(rootView, id);
+      Button buttonPause = ViewBindings.findChildViewById(rootView, id);
       if (buttonPause == null) {
         break missingId;
       }
 
       id = R.id.drawer_icon;
-      ImageView drawerIcon = w0_2.O(rootView, id);
+      ImageView drawerIcon = ViewBindings.findChildViewById(rootView, id);
       if (drawerIcon == null) {
         break missingId;
       }
 
       id = R.id.imgBtnCal;
-      ImageButton imgBtnCal = w0_2.O(rootView, id);
+      ImageButton imgBtnCal = ViewBindings.findChildViewById(rootView, id);
       if (imgBtnCal == null) {
         break missingId;
       }
 
       id = R.id.linearLayout15;
-      LinearLayout linearLayout15 = w0_2.O(rootView, id);
+      LinearLayout linearLayout15 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout15 == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner;
-      LinearLayout llSpinner = w0_2.O(rootView, id);
+      LinearLayout llSpinner = ViewBindings.findChildViewById(rootView, id);
       if (llSpinner == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_parent;
-      LinearLayout llSpinnerParent = w0_2.O(rootView, id);
+      LinearLayout llSpinnerParent = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerParent == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = w0_2.O(rootView, id);
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.spinner_parent;
-      Spinner spinnerParent = w0_2.O(rootView, id);
+      Spinner spinnerParent = ViewBindings.findChildViewById(rootView, id);
       if (spinnerParent == null) {
         break missingId;
       }
@@ -166,19 +166,19 @@ public final class TestEngineToolbarBinding implements ViewBinding {
       CardView toolbar = (CardView) rootView;
 
       id = R.id.tv_exam_title;
-      TextView tvExamTitle = w0_2.O(rootView, id);
+      TextView tvExamTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExamTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_text_time_left;
-      TextView tvTextTimeLeft = w0_2.O(rootView, id);
+      TextView tvTextTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTimeLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_timer;
-      TextView tvTimer = w0_2.O(rootView, id);
+      TextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }

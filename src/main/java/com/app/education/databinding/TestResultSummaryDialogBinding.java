@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -83,37 +83,37 @@ public final class TestResultSummaryDialogBinding implements ViewBinding {
     // The six lookups stop at the first null. The constructor sees only non-null views.
     missingId: {
       id = R.id.btn_proceed;
-      Button btnProceed = w0_2.O(rootView, id);
+      Button btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
       id = R.id.tv_answered;
-      TextView tvAnswered = w0_2.O(rootView, id);
+      TextView tvAnswered = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_mark_for_review;
-      TextView tvMarkForReview = w0_2.O(rootView, id);
+      TextView tvMarkForReview = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkForReview == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answered;
-      TextView tvNotAnswered = w0_2.O(rootView, id);
+      TextView tvNotAnswered = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_visited;
-      TextView tvNotVisited = w0_2.O(rootView, id);
+      TextView tvNotVisited = ViewBindings.findChildViewById(rootView, id);
       if (tvNotVisited == null) {
         break missingId;
       }
 
       id = R.id.tv_num_of_ques;
-      TextView tvNumOfQues = w0_2.O(rootView, id);
+      TextView tvNumOfQues = ViewBindings.findChildViewById(rootView, id);
       if (tvNumOfQues == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -76,25 +76,25 @@ public final class TestomonialBinding implements ViewBinding {
     // order is named.
     missingId: {
       id = R.id.iv_profile;
-      CircleImageView ivProfile = w0_2.O(rootView, id);
+      CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_exam;
-      TextView tvExam = w0_2.O(rootView, id);
+      TextView tvExam = ViewBindings.findChildViewById(rootView, id);
       if (tvExam == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = w0_2.O(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_quotes;
-      TextView tvQuotes = w0_2.O(rootView, id);
+      TextView tvQuotes = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotes == null) {
         break missingId;
       }

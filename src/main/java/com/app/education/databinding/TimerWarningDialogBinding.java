@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -103,55 +103,55 @@ public final class TimerWarningDialogBinding implements ViewBinding {
     // was absent. Views after it are never looked up.
     missingId: {
       id = R.id.btn_cancel;
-      Button btnCancel = w0_2.O(rootView, id);
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.countdown_text;
-      TextView countdownText = w0_2.O(rootView, id);
+      TextView countdownText = ViewBindings.findChildViewById(rootView, id);
       if (countdownText == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = w0_2.O(rootView, id);
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_red_warning;
-      ImageView ivRedWarning = w0_2.O(rootView, id);
+      ImageView ivRedWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivRedWarning == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = w0_2.O(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout progressLayout = w0_2.O(rootView, id);
+      RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_next_time_we_will_submit;
-      TextView tvNextTimeWeWillSubmit = w0_2.O(rootView, id);
+      TextView tvNextTimeWeWillSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvNextTimeWeWillSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_warning;
-      TextView tvWarning = w0_2.O(rootView, id);
+      TextView tvWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }
 
       id = R.id.tv_your_test_will_submit;
-      TextView tvYourTestWillSubmit = w0_2.O(rootView, id);
+      TextView tvYourTestWillSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvYourTestWillSubmit == null) {
         break missingId;
       }

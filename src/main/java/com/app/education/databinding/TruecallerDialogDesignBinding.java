@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -68,13 +68,13 @@ public final class TruecallerDialogDesignBinding implements ViewBinding {
     // after the block names that view in the exception.
     missingId: {
       id = R.id.btn_dismiss;
-      Button btnDismiss = (Button) w0_2.O(rootView, id);
+      Button btnDismiss = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = R.id.btn_truecaller;
-      Button btnTruecaller = (Button) w0_2.O(rootView, id);
+      Button btnTruecaller = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTruecaller == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -110,13 +110,13 @@ public final class UpcomingLiveClassesBinding implements ViewBinding {
     // reported. Views after it are never checked.
     missingId: {
       id = R.id.appCompatImageView;
-      ImageView appCompatImageView = (ImageView) w0_2.O(rootView, id);
+      ImageView appCompatImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
       id = R.id.cl_top;
-      ConstraintLayout clTop = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
@@ -126,49 +126,49 @@ public final class UpcomingLiveClassesBinding implements ViewBinding {
       CardView cvParent = (CardView) rootView;
 
       id = R.id.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) w0_2.O(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) w0_2.O(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_free;
-      TextView tvFree = (TextView) w0_2.O(rootView, id);
+      TextView tvFree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFree == null) {
         break missingId;
       }
 
       id = R.id.tv_heading;
-      TextView tvHeading = (TextView) w0_2.O(rootView, id);
+      TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_language;
-      TextView tvLanguage = (TextView) w0_2.O(rootView, id);
+      TextView tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_schedule_at;
-      AppCompatTextView tvScheduleAt = (AppCompatTextView) w0_2.O(rootView, id);
+      AppCompatTextView tvScheduleAt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleAt == null) {
         break missingId;
       }
 
       id = R.id.tv_teacher;
-      TextView tvTeacher = (TextView) w0_2.O(rootView, id);
+      TextView tvTeacher = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeacher == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -77,25 +77,25 @@ public final class UpdatedDialogPaymentSuccessBinding implements ViewBinding {
     // skipped.
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) w0_2.O(rootView, id);
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.img_payment_successful;
-      ImageView imgPaymentSuccessful = (ImageView) w0_2.O(rootView, id);
+      ImageView imgPaymentSuccessful = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentSuccessful == null) {
         break missingId;
       }
 
       id = R.id.tv_congratulation;
-      TextView tvCongratulation = (TextView) w0_2.O(rootView, id);
+      TextView tvCongratulation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCongratulation == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_success;
-      TextView tvPaymentSuccess = (TextView) w0_2.O(rootView, id);
+      TextView tvPaymentSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentSuccess == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -101,7 +101,7 @@ public final class VideoDescriptionLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.divider3;
       // divider3 is kept as a plain View with no cast, so any view type under that id is accepted.
-      View divider3 = w0_2.O(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
@@ -109,49 +109,49 @@ public final class VideoDescriptionLayoutBinding implements ViewBinding {
       id = R.id.iv_expandable_arrow;
       // The other lookups are cast to a fixed type. A view of another type under the same id
       // throws a cast error rather than the missing-view error.
-      ImageView ivExpandableArrow = (ImageView) w0_2.O(rootView, id);
+      ImageView ivExpandableArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandableArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_course_highlights;
-      LinearLayout llCourseHighlights = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llCourseHighlights = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCourseHighlights == null) {
         break missingId;
       }
 
       id = R.id.ll_expandable;
-      LinearLayout llExpandable = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llExpandable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExpandable == null) {
         break missingId;
       }
 
       id = R.id.ll_video_description;
-      LinearLayout llVideoDescription = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llVideoDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoDescription == null) {
         break missingId;
       }
 
       id = R.id.ll_video_description_tv;
-      LinearLayout llVideoDescriptionTv = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout llVideoDescriptionTv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.tv_course_description;
-      TextView tvCourseDescription = (TextView) w0_2.O(rootView, id);
+      TextView tvCourseDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_course_heading;
-      TextView tvCourseHeading = (TextView) w0_2.O(rootView, id);
+      TextView tvCourseHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_expandable;
-      TextView tvExpandable = (TextView) w0_2.O(rootView, id);
+      TextView tvExpandable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpandable == null) {
         break missingId;
       }

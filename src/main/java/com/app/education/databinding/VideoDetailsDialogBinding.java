@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -71,19 +71,19 @@ public final class VideoDetailsDialogBinding implements ViewBinding {
     // Lookups stop at the first null. id then names that view in the exception.
     missingId: {
       id = R.id.close_btn_videos;
-      ImageView closeBtnVideos = (ImageView) w0_2.O(rootView, id);
+      ImageView closeBtnVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtnVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) w0_2.O(rootView, id);
+      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
       id = R.id.video_recycler_view;
-      RecyclerView videoRecyclerView = (RecyclerView) w0_2.O(rootView, id);
+      RecyclerView videoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoRecyclerView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -98,19 +98,19 @@ public final class VideoDialogItemBinding implements ViewBinding {
     // made.
     missingId: {
       id = R.id.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar ivProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ShapeableImageView ivThumbnail = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView ivThumbnail = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
@@ -118,19 +118,19 @@ public final class VideoDialogItemBinding implements ViewBinding {
       id = R.id.parent_card;
       // parentCard is looked up as a child, unlike the root. A CardView root with this id is not
       // what the code expects, since rootView is cast to LinearLayout.
-      CardView parentCard = (CardView) w0_2.O(rootView, id);
+      CardView parentCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parentCard == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      RelativeLayout rvMain = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rvMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_view;
-      LinearLayout thumbnailView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout thumbnailView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
@@ -138,13 +138,13 @@ public final class VideoDialogItemBinding implements ViewBinding {
       id = R.id.video_duration;
       // Both text fields are cast to AppCompatTextView. A plain TextView under these ids throws a
       // cast error instead of the missing-view message.
-      AppCompatTextView videoDuration = (AppCompatTextView) w0_2.O(rootView, id);
+      AppCompatTextView videoDuration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
       id = R.id.video_title;
-      AppCompatTextView videoTitle = (AppCompatTextView) w0_2.O(rootView, id);
+      AppCompatTextView videoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

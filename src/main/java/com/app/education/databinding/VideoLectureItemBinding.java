@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.education.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -168,85 +168,85 @@ public final class VideoLectureItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_download_status;
-      ConstraintLayout clDownloadStatus = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout clDownloadStatus = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clDownloadStatus == null) {
         break missingId;
       }
 
       id = R.id.download_progress_bar;
-      ProgressBar downloadProgressBar = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar downloadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
       id = R.id.download_progress_text;
-      TextView downloadProgressText = (TextView) w0_2.O(rootView, id);
+      TextView downloadProgressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressText == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = (ImageView) w0_2.O(rootView, id);
+      ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_completed_tick;
-      ImageView ivCompletedTick = (ImageView) w0_2.O(rootView, id);
+      ImageView ivCompletedTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompletedTick == null) {
         break missingId;
       }
 
       id = R.id.iv_download;
-      ImageView ivDownload = (ImageView) w0_2.O(rootView, id);
+      ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.iv_download_complete;
-      ImageView ivDownloadComplete = (ImageView) w0_2.O(rootView, id);
+      ImageView ivDownloadComplete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadComplete == null) {
         break missingId;
       }
 
       id = R.id.iv_locked;
-      ImageView ivLocked = (ImageView) w0_2.O(rootView, id);
+      ImageView ivLocked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocked == null) {
         break missingId;
       }
 
       id = R.id.iv_pdf;
-      ImageView ivPdf = (ImageView) w0_2.O(rootView, id);
+      ImageView ivPdf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPdf == null) {
         break missingId;
       }
 
       id = R.id.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar ivProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_text_completed;
-      AppCompatTextView ivTextCompleted = (AppCompatTextView) w0_2.O(rootView, id);
+      AppCompatTextView ivTextCompleted = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ivTextCompleted == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ShapeableImageView ivThumbnail = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView ivThumbnail = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = R.id.iv_video_delete;
-      ImageView ivVideoDelete = (ImageView) w0_2.O(rootView, id);
+      ImageView ivVideoDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoDelete == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
@@ -256,79 +256,79 @@ public final class VideoLectureItemBinding implements ViewBinding {
       MaterialCardView parentCard = (MaterialCardView) rootView;
 
       id = R.id.pb_prepare_download_progress;
-      ProgressBar pbPrepareDownloadProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar pbPrepareDownloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbPrepareDownloadProgress == null) {
         break missingId;
       }
 
       id = R.id.progressBar_percentage;
-      AppCompatTextView progressBarPercentage = (AppCompatTextView) w0_2.O(rootView, id);
+      AppCompatTextView progressBarPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarPercentage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout progressLayout = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout progressLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_video_delete;
-      RelativeLayout rlVideoDelete = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rlVideoDelete = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVideoDelete == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      RelativeLayout rvMain = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout rvMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_view;
-      LinearLayout thumbnailView = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout thumbnailView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
 
       id = R.id.tv_play_video;
-      ImageView tvPlayVideo = (ImageView) w0_2.O(rootView, id);
+      ImageView tvPlayVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_replay;
-      ImageView tvReplay = (ImageView) w0_2.O(rootView, id);
+      ImageView tvReplay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplay == null) {
         break missingId;
       }
 
       id = R.id.video_duration;
-      AppCompatTextView videoDuration = (AppCompatTextView) w0_2.O(rootView, id);
+      AppCompatTextView videoDuration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
       id = R.id.video_pdf_download_view;
-      ConstraintLayout videoPdfDownloadView = (ConstraintLayout) w0_2.O(rootView, id);
+      ConstraintLayout videoPdfDownloadView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoPdfDownloadView == null) {
         break missingId;
       }
 
       id = R.id.video_progress;
-      ProgressBar videoProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar videoProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (videoProgress == null) {
         break missingId;
       }
 
       id = R.id.video_progress_linear_layout;
-      LinearLayout videoProgressLinearLayout = (LinearLayout) w0_2.O(rootView, id);
+      LinearLayout videoProgressLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.video_title;
-      AppCompatTextView videoTitle = (AppCompatTextView) w0_2.O(rootView, id);
+      AppCompatTextView videoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -92,43 +92,43 @@ public final class VideoPackagesItemBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) w0_2.O(rootView, id);
+      ProgressBar ivProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout ivRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_video_course;
-      ShapeableImageView ivVideoCourse = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView ivVideoCourse = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCourse == null) {
         break missingId;
       }
 
       id = R.id.select_video_package;
-      ImageView selectVideoPackage = (ImageView) w0_2.O(rootView, id);
+      ImageView selectVideoPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_total_video_lectures;
-      TextView tvTotalVideoLectures = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalVideoLectures = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVideoLectures == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_in_video_courses;
-      TextView tvValidityInVideoCourses = (TextView) w0_2.O(rootView, id);
+      TextView tvValidityInVideoCourses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidityInVideoCourses == null) {
         break missingId;
       }
 
       id = R.id.tv_video_package_name;
-      TextView tvVideoPackageName = (TextView) w0_2.O(rootView, id);
+      TextView tvVideoPackageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoPackageName == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class VideoPackagesItemBinding implements ViewBinding {
       id = R.id.view_divider_video_data;
       // No cast here: the divider is kept as a plain View, so any widget type under this id is
       // accepted.
-      View viewDividerVideoData = w0_2.O(rootView, id);
+      View viewDividerVideoData = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerVideoData == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.education.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -82,31 +82,31 @@ public final class VideoSubsectionFolderBinding implements ViewBinding {
       CardView cvVideoSubsection = (CardView) rootView;
 
       id = R.id.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = (RelativeLayout) w0_2.O(rootView, id);
+      RelativeLayout ivRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_video_course_folder;
-      ShapeableImageView ivVideoCourseFolder = (ShapeableImageView) w0_2.O(rootView, id);
+      ShapeableImageView ivVideoCourseFolder = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCourseFolder == null) {
         break missingId;
       }
 
       id = R.id.select_video_package;
-      ImageView selectVideoPackage = (ImageView) w0_2.O(rootView, id);
+      ImageView selectVideoPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_total_videos;
-      TextView tvTotalVideos = (TextView) w0_2.O(rootView, id);
+      TextView tvTotalVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_video_parent_title;
-      TextView tvVideoParentTitle = (TextView) w0_2.O(rootView, id);
+      TextView tvVideoParentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoParentTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.education.R;
-import com.google.common.collect.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,7 +51,7 @@ public final class WebViewDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.web_view;
-      WebView webView = (WebView) w0_2.O(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
