@@ -161,7 +161,7 @@ public final class i_2 implements Runnable {
                 DeepLinkV2Manager.k((DeepLinkV2Manager) this.v);
                 return;
             default:
-                ((OverlayHolder) this.v).overlayView.setVisibility(8);
+                ((OverlayHolder) this.v).overlayView.setVisibility(View.GONE);
                 return;
         }
     }

@@ -82,7 +82,7 @@ public class SearchTypeFilterFragment extends BaseFragment implements View.OnCli
                 if (allTypeIcon == null) {
                     return;
                 }
-                allTypeIcon.setVisibility(0);
+                allTypeIcon.setVisibility(View.VISIBLE);
                 return;
             }
             if (searchType2 == 2) {
@@ -90,7 +90,7 @@ public class SearchTypeFilterFragment extends BaseFragment implements View.OnCli
                 if (chatIcon == null) {
                     return;
                 }
-                chatIcon.setVisibility(0);
+                chatIcon.setVisibility(View.VISIBLE);
                 return;
             }
             if (searchType2 != 3) {
@@ -100,14 +100,14 @@ public class SearchTypeFilterFragment extends BaseFragment implements View.OnCli
             if (smsIcon == null) {
                 return;
             }
-            smsIcon.setVisibility(0);
+            smsIcon.setVisibility(View.VISIBLE);
             return;
         }
         ImageView allTypeIcon2 = this.allTypeIcon;
         if (allTypeIcon2 == null) {
             return;
         }
-        allTypeIcon2.setVisibility(0);
+        allTypeIcon2.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -3,7 +3,9 @@ package com.app.education.Fragments;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.app.education.Adapter.ApiErrorHandler;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
@@ -46,7 +48,7 @@ public class VideoCourseFragment$1 implements Callback<String> {
         // Hidden first, so the progress layout goes away on every outcome, including parse errors
         // and a false status.
         if (this.outer.progress_layout != null) {
-            this.outer.progress_layout.setVisibility(8);
+            this.outer.progress_layout.setVisibility(View.GONE);
         }
         Response responseModal = ApiClient.getResponseModal(response.body());
         if (responseModal.getStatus()) {
@@ -66,7 +68,7 @@ public class VideoCourseFragment$1 implements Callback<String> {
                 // The validity block runs only when index 8 is non-null. Otherwise the validity
                 // layout keeps its current visibility.
                 if (!videoCourseDetails.isNull(8)) {
-                    this.outer.video_validity_layout.setVisibility(0);
+                    this.outer.video_validity_layout.setVisibility(View.VISIBLE);
                     // When index 7 is false, index 8 is shown as a day count, singular only for
                     // exactly 1 (for example, 1 uses single_day and 30 uses days). Otherwise index
                     // 8 is formatted as an end date under "valid till".
@@ -103,7 +105,7 @@ public class VideoCourseFragment$1 implements Callback<String> {
                 // list below are skipped.
                 if (!jsonObject.has("folder_details")) {
                     this.outer.tv_total_classes.setText(String.valueOf(videoDetailsArray.length()));
-                    this.outer.video_description.setVisibility(0);
+                    this.outer.video_description.setVisibility(View.VISIBLE);
                     JSONArray customHighlights = null;
                     // Index 9 is a JSON string. A missing value and the literal text "null" are
                     // both treated as absent.
@@ -117,9 +119,9 @@ public class VideoCourseFragment$1 implements Callback<String> {
                             }
                         }
                         if (courseInfoObject.has("about")) {
-                            this.outer.tv_course_description.setVisibility(0);
-                            this.outer.tv_about_course_see_more.setVisibility(0);
-                            this.outer.ll_expandable.setVisibility(0);
+                            this.outer.tv_course_description.setVisibility(View.VISIBLE);
+                            this.outer.tv_about_course_see_more.setVisibility(View.VISIBLE);
+                            this.outer.ll_expandable.setVisibility(View.VISIBLE);
                             String about = courseInfoObject.getString("about");
                             this.outer.tv_course_description.setText(about);
                             this.outer.tv_course_description.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.outer.getContext().getResources().getDimension(R.dimen._5ssp));
@@ -160,8 +162,8 @@ public class VideoCourseFragment$1 implements Callback<String> {
                             this.outer.videos_list.add(lecture);
                         }
                         this.outer.video_course_adapter.notifyDataSetChanged();
-                        this.outer.custom_image_card.setVisibility(0);
-                        this.outer.ll_module_completed.setVisibility(0);
+                        this.outer.custom_image_card.setVisibility(View.VISIBLE);
+                        this.outer.ll_module_completed.setVisibility(View.VISIBLE);
                         TextView completedClassesText = this.outer.tv_completed_classes;
                         // Pads to two digits, for example 7 becomes "07" and 12 stays "12".
                         if (completedVideos < 10) {
@@ -185,7 +187,7 @@ public class VideoCourseFragment$1 implements Callback<String> {
                 e.printStackTrace();
             }
         } else {
-            androidx.activity.b_2.f(responseModal, this.outer.getContext(), 0);
+            androidx.activity.b_2.f(responseModal, this.outer.getContext(), Toast.LENGTH_SHORT);
         }
     }
 
@@ -260,12 +262,12 @@ public class VideoCourseFragment$1 implements Callback<String> {
         VideoCourseFragment videoCourseFragment = this.outer;
         videoCourseFragment.lines_count = videoCourseFragment.tv_course_description.getLineCount();
         if (this.outer.lines_count <= this.outer.tv_course_description.getMaxLines()) {
-            this.outer.tv_about_course_see_more.setVisibility(8);
-            this.outer.ll_expandable.setVisibility(8);
+            this.outer.tv_about_course_see_more.setVisibility(View.GONE);
+            this.outer.ll_expandable.setVisibility(View.GONE);
             return;
         }
-        this.outer.ll_expandable.setVisibility(0);
-        this.outer.tv_about_course_see_more.setVisibility(0);
+        this.outer.ll_expandable.setVisibility(View.VISIBLE);
+        this.outer.tv_about_course_see_more.setVisibility(View.VISIBLE);
         this.outer.tv_about_course_see_more.setText(this.outer.getResources().getString(R.string.see_more));
         this.outer.tv_course_description.setEllipsize(TextUtils.TruncateAt.END);
         this.outer.iv_expandable_arrow.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.outer.getContext(), R.drawable.arrow_down_white));
@@ -276,6 +278,6 @@ public class VideoCourseFragment$1 implements Callback<String> {
         if (!this.outer.isAdded()) {
             return;
         }
-        ApiErrorHandler.handleFailure(throwable, this.outer.getContext(), 0);
+        ApiErrorHandler.handleFailure(throwable, this.outer.getContext(), Toast.LENGTH_SHORT);
     }
 }

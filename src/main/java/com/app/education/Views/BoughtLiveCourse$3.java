@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
+import android.widget.Toast;
 
 import com.app.education.Adapter.ApiErrorHandler;
 import com.app.education.EduGorillaDatabase.EduGorillaDatabase;
@@ -168,7 +169,7 @@ class BoughtLiveCourse$3 implements Callback<String> {
     public void onFailure(Call<String> call, Throwable t) {
         // On a network failure, the dialog is dismissed and handling passes to ApiErrorHandler.
         activity.progress_dialog.dismiss();
-        ApiErrorHandler.handleFailure(t, activity.getApplicationContext(), 0);
+        ApiErrorHandler.handleFailure(t, activity.getApplicationContext(), Toast.LENGTH_SHORT);
     }
 
     public static void refreshExpandButtonVisibility(BoughtLiveCourse$3 callback) {

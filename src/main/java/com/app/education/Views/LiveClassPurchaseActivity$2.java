@@ -285,7 +285,7 @@ class LiveClassPurchaseActivity$2 implements Callback<String> {
                 owner.live_class_purchase_layout.setVisibility(View.VISIBLE);
             } catch (Exception e1) {
                 e1.printStackTrace();
-                ApiErrorHandler.showFailure(e1, owner.getApplicationContext(), 0);
+                ApiErrorHandler.showFailure(e1, owner.getApplicationContext(), Toast.LENGTH_SHORT);
             }
         }
     }
@@ -297,7 +297,7 @@ class LiveClassPurchaseActivity$2 implements Callback<String> {
     public void onFailure(Call<String> call, Throwable t) {
         if (owner.progress_dialog.isShowing())
             owner.progress_dialog.dismiss();
-        ApiErrorHandler.showFailure(t, owner.getApplicationContext(), 0);
+        ApiErrorHandler.showFailure(t, owner.getApplicationContext(), Toast.LENGTH_SHORT);
     }
 
     /**

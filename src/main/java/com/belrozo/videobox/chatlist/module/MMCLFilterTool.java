@@ -1,6 +1,7 @@
 package com.belrozo.videobox.chatlist.module;
 
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,8 +147,7 @@ public final class MMCLFilterTool extends ChatListModule {
         ChatListFilterBinding binding = getBinding();
         binding.txtFilterName.setText(filterName);
 
-        // VISIBLE.
-        binding.panelSelectedFilter.setVisibility(0);
+        binding.panelSelectedFilter.setVisibility(View.VISIBLE);
         binding.btnFilter.setImageDrawable(getBindingResources().getDrawable(us.zoom.videomeetings.R.drawable.ic_im_chatlist_filter_selected, null));
 
         // The clear button's accessibility description names the active filter.
@@ -156,7 +156,7 @@ public final class MMCLFilterTool extends ChatListModule {
 
         ChatListFilterBinding sticky = getStickyBinding();
         sticky.txtFilterName.setText(filterName);
-        sticky.panelSelectedFilter.setVisibility(0);
+        sticky.panelSelectedFilter.setVisibility(View.VISIBLE);
         sticky.btnFilter.setImageDrawable(getBindingResources().getDrawable(us.zoom.videomeetings.R.drawable.ic_im_chatlist_filter_selected, null));
         sticky.btnClearFilter.setContentDescription(stringContentDescription);
 
@@ -165,12 +165,11 @@ public final class MMCLFilterTool extends ChatListModule {
     private final void attachStickyFragment(Fragment fragment) {
         setupListeners(getStickyBinding(), fragment);
         ConstraintLayout constraintLayout = getStickyBinding().getRoot();
-        // MATCH_PARENT width, WRAP_CONTENT height, pinned to Gravity.TOP. The copy starts
-        // INVISIBLE, so it keeps its space until scrolling reveals it.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-        params.gravity = 48;
+        // The copy starts invisible, so it keeps its space until scrolling reveals it.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.TOP;
         constraintLayout.setLayoutParams(params);
-        constraintLayout.setVisibility(4);
+        constraintLayout.setVisibility(View.INVISIBLE);
         // Opaque background so list rows do not show through the sticky copy.
         constraintLayout.setBackgroundColor(constraintLayout.getContext().getColor(us.zoom.videomeetings.R.color.zm_white));
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -202,7 +201,7 @@ public final class MMCLFilterTool extends ChatListModule {
                 // visible 2 or more shows it. headerPosition stays -1 while the inline root is not
                 // laid out as a list child, so any first visible position, including -1, then
                 // shows it.
-                getStickyBinding().getRoot().setVisibility(firstVisiblePosition >= headerPosition ? 0 : 4);
+                getStickyBinding().getRoot().setVisibility(firstVisiblePosition >= headerPosition ? View.VISIBLE : View.INVISIBLE);
             }
         });
 
@@ -229,11 +228,11 @@ public final class MMCLFilterTool extends ChatListModule {
         ChatListFilterBinding binding = getBinding();
 
         // GONE, so the panel takes no space when no filter is set.
-        binding.panelSelectedFilter.setVisibility(8);
+        binding.panelSelectedFilter.setVisibility(View.GONE);
         binding.btnFilter.setImageDrawable(getBindingResources().getDrawable(us.zoom.videomeetings.R.drawable.ic_im_chatlist_filter, null));
 
         ChatListFilterBinding sticky = getStickyBinding();
-        sticky.panelSelectedFilter.setVisibility(8);
+        sticky.panelSelectedFilter.setVisibility(View.GONE);
         sticky.btnFilter.setImageDrawable(getBindingResources().getDrawable(us.zoom.videomeetings.R.drawable.ic_im_chatlist_filter, null));
     }
 

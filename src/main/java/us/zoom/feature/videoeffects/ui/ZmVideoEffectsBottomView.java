@@ -177,8 +177,7 @@ public final class ZmVideoEffectsBottomView extends ZmBaseBottomDraggableView {
         // This runs after the adapter swap so the apply-to-all check reflects the new state for
         // whichever page is now current.
         updateCheckedState(binding.viewPager.getCurrentItem());
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        binding.mirrorMyVideoPanel.setVisibility(videoEffectsState.isMirrorVisible() ? 0 : 8);
+        binding.mirrorMyVideoPanel.setVisibility(videoEffectsState.isMirrorVisible() ? View.VISIBLE : View.GONE);
         binding.mirrorMyVideoCheck.setEnabled(!videoEffectsState.isMirrorDisabled());
         binding.mirrorMyVideoCheck.setChecked(videoEffectsState.isMirrorChecked());
         // This must follow the setChecked calls, because the descriptions are built from the
@@ -195,19 +194,19 @@ public final class ZmVideoEffectsBottomView extends ZmBaseBottomDraggableView {
         ZmVideoEffectsFeature effectToShow = ListUtils.getOrNull(
                 state.getFeatures(), tabPosition);
         if (effectToShow == ZmVideoEffectsFeature.VIRTUAL_BACKGROUNDS) {
-            binding.applyToAllPanel.setVisibility(0);
+            binding.applyToAllPanel.setVisibility(View.VISIBLE);
             binding.applyToAllCheck.setChecked(state.isVirtualBackgroundApplyToAll());
         } else if (effectToShow == ZmVideoEffectsFeature.VIDEO_FILTERS) {
-            binding.applyToAllPanel.setVisibility(0);
+            binding.applyToAllPanel.setVisibility(View.VISIBLE);
             binding.applyToAllCheck.setChecked(state.isVideoFilterApplyToAll());
         } else if (effectToShow == ZmVideoEffectsFeature.STUDIO_EFFECTS) {
-            binding.applyToAllPanel.setVisibility(0);
+            binding.applyToAllPanel.setVisibility(View.VISIBLE);
             binding.applyToAllCheck.setChecked(state.isStudioEffectApplyToAll());
         } else if (effectToShow == ZmVideoEffectsFeature.AVATARS) {
-            binding.applyToAllPanel.setVisibility(0);
+            binding.applyToAllPanel.setVisibility(View.VISIBLE);
             binding.applyToAllCheck.setChecked(state.isAvatarApplyToAll());
         } else {
-            binding.applyToAllPanel.setVisibility(8);
+            binding.applyToAllPanel.setVisibility(View.GONE);
             binding.applyToAllCheck.setChecked(false);
         }
     }
@@ -263,7 +262,7 @@ public final class ZmVideoEffectsBottomView extends ZmBaseBottomDraggableView {
     private final void updateSettingsVisibility() {
         // The settings panel is shown only while the sheet is expanded; onExpandStateChanged
         // reapplies this.
-        binding.settingsPanel.setVisibility(isExpanded() ? 0 : 8);
+        binding.settingsPanel.setVisibility(isExpanded() ? View.VISIBLE : View.GONE);
     }
 
     private static final void configureTab(ZmVideoEffectsBottomView zmVideoEffectsBottomView, TabLayout.Tab tab, int position) {
