@@ -314,7 +314,7 @@ public class LiveClassPurchaseActivity extends EduGorillaBaseAppCompatActivity {
         builder.addFormDataPart("start_time", String.valueOf(startTime));
         final MultipartBody r = builder.build();
 
-        ApiInterface apiService = (ApiInterface) ServiceFactory.createService(false, ApiInterface.class);
+        ApiInterface apiService = ServiceFactory.createService(false, ApiInterface.class);
 
         Call<String> call = apiService.androidGenericHandler(r);
 

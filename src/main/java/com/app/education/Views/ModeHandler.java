@@ -132,7 +132,7 @@ public final class ModeHandler implements xf.a_2, f_2, i9.m_2.a_2, oa.s.b_2, sa.
                 // zero.
                 Integer optionalInt = bundle.containsKey(sa.r0_2.b(29)) ? Integer.valueOf(bundle.getInt(sa.r0_2.b(29))) : null;
                 // Cloned so that later writes to the Bundle's array do not reach the builder.
-                builder.k = byteArray == null ? null : (byte[]) byteArray.clone();
+                builder.k = byteArray == null ? null : byteArray.clone();
                 builder.l = optionalInt;
                 builder.m = (Uri) bundle.getParcelable(sa.r0_2.b(11));
                 builder.x = bundle.getCharSequence(sa.r0_2.b(22));

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -45,8 +44,8 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
         binding.tvQuizTitle.setText(quiz_title);
         FrameLayout question_frame = new FrameLayout(this);
         question_frame.setId(R.id.quiz_question_frame);
-        ((LinearLayout) binding.getRoot()).addView(question_frame);
-        bottom_sheet = QuizBottomSheetBinding.inflate(getLayoutInflater(), (LinearLayout) binding.getRoot(), true);
+        binding.getRoot().addView(question_frame);
+        bottom_sheet = QuizBottomSheetBinding.inflate(getLayoutInflater(), binding.getRoot(), true);
         grid_adapter = new QuestionsGridAdapter(this);
         bottom_sheet.recyclerviewBottom.setLayoutManager(new GridLayoutManager(this, 5));
         bottom_sheet.recyclerviewBottom.setAdapter(grid_adapter);

@@ -81,7 +81,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
         builder.addFormDataPart("action", "get_renewed_zoom_meeting_credentials");
         builder.addFormDataPart("live_class_schedule_id", String.valueOf(zoom_schedule_id));
         MultipartBody info = builder.build();
-        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).androidGenericHandler(info).enqueue(new Callback<String>() {
+        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(info).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
 
@@ -290,7 +290,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
         initParams.domain = "zoom.us";
         initParams.enableLog = true;
 
-        ((ZoomSDK) zoomSDK).initialize(context, new ZoomSDKInitializeListener() {
+        zoomSDK.initialize(context, new ZoomSDKInitializeListener() {
 
             @Override
             public void onZoomSDKInitializeResult(int i, int i1) {
@@ -381,7 +381,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             }
 
             if(is_recording_enabled){
-                ((InMeetingService)ZoomSDK.getInstance().getInMeetingService()).getInMeetingCloudRecordController().startCloudRecord();
+                ZoomSDK.getInstance().getInMeetingService().getInMeetingCloudRecordController().startCloudRecord();
             }
             sendPingToEndTheMeetingIfHostNotAvailable();
             updateHostJoinTime();
@@ -395,7 +395,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
         builder.addFormDataPart("action", "update_host_last_ping");
         builder.addFormDataPart("live_class_schedule_id",String.valueOf(zoom_schedule_id));
         MultipartBody info = builder.build();
-        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).wlAdmin(info).enqueue(new Callback<String>() {
+        ServiceFactory.createService(false, ApiInterface.class).wlAdmin(info).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 // The next ping is scheduled only after a response arrives, so one failed request
@@ -555,7 +555,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             builder.addFormDataPart("action", "class_explicitly_ended_by_user");
             builder.addFormDataPart("live_class_schedule_id",String.valueOf(zoom_schedule_id));
             MultipartBody info = builder.build();
-            ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).wlAdmin(info).enqueue(new Callback<String>() {
+            ServiceFactory.createService(false, ApiInterface.class).wlAdmin(info).enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 }
@@ -567,7 +567,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             });
 
             if (is_recording_enabled){
-                ((InMeetingService)ZoomSDK.getInstance().getInMeetingService()).getInMeetingCloudRecordController().stopCloudRecord();
+                ZoomSDK.getInstance().getInMeetingService().getInMeetingCloudRecordController().stopCloudRecord();
                 is_recording_enabled = false;
             }
             // This clears the pending host ping posted on the field handler.
@@ -670,7 +670,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
             builder.addFormDataPart("action", "enable_recording_for_active_live_class");
             builder.addFormDataPart("live_class_schedule_id",String.valueOf(zoom_schedule_id));
             MultipartBody info = builder.build();
-            ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).wlAdmin(info).enqueue(new Callback<String>() {
+            ServiceFactory.createService(false, ApiInterface.class).wlAdmin(info).enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 }
@@ -778,7 +778,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
         builder.addFormDataPart("action", "get_meeting_autorenew_time_and_zoom_host_id");
         builder.addFormDataPart("live_class_schedule_id", String.valueOf(zoom_schedule_id));
         MultipartBody info = builder.build();
-        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).androidGenericHandler(info).enqueue(new Callback<String>() {
+        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(info).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
 
@@ -838,7 +838,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
         builder.addFormDataPart("action", "update_host_join_time");
         builder.addFormDataPart("live_class_schedule_id",String.valueOf(zoom_schedule_id));
         MultipartBody info = builder.build();
-        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).wlAdmin(info).enqueue(new Callback<String>() {
+        ServiceFactory.createService(false, ApiInterface.class).wlAdmin(info).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {}
 
@@ -868,7 +868,7 @@ public class ZoomSession extends EduGorillaBaseAppCompatActivity implements Meet
         }
 
         MultipartBody info = builder.build();
-        ((ApiInterface) ServiceFactory.createService(false, ApiInterface.class)).androidGenericHandler(info).enqueue(new Callback<String>() {
+        ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(info).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 Response responseModal = ApiClient.getResponseModal(response.body());
