@@ -7,10 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.app.education.R;
-
-import g6.a_2;
 
 /**
  * Binds the three views of UpcomingClassesFragment from the inflated source view by resource id.
@@ -22,9 +21,9 @@ public class UpcomingClassesFragment_ViewBinding implements Unbinder {
   public UpcomingClassesFragment_ViewBinding(UpcomingClassesFragment target, View source) {
     this.target = target;
 
-    target.rv_upcoming_classes = a_2.a(a_2.b(source, R.id.rv_upcoming_classes, "field 'rv_upcoming_classes'"), R.id.rv_upcoming_classes, "field 'rv_upcoming_classes'", RecyclerView.class);
-    target.no_classes_today_card = a_2.a(a_2.b(source, R.id.no_classes_today_card, "field 'no_classes_today_card'"), R.id.no_classes_today_card, "field 'no_classes_today_card'", LinearLayout.class);
-    target.tv_no_upcoming_classes = a_2.a(a_2.b(source, R.id.tv_no_upcoming_classes, "field 'tv_no_upcoming_classes'"), R.id.tv_no_upcoming_classes, "field 'tv_no_upcoming_classes'", TextView.class);
+    target.rv_upcoming_classes = Utils.castView(Utils.findRequiredView(source, R.id.rv_upcoming_classes, "field 'rv_upcoming_classes'"), R.id.rv_upcoming_classes, "field 'rv_upcoming_classes'", RecyclerView.class);
+    target.no_classes_today_card = Utils.castView(Utils.findRequiredView(source, R.id.no_classes_today_card, "field 'no_classes_today_card'"), R.id.no_classes_today_card, "field 'no_classes_today_card'", LinearLayout.class);
+    target.tv_no_upcoming_classes = Utils.castView(Utils.findRequiredView(source, R.id.tv_no_upcoming_classes, "field 'tv_no_upcoming_classes'"), R.id.tv_no_upcoming_classes, "field 'tv_no_upcoming_classes'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.app.education.Views;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Runs the deferred activity task selected by {@code kind}.
  */
@@ -14,9 +16,9 @@ public final class ActivityRunnable implements Runnable {
     public final int kind;
 
     /**
-     * The parameter type is h.c_2, but run() casts the target to a concrete activity.
+     * The parameter type is AppCompatActivity, but run() casts the target to a concrete activity.
      */
-    public ActivityRunnable(h.c_2 activity, int i) {
+    public ActivityRunnable(AppCompatActivity activity, int i) {
         this.kind = i;
         this.target = activity;
     }

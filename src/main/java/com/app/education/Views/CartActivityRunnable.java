@@ -1,14 +1,16 @@
 package com.app.education.Views;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
- * The activity is stored as an h.c_2 but cast in run. Kind 0 needs a CartActivity, kind 1 an
+ * The activity is stored as an AppCompatActivity but cast in run. Kind 0 needs a CartActivity, kind 1 an
  * IntroActivity, and any other kind a TestListActivity.
  */
 public final class CartActivityRunnable implements Runnable {
     public final int kind;
     public final Object activity;
 
-    public CartActivityRunnable(h.c_2 baseActivity, int kind0) {
+    public CartActivityRunnable(AppCompatActivity baseActivity, int kind0) {
         this.kind = kind0;
         this.activity = baseActivity;
     }

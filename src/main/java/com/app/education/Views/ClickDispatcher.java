@@ -2,6 +2,8 @@ package com.app.education.Views;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Forwards a view click to the handler selected by {@code kind}.
  */
@@ -19,7 +21,7 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Any kind outside 0–8 runs the VideoCourse handler. A mismatch with the activity shows up
      * only on the first click.
      */
-    public ClickDispatcher(h.c_2 activity, int i) {
+    public ClickDispatcher(AppCompatActivity activity, int i) {
         this.kind = i;
         this.target = activity;
     }
