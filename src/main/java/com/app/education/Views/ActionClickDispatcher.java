@@ -31,7 +31,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                CartActivity.D((CartActivity) this.target, view);
+                CartActivity.onRazorPayClick((CartActivity) this.target, view);
                 return;
             }
             case 3: {

@@ -94,7 +94,7 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Loads the cart's item: title and prices, and an ebook pack's number of ebooks. */
-    public static void y(CartActivity activity) {
+    public static void loadItem(CartActivity activity) {
         ApiInterface api = network.ServiceFactory.createService(false, ApiInterface.class);
         ActivityCartBinding b = activity.binding;
         if (activity.course_type.equals("ebook")) {
@@ -165,21 +165,21 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** The cart is empty: says so and closes. */
-    public static void B(CartActivity activity) {
+    public static void closeEmptyCart(CartActivity activity) {
         Toast.makeText(activity, R.string.cart_is_empty, Toast.LENGTH_SHORT).show();
         activity.finish();
     }
 
     /** A refused coupon: the field is cleared. */
-    public static void u(CartActivity activity) {
+    public static void clearRefusedCoupon(CartActivity activity) {
         activity.coupon_code = "";
         activity.binding.etPromocode.setText("");
         activity.binding.tvCouponDiscount.setText(AppConfig.getString("currency_symbol") + 0);
-        y(activity);
+        loadItem(activity);
     }
 
     /** Shows the total after a coupon. */
-    public static void X(CartActivity activity) {
+    public static void scrollToTotal(CartActivity activity) {
         activity.binding.nestedScrollView.fullScroll(View.FOCUS_DOWN);
     }
 
@@ -290,7 +290,7 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** The order's answer. */
-    public static void z(CartActivity activity, String message, ProgressDialog progress) {
+    public static void showOrderAnswer(CartActivity activity, String message, ProgressDialog progress) {
         progress.dismiss();
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
@@ -344,30 +344,30 @@ public class CartActivity extends EduGorillaBaseAppCompatActivity {
         });
     }
 
-    public static void D(CartActivity activity, View view) {
+    public static void onRazorPayClick(CartActivity activity, View view) {
         pay(activity, "razorpay");
     }
 
-    public static void J(CartActivity activity, View view) {
+    public static void onPayTmClick(CartActivity activity, View view) {
         pay(activity, "paytm");
     }
 
-    public static void M(CartActivity activity, View view) {
+    public static void onCodClick(CartActivity activity, View view) {
         pay(activity, "cod");
     }
 
     /** Scrolls back to the top. */
-    public static void O(CartActivity activity) {
+    public static void scrollToTop(CartActivity activity) {
         activity.binding.nestedScrollView.scrollTo(0, 0);
     }
 
     /** Hides the coupon loader. */
-    public static void T(CartActivity activity) {
+    public static void hideCouponLoader(CartActivity activity) {
         activity.binding.MKLoaderApply.setVisibility(View.GONE);
     }
 
     /** Hides the coupon status. */
-    public static void N(CartActivity activity) {
+    public static void hideCouponStatus(CartActivity activity) {
         activity.binding.couponStatus.setVisibility(View.GONE);
     }
 }

@@ -19,7 +19,7 @@ public final class CartActivityRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                CartActivity.T((CartActivity)this.activity);
+                CartActivity.hideCouponLoader((CartActivity)this.activity);
                 return;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package com.app.education.Views;
 
 /**
- * Kind 0 calls CartActivity.B, and every other kind calls CartActivity.u for the held activity.
+ * Kind 0 calls CartActivity.closeEmptyCart, and every other kind calls CartActivity.clearRefusedCoupon for the held activity.
  */
 public final class CartCleanupRunnable implements Runnable {
     public final int kind;
@@ -16,10 +16,10 @@ public final class CartCleanupRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                CartActivity.B(this.activity);
+                CartActivity.closeEmptyCart(this.activity);
                 return;
             }
         }
-        CartActivity.u(this.activity);
+        CartActivity.clearRefusedCoupon(this.activity);
     }
 }

@@ -1,7 +1,7 @@
 package com.app.education.Views;
 
 /**
- * Kind 0 runs CartActivity.y, and any other kind runs CartActivity.X on the same activity.
+ * Kind 0 runs CartActivity.loadItem, and any other kind runs CartActivity.scrollToTotal on the same activity.
  */
 public final class CartTaskRunnable implements Runnable {
     public final int kind;
@@ -16,10 +16,10 @@ public final class CartTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                CartActivity.y(this.activity);
+                CartActivity.loadItem(this.activity);
                 return;
             }
         }
-        CartActivity.X(this.activity);
+        CartActivity.scrollToTotal(this.activity);
     }
 }

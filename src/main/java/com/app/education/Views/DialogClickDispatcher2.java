@@ -39,7 +39,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                CartActivity.J((CartActivity) this.target, view);
+                CartActivity.onPayTmClick((CartActivity) this.target, view);
                 return;
             }
             case 5: {

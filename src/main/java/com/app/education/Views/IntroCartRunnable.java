@@ -2,7 +2,7 @@ package com.app.education.Views;
 
 /**
  * Kind 0 needs an IntroActivity$1 target. Any other kind casts the target to CartActivity and
- * calls CartActivity.O.
+ * calls CartActivity.scrollToTop.
  */
 public final class IntroCartRunnable implements Runnable {
     public final int kind;
@@ -21,6 +21,6 @@ public final class IntroCartRunnable implements Runnable {
                 return;
             }
         }
-        CartActivity.O((CartActivity) this.target);
+        CartActivity.scrollToTop((CartActivity) this.target);
     }
 }

@@ -43,7 +43,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5: {
-                CartActivity.M((CartActivity) this.target, view);
+                CartActivity.onCodClick((CartActivity) this.target, view);
                 return;
             }
             case 6: {

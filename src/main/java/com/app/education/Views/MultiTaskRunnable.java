@@ -36,7 +36,7 @@ public final class MultiTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                CartActivity.z((CartActivity)this.first, (String)this.second, (ProgressDialog)this.third);
+                CartActivity.showOrderAnswer((CartActivity)this.first, (String)this.second, (ProgressDialog)this.third);
                 return;
             }
             case 1: {

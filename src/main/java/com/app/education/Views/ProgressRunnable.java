@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.widget.Toast;
 
 /**
- * Kind 0 dismisses a ProgressDialog, kind 1 calls CartActivity.N, kind 2 passes a Toast to
+ * Kind 0 dismisses a ProgressDialog, kind 1 calls CartActivity.hideCouponStatus, kind 2 passes a Toast to
  * ShowEGUploadedVideoFullScreen.v, and any other value calls TestListActivity.A.
  */
 public final class ProgressRunnable implements Runnable {
@@ -27,7 +27,7 @@ public final class ProgressRunnable implements Runnable {
                     ShowEGUploadedVideoFullScreen.v((Toast)this.target);
                 }
             } else {
-                CartActivity.N((CartActivity)this.target);
+                CartActivity.hideCouponStatus((CartActivity)this.target);
             }
         } else {
             ((ProgressDialog)this.target).dismiss();
