@@ -39,7 +39,7 @@ public final class ClickRouter implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (mode) {
-            case 0: EbookAdapter.e((EbookAdapter)target, view); break;
+            case 0: EbookAdapter.openCart((EbookAdapter)target, view); break;
             case 1: L5Adapter.e((L5Adapter)target, view); break;
             case 2: BaseSheetActivity.D((PrimaryButton.UIState)target, view); break;
             case 3: PermissionGuideFragment.f((PermissionGuideFragment)target, view); break;

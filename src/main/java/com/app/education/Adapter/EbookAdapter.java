@@ -40,28 +40,28 @@ public class EbookAdapter extends RecyclerView.Adapter<EbookAdapter.EbookCourseL
         if (ebook.isBought()) {
             adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(CommonMethods.getBaseUrl() + ebook.getPdfUrl())));
         } else {
-            d(adapter, ebook, EduGorillaDatabase.getDBInstance(adapter.context), v);
+            addToCart(adapter, ebook, EduGorillaDatabase.getDBInstance(adapter.context), v);
         }
     }
 
-    public static void a(EbookAdapter adapter, EbookCourseLayoutViewHolder holder, EbookModal ebook, View v) {
+    public static void onEbookRowClick(EbookAdapter adapter, EbookCourseLayoutViewHolder holder, EbookModal ebook, View v) {
         openOrBuy(adapter, ebook, v);
     }
 
-    public static void c(EbookAdapter adapter, EbookCourseLayoutViewHolder holder, EbookModal ebook, View v) {
+    public static void onPdfIconClick(EbookAdapter adapter, EbookCourseLayoutViewHolder holder, EbookModal ebook, View v) {
         openOrBuy(adapter, ebook, v);
     }
 
-    public static void h(EbookAdapter adapter, EbookCourseLayoutViewHolder holder, EbookModal ebook, View v) {
+    public static void onEbookNameClick(EbookAdapter adapter, EbookCourseLayoutViewHolder holder, EbookModal ebook, View v) {
         openOrBuy(adapter, ebook, v);
     }
 
-    public static void g(EbookAdapter adapter, EbookModal ebook, EbookCourseLayoutViewHolder holder, View v) {
-        d(adapter, ebook, EduGorillaDatabase.getDBInstance(adapter.context), v);
+    public static void onLockedClick(EbookAdapter adapter, EbookModal ebook, EbookCourseLayoutViewHolder holder, View v) {
+        addToCart(adapter, ebook, EduGorillaDatabase.getDBInstance(adapter.context), v);
     }
 
     /** Puts the ebook's package in the user's cart and opens the cart. */
-    public static void d(EbookAdapter adapter, EbookModal ebook, EduGorillaDatabase database, View v) {
+    public static void addToCart(EbookAdapter adapter, EbookModal ebook, EduGorillaDatabase database, View v) {
         Intent intent = new Intent(adapter.context, CartActivity.class);
         intent.putExtra("ebook_pack_id", String.valueOf(ebook.getEbookPackId()));
         String user_id = AppConfig.getString("user_id");
@@ -85,12 +85,12 @@ public class EbookAdapter extends RecyclerView.Adapter<EbookAdapter.EbookCourseL
     }
 
     /** Opens the cart. */
-    public static void e(EbookAdapter adapter, View v) {
+    public static void openCart(EbookAdapter adapter, View v) {
         adapter.context.startActivity(new Intent(adapter.context, CartActivity.class));
     }
 
     /** Replaces the package in the cart with this ebook's, then opens the cart. */
-    public static void f(EbookAdapter adapter, EduGorillaDatabase database, EbookModal ebook, Intent intent, CustomAlertDialog dialog, View v) {
+    public static void replaceCartPackage(EbookAdapter adapter, EduGorillaDatabase database, EbookModal ebook, Intent intent, CustomAlertDialog dialog, View v) {
         database.dao().updateCartItemField(AppConfig.getString("user_id"), "ebook_pack_id", ebook.getEbookPackId());
         adapter.context.startActivity(intent);
         dialog.dismiss();

@@ -25,7 +25,7 @@ public final class SessionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
-            case 0: EbookAdapter.d((EbookAdapter) this.target, (EbookModal) this.first, (EduGorillaDatabase) this.second, view); break;
+            case 0: EbookAdapter.addToCart((EbookAdapter) this.target, (EbookModal) this.first, (EduGorillaDatabase) this.second, view); break;
             default: MiSessionDetailAdapter.b((MiSessionDetailAdapter) this.target, (String) this.first, (Date) this.second, view); break;
         }
     }
