@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
                 case 0: EbookAdapter.replaceCartPackage((EbookAdapter) this.target, (EduGorillaDatabase) this.first, (EbookModal) this.second, (Intent) this.third, this.dialog, view); break;
-                case 1: VideoCourseAdapter.m((VideoCourseAdapter) this.target, (EduGorillaDatabase) this.first, (VideoCourseModal) this.second, this.dialog, (Intent) this.third, view); break;
+                case 1: VideoCourseAdapter.onBuyNowClick((VideoCourseAdapter) this.target, (EduGorillaDatabase) this.first, (VideoCourseModal) this.second, this.dialog, (Intent) this.third, view); break;
                 default: ActivationKeyActivity.w((ActivationKeyActivity) this.target, (String) this.first, (String) this.second, (String) this.third, this.dialog, view);
             }
     }

@@ -26,7 +26,7 @@ public final class RecursiveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: RecursiveAdapter.a((RecursiveAdapter) this.target, (RecursiveDataModal) this.first, (com.app.education.Adapter.RecursiveAdapter.RecursiveViewHolder) this.second, view); break;
-            default: VideoCourseAdapter.l((VideoCourseAdapter) this.target, (ArrayList) this.first, (VideoCourseModal) this.second, view); break;
+            default: VideoCourseAdapter.openFirstPdf((VideoCourseAdapter) this.target, (ArrayList) this.first, (VideoCourseModal) this.second, view); break;
         }
     }
 }

@@ -110,7 +110,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
     }
 
     /** Yes of the cart dialog: opens the cart for the course. */
-    public static void m(VideoCourseAdapter adapter, EduGorillaDatabase database, VideoCourseModal modal, CustomAlertDialog dialog, Intent intent, View v) {
+    public static void onBuyNowClick(VideoCourseAdapter adapter, EduGorillaDatabase database, VideoCourseModal modal, CustomAlertDialog dialog, Intent intent, View v) {
         adapter.context.startActivity(intent);
         dialog.dismiss();
     }
@@ -124,7 +124,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
     }
 
     /** Download icon: the lecture is queued for download; delete icon: its offline copy is removed. */
-    public static void d(VideoCourseAdapter adapter, VideoCourseLayoutViewHolder holder, VideoCourseModal modal, View v) {
+    public static void onDownloadOrDeleteClick(VideoCourseAdapter adapter, VideoCourseLayoutViewHolder holder, VideoCourseModal modal, View v) {
         if (v.getId() == R.id.iv_video_delete || v.getId() == R.id.rl_video_delete) {
             if (modal.getVideoUri() != null) {
                 new File(Uri.parse(modal.getVideoUri()).getPath()).delete();
@@ -141,11 +141,11 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
     }
 
     /** PDF icon: opens the lecture's first PDF. */
-    public static void a(VideoCourseAdapter adapter, ArrayList pdfs, VideoCourseModal modal, View v) {
-        l(adapter, pdfs, modal, v);
+    public static void onPdfIconClick(VideoCourseAdapter adapter, ArrayList pdfs, VideoCourseModal modal, View v) {
+        openFirstPdf(adapter, pdfs, modal, v);
     }
 
-    public static void l(VideoCourseAdapter adapter, ArrayList pdfs, VideoCourseModal modal, View v) {
+    public static void openFirstPdf(VideoCourseAdapter adapter, ArrayList pdfs, VideoCourseModal modal, View v) {
         if (pdfs.isEmpty()) return;
         PdfViewModals pdf = (PdfViewModals) pdfs.get(0);
         adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(CommonMethods.getBaseUrl() + pdf.getPdfUrl())));
