@@ -57,11 +57,11 @@ public class FreeLiveClassAdapter extends RecyclerView.Adapter<FreeLiveClassAdap
 
     /** A free class: when it starts. */
     public static void handleChapterClick(FreeLiveClassAdapter adapter, ChapterModal chapter, View view) {
-        a(adapter, chapter.getChapterName(), chapter.getStartTime(), view);
+        onPlayClick(adapter, chapter.getChapterName(), chapter.getStartTime(), view);
     }
 
     /** Play a free class: it is live from its start, which the toast tells. */
-    public static void a(FreeLiveClassAdapter adapter, String name, String start_time, View view) {
+    public static void onPlayClick(FreeLiveClassAdapter adapter, String name, String start_time, View view) {
         Toast.makeText(adapter.activity, adapter.activity.getString(R.string.free_class_starts, name,
                 CommonMethods.convertDateIntoOtherFormat(start_time)), Toast.LENGTH_SHORT).show();
     }
