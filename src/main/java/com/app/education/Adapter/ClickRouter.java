@@ -40,7 +40,7 @@ public final class ClickRouter implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: EbookAdapter.openCart((EbookAdapter)target, view); break;
-            case 1: L5Adapter.e((L5Adapter)target, view); break;
+            case 1: L5Adapter.onFreeDemoClick((L5Adapter)target, view); break;
             case 2: BaseSheetActivity.D((PrimaryButton.UIState)target, view); break;
             case 3: PermissionGuideFragment.f((PermissionGuideFragment)target, view); break;
             case 4: ZmNavigationOrganizeFragment.c((ZmNavigationOrganizeFragment)target, view); break;

@@ -78,13 +78,13 @@ public class L5Adapter extends RecyclerView.Adapter<L5Adapter.ViewHolder> {
     }
 
     /** A card's free demo (tagged with the card's position): the course's purchase screen, which plays it. */
-    public static void e(L5Adapter l5Adapter, View view) {
+    public static void onFreeDemoClick(L5Adapter l5Adapter, View view) {
         onItemButtonClick(l5Adapter, (Integer) view.getTag(), view);
     }
 
     /** The card's logo (tagged with the card's position): the course's purchase screen. */
     public static void handleAdapterClick(L5Adapter l5Adapter, View view) {
-        e(l5Adapter, view);
+        onFreeDemoClick(l5Adapter, view);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
