@@ -68,7 +68,7 @@ public class LiveCoursesAdapter extends RecyclerView.Adapter<LiveCoursesAdapter.
     }
 
     /** The (hidden) price of a bought course: the tap is taken and does nothing. */
-    public static void i(View view) {
+    public static void onPriceClick(View view) {
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -13,7 +13,7 @@ public final class StaticClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
-            case 0: LiveCoursesAdapter.i(view); break;
+            case 0: LiveCoursesAdapter.onPriceClick(view); break;
             case 1: UpcomingEventsAdapter.q(view); break;
             default: Utils.hideSoftKeyboardView(view); break;
         }
