@@ -46,7 +46,7 @@ public class RecursiveAdapter extends RecyclerView.Adapter<RecursiveAdapter.Recu
     }
 
     /** A row's click: the activity opens the folder's level or the test's instructions. */
-    public static void a(RecursiveAdapter adapter, RecursiveDataModal item, RecursiveViewHolder holder, View v) {
+    public static void onRowClick(RecursiveAdapter adapter, RecursiveDataModal item, RecursiveViewHolder holder, View v) {
         adapter.activity.openItem(item);
     }
 

@@ -25,7 +25,7 @@ public final class RecursiveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
-            case 0: RecursiveAdapter.a((RecursiveAdapter) this.target, (RecursiveDataModal) this.first, (com.app.education.Adapter.RecursiveAdapter.RecursiveViewHolder) this.second, view); break;
+            case 0: RecursiveAdapter.onRowClick((RecursiveAdapter) this.target, (RecursiveDataModal) this.first, (com.app.education.Adapter.RecursiveAdapter.RecursiveViewHolder) this.second, view); break;
             default: VideoCourseAdapter.openFirstPdf((VideoCourseAdapter) this.target, (ArrayList) this.first, (VideoCourseModal) this.second, view); break;
         }
     }
