@@ -28,7 +28,7 @@ public class PdfListAdapter extends RecyclerView.Adapter<PdfListAdapter.ViewHold
         this.context = context;
     }
 
-    public static void a(PdfListAdapter adapter, ViewHolder holder, PdfViewModals pdf, View v) {
+    public static void openPdf(PdfListAdapter adapter, ViewHolder holder, PdfViewModals pdf, View v) {
         adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(CommonMethods.getBaseUrl() + pdf.getPdfUrl())));
     }
 
