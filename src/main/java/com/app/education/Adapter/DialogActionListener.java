@@ -21,7 +21,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.mode) {
-            case 0: QueryDialog.c(dialog, which); break;
+            case 0: QueryDialog.onCancelClick(dialog, which); break;
             case 1: com.belrozo.videobox.sip.ptt.a_2.f(dialog, which); break;
             case 2: kh_2.e(dialog, which); break;
             case 3: sr2.b(dialog, which); break;

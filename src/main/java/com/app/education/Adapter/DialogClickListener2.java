@@ -30,7 +30,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.mode) {
-            case 0: QueryDialog.b((QueryDialog) this.target, (boolean[]) this.first, (List) this.second, dialog, which); break;
+            case 0: QueryDialog.onOkClick((QueryDialog) this.target, (boolean[]) this.first, (List) this.second, dialog, which); break;
             case 1: {
                 Context context = (Context) this.target;
                 String couponCode = (String) this.first;

@@ -34,7 +34,7 @@ public class QueryDialog {
     }
 
     /** OK. */
-    public static void b(QueryDialog self, boolean[] checked, List queries, DialogInterface dialog, int which) {
+    public static void onOkClick(QueryDialog self, boolean[] checked, List queries, DialogInterface dialog, int which) {
         StringBuilder chosen = new StringBuilder();
         for (int i = 0; i < checked.length; i++) {
             if (checked[i]) chosen.append(chosen.length() == 0 ? "" : ", ").append(queries.get(i));
@@ -44,7 +44,7 @@ public class QueryDialog {
     }
 
     /** Cancel. */
-    public static void c(DialogInterface dialog, int which) {
+    public static void onCancelClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }
