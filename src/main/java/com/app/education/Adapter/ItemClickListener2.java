@@ -28,7 +28,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
         switch (this.mode) {
             case 0: EbookAdapter.onLockedClick((EbookAdapter) this.target, (EbookModal) this.first, (com.app.education.Adapter.EbookAdapter.EbookCourseLayoutViewHolder) this.second, view); break;
             case 1: FreeLiveClassAdapter.onPlayClick((FreeLiveClassAdapter) this.target, (String) this.first, (String) this.second, view); break;
-            case 2: UpcomingEventsAdapter.k((UpcomingEventsAdapter) this.target, (UpcomingEventsModal) this.first, (com.app.education.Adapter.UpcomingEventsAdapter.PastClassCardViewHolder) this.second, view); break;
+            case 2: UpcomingEventsAdapter.onPlayClick((UpcomingEventsAdapter) this.target, (UpcomingEventsModal) this.first, (com.app.education.Adapter.UpcomingEventsAdapter.PastClassCardViewHolder) this.second, view); break;
             default: VideoCourseAdapter.onPdfIconClick((VideoCourseAdapter) this.target, (ArrayList) this.first, (VideoCourseModal) this.second, view); break;
         }
     }

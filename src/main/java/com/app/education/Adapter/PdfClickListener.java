@@ -25,7 +25,7 @@ public final class PdfClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: PdfListAdapter.openPdf((PdfListAdapter) this.target, (com.app.education.Adapter.PdfListAdapter.ViewHolder) this.first, (PdfViewModals) this.second, view); break;
-            case 1: UpcomingEventsAdapter.t((UpcomingEventsAdapter) this.target, (com.app.education.Adapter.UpcomingEventsAdapter.PastClassCardViewHolder) this.first, (UpcomingEventsModal) this.second, view); break;
+            case 1: UpcomingEventsAdapter.onDownloadedPlayClick((UpcomingEventsAdapter) this.target, (com.app.education.Adapter.UpcomingEventsAdapter.PastClassCardViewHolder) this.first, (UpcomingEventsModal) this.second, view); break;
             default: MultipartFilesAdapter.c_2.b((nu_2) this.target, (MultipartFilesAdapter) this.first, (MultipartFilesAdapter.c_2) this.second, view); break;
         }
     }

@@ -84,11 +84,11 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         showDetails(adapter, event);
     }
 
-    public static void k(UpcomingEventsAdapter adapter, UpcomingEventsModal event, PastClassCardViewHolder holder, View v) {
+    public static void onPlayClick(UpcomingEventsAdapter adapter, UpcomingEventsModal event, PastClassCardViewHolder holder, View v) {
         playRecording(adapter, event);
     }
 
-    public static void t(UpcomingEventsAdapter adapter, PastClassCardViewHolder holder, UpcomingEventsModal event, View v) {
+    public static void onDownloadedPlayClick(UpcomingEventsAdapter adapter, PastClassCardViewHolder holder, UpcomingEventsModal event, View v) {
         playRecording(adapter, event);
     }
 
