@@ -35,7 +35,7 @@ public class MiSessionDetailAdapter extends RecyclerView.Adapter<MiSessionDetail
         adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(session.getLink())));
     }
 
-    public static void b(MiSessionDetailAdapter adapter, String title, Date start, View v) {
+    public static void addToCalendar(MiSessionDetailAdapter adapter, String title, Date start, View v) {
         Intent intent = new Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI);
         intent.putExtra(CalendarContract.Events.TITLE, title);
         intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, start.getTime());

@@ -26,7 +26,7 @@ public final class SessionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: EbookAdapter.addToCart((EbookAdapter) this.target, (EbookModal) this.first, (EduGorillaDatabase) this.second, view); break;
-            default: MiSessionDetailAdapter.b((MiSessionDetailAdapter) this.target, (String) this.first, (Date) this.second, view); break;
+            default: MiSessionDetailAdapter.addToCalendar((MiSessionDetailAdapter) this.target, (String) this.first, (Date) this.second, view); break;
         }
     }
 }
