@@ -54,7 +54,7 @@ public class LiveCourseSubjectAdapter extends RecyclerView.Adapter<LiveCourseSub
     }
 
     /** Expands a collapsed subject and collapses an expanded one, animating the list's change. */
-    public static void a(LiveCourseSubjectAdapter adapter, LiveCourseSubjectModal modal, ViewHolder holder, View v) {
+    public static void toggleExpanded(LiveCourseSubjectAdapter adapter, LiveCourseSubjectModal modal, ViewHolder holder, View v) {
         modal.setExpanded(!modal.isExpanded());
         TransitionManager.beginDelayedTransition(adapter.recycler_view);
         adapter.showExpanded(holder, modal.isExpanded());
