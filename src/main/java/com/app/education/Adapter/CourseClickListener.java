@@ -26,7 +26,7 @@ public final class CourseClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: EbookAdapter.onEbookRowClick((EbookAdapter) this.target, (com.app.education.Adapter.EbookAdapter.EbookCourseLayoutViewHolder) this.first, (EbookModal) this.second, view); break;
             case 1: LiveCourseSubjectAdapter.toggleExpanded((LiveCourseSubjectAdapter) this.target, (LiveCourseSubjectModal) this.first, (com.app.education.Adapter.LiveCourseSubjectAdapter.ViewHolder) this.second, view); break;
-            default: MultipleBundles.j((MultipleBundles) this.target, (Intent) this.first, (CustomAlertDialog) this.second, view); break;
+            default: MultipleBundles.replaceCartCourse((MultipleBundles) this.target, (Intent) this.first, (CustomAlertDialog) this.second, view); break;
         }
     }
 }

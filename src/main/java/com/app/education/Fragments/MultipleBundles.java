@@ -95,7 +95,7 @@ public class MultipleBundles extends Fragment {
     }
 
     /** Replace in the cart: the new course takes the row and the cart opens. */
-    public static void j(MultipleBundles fragment, Intent intent, CustomAlertDialog dialog, View view) {
+    public static void replaceCartCourse(MultipleBundles fragment, Intent intent, CustomAlertDialog dialog, View view) {
         dialog.dismiss();
         EduGorillaDatabase.getDBInstance(fragment.getContext()).dao().updateCartItemField(AppConfig.getString("user_id"), "live_pack_id",
                 Integer.valueOf(intent.getStringExtra("live_class_course_id")));
