@@ -59,7 +59,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 9: {
-                PhoneVerificationActivity.z((PhoneVerificationActivity) this.target, view);
+                PhoneVerificationActivity.onBackClick((PhoneVerificationActivity) this.target, view);
                 return;
             }
             case 10: {

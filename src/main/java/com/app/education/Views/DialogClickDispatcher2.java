@@ -67,7 +67,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 11: {
-                PhoneVerificationActivity.v((PhoneVerificationActivity) this.target, view);
+                PhoneVerificationActivity.onResendClick((PhoneVerificationActivity) this.target, view);
                 return;
             }
             case 12: {

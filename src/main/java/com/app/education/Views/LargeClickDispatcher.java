@@ -67,7 +67,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 11: {
-                PhoneVerificationActivity.A((PhoneVerificationActivity) this.target, view);
+                PhoneVerificationActivity.onAutoVerifyClick((PhoneVerificationActivity) this.target, view);
                 return;
             }
             case 12: {

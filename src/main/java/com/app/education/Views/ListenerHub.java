@@ -29,7 +29,7 @@ public final class ListenerHub implements CountryCodePicker.OnCountryChangeListe
 
     @Override
     public void onFailure(Exception exception) {
-        PhoneVerificationActivity.w((PhoneVerificationActivity)this.target, exception);
+        PhoneVerificationActivity.onSmsReadFailed((PhoneVerificationActivity)this.target, exception);
     }
 
     @Override

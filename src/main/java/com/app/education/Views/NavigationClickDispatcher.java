@@ -57,7 +57,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 9: {
-                PhoneVerificationActivity.x((PhoneVerificationActivity) this.target, view);
+                PhoneVerificationActivity.onChangeNumberClick((PhoneVerificationActivity) this.target, view);
                 return;
             }
             case 10: {

@@ -43,7 +43,7 @@ public class PhoneVerificationActivity extends EduGorillaBaseAppCompatActivity {
         binding.changeNum.setOnClickListener(new NavigationClickDispatcher(this, 9));
         binding.imageView8.setOnClickListener(new ActionClickDispatcher(this, 9));
         binding.autoverifyLl.setOnClickListener(new LargeClickDispatcher(this, 11));
-        LoginActivity.sendOtp(this, phone, () -> t(this, null));
+        LoginActivity.sendOtp(this, phone, () -> onOtpSent(this, null));
     }
 
     /** Verify: refuses an empty OTP, else has the server check it, the loader showing meanwhile. */
@@ -83,33 +83,33 @@ public class PhoneVerificationActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Resend: asks the server for a new OTP. */
-    public static void v(PhoneVerificationActivity activity, View view) {
+    public static void onResendClick(PhoneVerificationActivity activity, View view) {
         LoginActivity.sendOtp(activity, activity.phone, () -> Toast.makeText(activity, R.string.otp_sent, Toast.LENGTH_SHORT).show());
     }
 
     /** Change the number: back to the screen that asked. */
-    public static void x(PhoneVerificationActivity activity, View view) {
+    public static void onChangeNumberClick(PhoneVerificationActivity activity, View view) {
         activity.finish();
     }
 
     /** Back. */
-    public static void z(PhoneVerificationActivity activity, View view) {
+    public static void onBackClick(PhoneVerificationActivity activity, View view) {
         activity.finish();
     }
 
     /** The automatic reading of the SMS: the field takes the OTP by hand instead. */
-    public static void A(PhoneVerificationActivity activity, View view) {
+    public static void onAutoVerifyClick(PhoneVerificationActivity activity, View view) {
         activity.binding.autoverifyLl.setVisibility(View.GONE);
         activity.binding.etOtp.requestFocus();
     }
 
     /** The OTP was sent: the screen waits for it, reading it from the SMS. */
-    public static void t(PhoneVerificationActivity activity, Void result) {
+    public static void onOtpSent(PhoneVerificationActivity activity, Void result) {
         activity.binding.autoverifyLl.setVisibility(View.VISIBLE);
     }
 
     /** Reading the SMS failed: the OTP is typed by hand. */
-    public static void w(PhoneVerificationActivity activity, Exception exception) {
+    public static void onSmsReadFailed(PhoneVerificationActivity activity, Exception exception) {
         activity.binding.autoverifyLl.setVisibility(View.GONE);
     }
 

@@ -22,6 +22,6 @@ public final class VerificationTaskListener implements OnSuccessListener, OnFail
 
     @Override
     public void onSuccess(Object object) {
-        PhoneVerificationActivity.t((PhoneVerificationActivity)this.activity, (Void)object);
+        PhoneVerificationActivity.onOtpSent((PhoneVerificationActivity)this.activity, (Void)object);
     }
 }
