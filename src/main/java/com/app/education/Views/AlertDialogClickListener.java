@@ -21,7 +21,7 @@ public final class AlertDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                PhoneVerificationActivity$1.a(this.dialog, view);
+                PhoneVerificationActivity$1.onButtonClick(this.dialog, view);
                 return;
             }
             case 1: {
