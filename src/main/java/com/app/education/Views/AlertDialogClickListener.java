@@ -25,7 +25,7 @@ public final class AlertDialogClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                VerificationActivity$5.a(this.dialog, view);
+                VerificationActivity$5.onButtonClick(this.dialog, view);
                 return;
             }
         }

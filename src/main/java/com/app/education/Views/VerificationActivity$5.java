@@ -8,7 +8,7 @@ import com.app.education.CustomDialogs.CustomAlertDialog;
 public class VerificationActivity$5 {
 
     /** Its button: the dialog closes. */
-    public static void a(CustomAlertDialog dialog, View view) {
+    public static void onButtonClick(CustomAlertDialog dialog, View view) {
         dialog.dismiss();
     }
 }
