@@ -19,7 +19,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Kinds 0 to 16 have explicit cases. Kind 17 and every unlisted value fall through to
-        // VerificationActivity.x, so numbering a new case 17 changes what existing kind-17
+        // VerificationActivity.onChangeCredentialClick, so numbering a new case 17 changes what existing kind-17
         // listeners do.
         switch (this.kind) {
             case 0: {
@@ -91,6 +91,6 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
         }
-        VerificationActivity.x((VerificationActivity) this.target, view);
+        VerificationActivity.onChangeCredentialClick((VerificationActivity) this.target, view);
     }
 }

@@ -75,7 +75,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 13: {
-                VerificationActivity.w((VerificationActivity) this.target, view);
+                VerificationActivity.onResendClick((VerificationActivity) this.target, view);
                 return;
             }
         }

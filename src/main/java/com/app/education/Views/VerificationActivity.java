@@ -86,18 +86,18 @@ public class VerificationActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Resend: asks the server for a new OTP. */
-    public static void w(VerificationActivity verificationActivity, View view) {
+    public static void onResendClick(VerificationActivity verificationActivity, View view) {
         LoginActivity.sendOtp(verificationActivity, verificationActivity.credential, () -> Toast.makeText(
                 verificationActivity, R.string.otp_sent, Toast.LENGTH_SHORT).show());
     }
 
     /** Change the phone number or email: back to the sign-in screen. */
-    public static void x(VerificationActivity verificationActivity, View view) {
+    public static void onChangeCredentialClick(VerificationActivity verificationActivity, View view) {
         verificationActivity.finish();
     }
 
     /** Reading the OTP from the SMS failed: the resend link shows for a new one. */
-    public static void z(VerificationActivity verificationActivity, Exception exception) {
+    public static void onSmsReadFailed(VerificationActivity verificationActivity, Exception exception) {
         verificationActivity.binding.llResendOtp.setVisibility(View.VISIBLE);
     }
 

@@ -17,7 +17,7 @@ public final class VerificationTaskListener implements OnSuccessListener, OnFail
 
     @Override
     public void onFailure(Exception exception) {
-        VerificationActivity.z((VerificationActivity)this.activity, exception);
+        VerificationActivity.onSmsReadFailed((VerificationActivity)this.activity, exception);
     }
 
     @Override
