@@ -50,7 +50,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 7: {
-                QuizAnswerActivity.y((QuizAnswerActivity) this.target, view);
+                QuizAnswerActivity.toggleGrid((QuizAnswerActivity) this.target, view);
                 return;
             }
             case 8: {

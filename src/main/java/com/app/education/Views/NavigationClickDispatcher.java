@@ -61,7 +61,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 10: {
-                QuizAnswerActivity.u((QuizAnswerActivity) this.target, view);
+                QuizAnswerActivity.onCloseClick((QuizAnswerActivity) this.target, view);
                 return;
             }
             case 11: {

@@ -76,12 +76,12 @@ public class QuizAnswerActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Close. */
-    public static void u(QuizAnswerActivity activity, View v) {
+    public static void onCloseClick(QuizAnswerActivity activity, View v) {
         activity.finish();
     }
 
     /** The grid shows or hides. */
-    public static void y(QuizAnswerActivity activity, View v) {
+    public static void toggleGrid(QuizAnswerActivity activity, View v) {
         View grid = activity.bottom_sheet.recyclerviewBottom;
         grid.setVisibility(grid.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
@@ -102,7 +102,7 @@ public class QuizAnswerActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Touches on the answered options are taken: an answer can't be changed here. */
-    public static boolean w(View view, MotionEvent event) {
+    public static boolean consumeOptionTouch(View view, MotionEvent event) {
         return true;
     }
 }
