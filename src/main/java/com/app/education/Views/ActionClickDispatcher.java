@@ -35,7 +35,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3: {
-                CoiView.u((CoiView) this.target, view);
+                CoiView.onAddMoreClick((CoiView) this.target, view);
                 return;
             }
             case 4: {

@@ -23,7 +23,7 @@ public class CoiView extends EduGorillaBaseAppCompatActivity {
         activity.finish();
     }
 
-    public static void u(CoiView activity, View v) {
+    public static void onAddMoreClick(CoiView activity, View v) {
         activity.startActivity(new Intent(activity, ExamListForNewDesign.class));
     }
 
