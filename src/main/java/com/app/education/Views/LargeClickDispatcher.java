@@ -19,7 +19,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Cases 0 to 13 return early. Kind 14 and any unlisted value go to VideoSubsection.t, so
+        // Cases 0 to 13 return early. Kind 14 and any unlisted value go to VideoSubsection.onCloseClick, so
         // adding a case 14 would redirect existing kind-14 listeners.
         switch (this.kind) {
             case 0: {
@@ -79,6 +79,6 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
         }
-        VideoSubsection.t((VideoSubsection) this.target, view);
+        VideoSubsection.onCloseClick((VideoSubsection) this.target, view);
     }
 }

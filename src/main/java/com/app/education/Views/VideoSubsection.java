@@ -29,7 +29,7 @@ public class VideoSubsection extends EduGorillaBaseAppCompatActivity {
     }
 
     /** The title bar's close icon. */
-    public static void t(VideoSubsection activity, View view) {
+    public static void onCloseClick(VideoSubsection activity, View view) {
         activity.finish();
     }
 }
