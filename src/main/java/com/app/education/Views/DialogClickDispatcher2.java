@@ -79,7 +79,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 14: {
-                ShowPlans.t((ShowPlans) this.target, view);
+                ShowPlans.onCloseClick((ShowPlans) this.target, view);
                 return;
             }
             case 15: {

@@ -47,7 +47,7 @@ public class ShowPlans extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Close. */
-    public static void t(ShowPlans activity, View view) {
+    public static void onCloseClick(ShowPlans activity, View view) {
         activity.finish();
     }
 }
