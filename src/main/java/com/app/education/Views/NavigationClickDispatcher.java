@@ -65,7 +65,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 11: {
-                ResultActivity.t((ResultActivity) this.target, view);
+                ResultActivity.onCloseClick((ResultActivity) this.target, view);
                 return;
             }
         }

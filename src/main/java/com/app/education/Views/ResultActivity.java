@@ -45,7 +45,7 @@ public class ResultActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Close. */
-    public static void t(ResultActivity activity, View v) {
+    public static void onCloseClick(ResultActivity activity, View v) {
         activity.finish();
     }
 
