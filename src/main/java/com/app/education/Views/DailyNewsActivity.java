@@ -11,7 +11,7 @@ import com.app.education.databinding.ActivityDailyNewsBinding;
 public class DailyNewsActivity extends EduGorillaBaseAppCompatActivity {
     public ActivityDailyNewsBinding binding;
 
-    public static void t(DailyNewsActivity activity, View v) {
+    public static void onCloseClick(DailyNewsActivity activity, View v) {
         activity.finish();
     }
 

@@ -47,7 +47,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 6: {
-                DailyNewsActivity.t((DailyNewsActivity) this.target, view);
+                DailyNewsActivity.onCloseClick((DailyNewsActivity) this.target, view);
                 return;
             }
             case 7: {
