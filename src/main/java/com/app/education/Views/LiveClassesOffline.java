@@ -11,7 +11,7 @@ import com.app.education.databinding.ActivityLiveClassesOfflineBinding;
 public class LiveClassesOffline extends EduGorillaBaseAppCompatActivity {
     public ActivityLiveClassesOfflineBinding binding;
 
-    public static void t(LiveClassesOffline activity, View v) {
+    public static void onCloseClick(LiveClassesOffline activity, View v) {
         activity.finish();
     }
 

@@ -41,7 +41,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5: {
-                LiveClassesOffline.t((LiveClassesOffline) this.target, view);
+                LiveClassesOffline.onCloseClick((LiveClassesOffline) this.target, view);
                 return;
             }
             case 6: {
