@@ -30,7 +30,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                EbookActivity.u((EbookActivity) this.target, view);
+                EbookActivity.onCloseClick((EbookActivity) this.target, view);
                 return;
             }
             case 3: {

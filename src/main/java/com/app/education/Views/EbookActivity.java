@@ -35,7 +35,7 @@ import retrofit2.Callback;
 public class EbookActivity extends EduGorillaBaseAppCompatActivity {
     public ActivityEbookBinding binding;
 
-    public static void u(EbookActivity activity, View v) {
+    public static void onCloseClick(EbookActivity activity, View v) {
         activity.finish();
     }
 
