@@ -63,7 +63,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 10: {
-                SearchActivity.u((SearchActivity) this.target, view);
+                SearchActivity.onCloseClick((SearchActivity) this.target, view);
                 return;
             }
         }

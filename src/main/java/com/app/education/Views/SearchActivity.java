@@ -25,7 +25,7 @@ public class SearchActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Closes the search. */
-    public static void u(SearchActivity activity, View v) {
+    public static void onCloseClick(SearchActivity activity, View v) {
         activity.finish();
     }
 
