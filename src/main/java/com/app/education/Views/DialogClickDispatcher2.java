@@ -51,7 +51,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ExamCalendarActivity.t((ExamCalendarActivity) this.target, view);
+                ExamCalendarActivity.onCloseClick((ExamCalendarActivity) this.target, view);
                 return;
             }
             case 8: {

@@ -11,7 +11,7 @@ import com.app.education.databinding.ActivityExamCalendarBinding;
 public class ExamCalendarActivity extends EduGorillaBaseAppCompatActivity {
     public ActivityExamCalendarBinding binding;
 
-    public static void t(ExamCalendarActivity activity, View v) {
+    public static void onCloseClick(ExamCalendarActivity activity, View v) {
         activity.finish();
     }
 
