@@ -19,7 +19,7 @@ public class MyDownloadActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** The title bar's close icon. */
-    public static void t(MyDownloadActivity activity, View view) {
+    public static void onCloseClick(MyDownloadActivity activity, View view) {
         activity.finish();
     }
 }

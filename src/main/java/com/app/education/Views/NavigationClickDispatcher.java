@@ -49,7 +49,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 7: {
-                MyDownloadActivity.t((MyDownloadActivity) this.target, view);
+                MyDownloadActivity.onCloseClick((MyDownloadActivity) this.target, view);
                 return;
             }
             case 8: {
