@@ -55,7 +55,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                L4Activity.t((L4Activity) this.target, view);
+                L4Activity.onCloseClick((L4Activity) this.target, view);
                 return;
             }
             case 9: {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class L4Activity extends EduGorillaBaseAppCompatActivity {
     public ActivityL4Binding binding;
 
-    public static void t(L4Activity activity, View v) {
+    public static void onCloseClick(L4Activity activity, View v) {
         activity.finish();
     }
 
