@@ -26,7 +26,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 1: {
-                CurrentaffairActivity.t((CurrentaffairActivity) this.target, view);
+                CurrentaffairActivity.onCloseClick((CurrentaffairActivity) this.target, view);
                 return;
             }
             case 2: {

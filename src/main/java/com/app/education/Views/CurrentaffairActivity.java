@@ -11,7 +11,7 @@ import com.app.education.databinding.ActivityAllCurentAffairBinding;
 public class CurrentaffairActivity extends EduGorillaBaseAppCompatActivity {
     public ActivityAllCurentAffairBinding binding;
 
-    public static void t(CurrentaffairActivity activity, View v) {
+    public static void onCloseClick(CurrentaffairActivity activity, View v) {
         activity.finish();
     }
 
