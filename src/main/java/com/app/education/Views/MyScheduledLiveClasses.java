@@ -46,7 +46,7 @@ public class MyScheduledLiveClasses extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Close: back to the screen before. */
-    public static void u(MyScheduledLiveClasses activity, View view) {
+    public static void onCloseClick(MyScheduledLiveClasses activity, View view) {
         activity.finish();
     }
 

@@ -53,7 +53,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 8: {
-                MyScheduledLiveClasses.u((MyScheduledLiveClasses) this.target, view);
+                MyScheduledLiveClasses.onCloseClick((MyScheduledLiveClasses) this.target, view);
                 return;
             }
             case 9: {
