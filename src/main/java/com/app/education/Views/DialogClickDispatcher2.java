@@ -59,7 +59,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                LiveCoursesOffline.t((LiveCoursesOffline) this.target, view);
+                LiveCoursesOffline.onCloseClick((LiveCoursesOffline) this.target, view);
                 return;
             }
             case 10: {

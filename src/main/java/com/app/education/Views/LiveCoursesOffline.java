@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class LiveCoursesOffline extends EduGorillaBaseAppCompatActivity {
     public ActivityLiveCoursesOfflineBinding binding;
 
-    public static void t(LiveCoursesOffline activity, View v) {
+    public static void onCloseClick(LiveCoursesOffline activity, View v) {
         activity.finish();
     }
 
