@@ -31,7 +31,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ResultActivity$2.a((ResultActivity$2) this.target, view);
+                ResultActivity$2.onRetryClick((ResultActivity$2) this.target, view);
                 return;
             }
             case 3: {

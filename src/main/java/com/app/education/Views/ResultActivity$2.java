@@ -15,7 +15,7 @@ public class ResultActivity$2 {
     }
 
     /** Retry: the result loads again. */
-    public static void a(ResultActivity$2 result, View v) {
+    public static void onRetryClick(ResultActivity$2 result, View v) {
         result.activity.loadResult();
     }
 }
