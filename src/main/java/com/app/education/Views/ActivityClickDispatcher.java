@@ -58,7 +58,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 9: {
-                TestListActivity.t((TestListActivity) this.target, view);
+                TestListActivity.onL0TitleClick((TestListActivity) this.target, view);
                 return;
             }
         }

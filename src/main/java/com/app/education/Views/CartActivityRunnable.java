@@ -27,6 +27,6 @@ public final class CartActivityRunnable implements Runnable {
                 return;
             }
         }
-        TestListActivity.v((TestListActivity)this.activity);
+        TestListActivity.scrollToLastTitle((TestListActivity)this.activity);
     }
 }

@@ -87,7 +87,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 16: {
-                TestListActivity.z((TestListActivity) this.target, view);
+                TestListActivity.onL3TitleClick((TestListActivity) this.target, view);
                 return;
             }
         }

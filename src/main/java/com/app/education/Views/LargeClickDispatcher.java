@@ -71,7 +71,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 12: {
-                TestListActivity.x((TestListActivity) this.target, view);
+                TestListActivity.onL2TitleClick((TestListActivity) this.target, view);
                 return;
             }
             case 13: {

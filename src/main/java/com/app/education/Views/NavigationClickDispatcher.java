@@ -17,7 +17,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Cases 0 to 11 return early. Every other kind reaches TestListActivity.w, so adding a
+        // Cases 0 to 11 return early. Every other kind reaches TestListActivity.onL1TitleClick, so adding a
         // case 12 would change what existing kind-12 listeners do.
         switch (this.kind) {
             case 0: {
@@ -69,6 +69,6 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
         }
-        TestListActivity.w((TestListActivity) this.target, view);
+        TestListActivity.onL1TitleClick((TestListActivity) this.target, view);
     }
 }

@@ -71,19 +71,19 @@ public class TestListActivity extends EduGorillaBaseAppCompatActivity {
         runDeferred(this);
     }
 
-    public static void t(TestListActivity activity, View v) {
+    public static void onL0TitleClick(TestListActivity activity, View v) {
         activity.openLevel(0);
     }
 
-    public static void w(TestListActivity activity, View v) {
+    public static void onL1TitleClick(TestListActivity activity, View v) {
         activity.openLevel(1);
     }
 
-    public static void x(TestListActivity activity, View v) {
+    public static void onL2TitleClick(TestListActivity activity, View v) {
         activity.openLevel(2);
     }
 
-    public static void z(TestListActivity activity, View v) {
+    public static void onL3TitleClick(TestListActivity activity, View v) {
         activity.openLevel(3);
     }
 
@@ -115,17 +115,17 @@ public class TestListActivity extends EduGorillaBaseAppCompatActivity {
             activity.adapter.notifyDataSetChanged();
             activity.binding.tvComingSoon.setText(R.string.no_tests_found);
             activity.binding.tvComingSoon.setVisibility(activity.items.isEmpty() ? View.VISIBLE : View.GONE);
-            A(activity);
+            hideLoader(activity);
         }, "key", key);
     }
 
     /** The path scrolls to its last title. */
-    public static void v(TestListActivity activity) {
+    public static void scrollToLastTitle(TestListActivity activity) {
         activity.binding.horizontalScroll.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
     }
 
     /** The loader hides. */
-    public static void A(TestListActivity activity) {
+    public static void hideLoader(TestListActivity activity) {
         activity.binding.progressBar.setVisibility(View.GONE);
     }
 }
