@@ -16,7 +16,7 @@ public class TestListActivity$2 {
         this.items = items;
     }
 
-    public static void a(TestListActivity$2 listener, String title, int position, TextView textView) {
+    public static void openItemAt(TestListActivity$2 listener, String title, int position, TextView textView) {
         listener.activity.openItem(listener.items.get(position));
     }
 }
