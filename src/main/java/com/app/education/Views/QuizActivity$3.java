@@ -15,17 +15,17 @@ public class QuizActivity$3 {
     }
 
     /** Retry: the questions load again. */
-    public static void b(QuizActivity$3 questions, View v) {
+    public static void onRetryClick(QuizActivity$3 questions, View v) {
         questions.activity.loadQuestions();
     }
 
     /** Previous. */
-    public static void c(QuizActivity$3 questions, View v) {
+    public static void onPreviousClick(QuizActivity$3 questions, View v) {
         questions.activity.showQuestion(questions.activity.current - 1);
     }
 
     /** The grid of question numbers shows or hides. */
-    public static void d(QuizActivity$3 questions, View v) {
+    public static void toggleGrid(QuizActivity$3 questions, View v) {
         View grid = questions.activity.bottom_sheet.recyclerviewBottom;
         grid.setVisibility(grid.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
