@@ -75,7 +75,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                SettingsActivity.B((Dialog) this.target, view);
+                SettingsActivity.onDialogCloseClick((Dialog) this.target, view);
                 return;
             }
             case 14: {

@@ -79,7 +79,7 @@ public class SettingsActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** A dialog's close button. */
-    public static void B(Dialog dialog, View view) {
+    public static void onDialogCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 }
