@@ -83,7 +83,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 15: {
-                SliderActivity.t((SliderActivity) this.target, view);
+                SliderActivity.onSkipClick((SliderActivity) this.target, view);
                 return;
             }
             case 16: {

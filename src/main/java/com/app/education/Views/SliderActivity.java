@@ -11,7 +11,7 @@ import com.app.education.databinding.ActivitySliderBinding;
 public class SliderActivity extends EduGorillaBaseAppCompatActivity {
     public ActivitySliderBinding binding;
 
-    public static void t(SliderActivity activity, View v) {
+    public static void onSkipClick(SliderActivity activity, View v) {
         activity.finish();
     }
 
