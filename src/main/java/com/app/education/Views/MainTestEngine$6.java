@@ -38,7 +38,7 @@ public class MainTestEngine$6 {
     }
 
     /** A touch on the question page goes on to the page (the pager itself does not swipe). */
-    public static boolean a(View view, MotionEvent event) {
+    public static boolean onPageTouch(View view, MotionEvent event) {
         return false;
     }
 
