@@ -18,7 +18,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Kinds 0 to 9 have their own case. Any other kind, including 10 and negative values,
-        // falls through to VideoCourse.u, so a new case 10 would redirect existing kind-10
+        // falls through to VideoCourse.onBackClick, so a new case 10 would redirect existing kind-10
         // listeners.
         switch (this.kind) {
             case 0: {
@@ -62,6 +62,6 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
         }
-        VideoCourse.u((VideoCourse) this.target, view);
+        VideoCourse.onBackClick((VideoCourse) this.target, view);
     }
 }

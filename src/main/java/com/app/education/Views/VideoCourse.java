@@ -66,7 +66,7 @@ public class VideoCourse extends EduGorillaBaseAppCompatActivity {
     }
 
     /** The toolbar's back arrow. */
-    public static void u(VideoCourse activity, View view) {
+    public static void onBackClick(VideoCourse activity, View view) {
         activity.finish();
     }
 
