@@ -63,7 +63,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 10: {
-                MultipleDownloadedVideoCourse.t((MultipleDownloadedVideoCourse) this.target, view);
+                MultipleDownloadedVideoCourse.onBackClick((MultipleDownloadedVideoCourse) this.target, view);
                 return;
             }
             case 11: {

@@ -48,7 +48,7 @@ public final class ListenerHub implements CountryCodePicker.OnCountryChangeListe
         // Kind 3 refreshes BoughtLiveCourse, and every other kind refreshes
         // MultipleDownloadedVideoCourse.
         if (mode != 3) {
-            MultipleDownloadedVideoCourse.u((MultipleDownloadedVideoCourse)this.target);
+            MultipleDownloadedVideoCourse.refreshScreen((MultipleDownloadedVideoCourse)this.target);
         } else {
             BoughtLiveCourse.u((BoughtLiveCourse)this.target);
         }

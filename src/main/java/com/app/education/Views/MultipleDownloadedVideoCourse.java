@@ -8,12 +8,12 @@ import android.view.View;
 public class MultipleDownloadedVideoCourse extends EduGorillaBaseAppCompatActivity {
 
     /** The back control. */
-    public static void t(MultipleDownloadedVideoCourse activity, View view) {
+    public static void onBackClick(MultipleDownloadedVideoCourse activity, View view) {
         activity.finish();
     }
 
     /** Pull to refresh: the screen is built again. */
-    public static void u(MultipleDownloadedVideoCourse activity) {
+    public static void refreshScreen(MultipleDownloadedVideoCourse activity) {
         activity.recreate();
     }
 }
