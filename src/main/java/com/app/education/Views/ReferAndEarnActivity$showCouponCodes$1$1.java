@@ -23,7 +23,7 @@ public class ReferAndEarnActivity$showCouponCodes$1$1 {
     }
 
     /** Shows the earned coupons, the first one chosen. */
-    public static void d(ReferAndEarnActivity activity, JSONArray coupons, View view) {
+    public static void showCoupons(ReferAndEarnActivity activity, JSONArray coupons, View view) {
         if (coupons == null || coupons.length() == 0) {
             Toast.makeText(activity, R.string.no_coupons_yet, Toast.LENGTH_SHORT).show();
             return;
