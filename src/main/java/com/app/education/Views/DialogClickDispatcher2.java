@@ -71,7 +71,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 12: {
-                QuizResultActivity.t((QuizResultActivity) this.target, view);
+                QuizResultActivity.onViewResultsClick((QuizResultActivity) this.target, view);
                 return;
             }
             case 13: {

@@ -42,7 +42,7 @@ public class QuizResultActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** View results: the quiz's answers. */
-    public static void t(QuizResultActivity activity, View v) {
+    public static void onViewResultsClick(QuizResultActivity activity, View v) {
         activity.startActivity(new Intent(activity, QuizAnswerActivity.class)
                 .putExtra("quiz_id", activity.quiz_id).putExtra("quiz_title", activity.quiz_title));
     }
