@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 /**
  * Kind 0 dismisses a ProgressDialog, kind 1 calls CartActivity.hideCouponStatus, kind 2 passes a Toast to
- * ShowEGUploadedVideoFullScreen.v, and any other value calls TestListActivity.hideLoader.
+ * ShowEGUploadedVideoFullScreen.showToast, and any other value calls TestListActivity.hideLoader.
  */
 public final class ProgressRunnable implements Runnable {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ProgressRunnable implements Runnable {
                 if (mode != 2) {
                     TestListActivity.hideLoader((TestListActivity)this.target);
                 } else {
-                    ShowEGUploadedVideoFullScreen.v((Toast)this.target);
+                    ShowEGUploadedVideoFullScreen.showToast((Toast)this.target);
                 }
             } else {
                 CartActivity.hideCouponStatus((CartActivity)this.target);

@@ -27,7 +27,7 @@ public class ShowEGUploadedVideoFullScreen extends EduGorillaBaseAppCompatActivi
     }
 
     /** A toast about the video, shown on the main thread. */
-    public static void v(Toast toast) {
+    public static void showToast(Toast toast) {
         toast.show();
     }
 
