@@ -34,7 +34,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3: {
-                EditProfile.C((EditProfile) this.target, view);
+                EditProfile.onChangePasswordClick((EditProfile) this.target, view);
                 return;
             }
             case 4: {

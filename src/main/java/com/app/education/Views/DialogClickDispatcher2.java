@@ -47,7 +47,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                EditProfile.u((EditProfile) this.target, view);
+                EditProfile.onSubmitClick((EditProfile) this.target, view);
                 return;
             }
             case 7: {

@@ -76,7 +76,7 @@ public class EditProfile extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Email: a dialog for the new address. */
-    public static void A(EditProfile activity, View view) {
+    public static void onEmailClick(EditProfile activity, View view) {
         Dialog dialog = new Dialog(activity);
         ChangeEmailDialogDesignBinding email = ChangeEmailDialogDesignBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(email.getRoot());
@@ -87,7 +87,7 @@ public class EditProfile extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Mobile: a dialog for the new number. */
-    public static void B(EditProfile activity, View view) {
+    public static void onMobileClick(EditProfile activity, View view) {
         Dialog dialog = new Dialog(activity);
         EditMobileNumberDialogBinding phone = EditMobileNumberDialogBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(phone.getRoot());
@@ -99,12 +99,12 @@ public class EditProfile extends EduGorillaBaseAppCompatActivity {
     public Dialog phone_dialog;
 
     /** Change password. */
-    public static void C(EditProfile activity, View view) {
+    public static void onChangePasswordClick(EditProfile activity, View view) {
         new ChangePasswordDialog(activity, "edit_profile").show();
     }
 
     /** Submit: the full name. */
-    public static void u(EditProfile activity, View view) {
+    public static void onSubmitClick(EditProfile activity, View view) {
         String name = activity.binding.etFullName.getText().toString().trim();
         if (name.isEmpty()) {
             activity.binding.etFullName.setError(activity.getString(R.string.field_required));

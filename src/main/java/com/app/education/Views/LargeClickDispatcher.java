@@ -51,7 +51,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 7: {
-                EditProfile.A((EditProfile) this.target, view);
+                EditProfile.onEmailClick((EditProfile) this.target, view);
                 return;
             }
             case 8: {

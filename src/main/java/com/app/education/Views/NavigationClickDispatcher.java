@@ -37,7 +37,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 4: {
-                EditProfile.B((EditProfile) this.target, view);
+                EditProfile.onMobileClick((EditProfile) this.target, view);
                 return;
             }
             case 5: {
