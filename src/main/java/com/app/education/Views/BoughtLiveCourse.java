@@ -198,12 +198,12 @@ public class BoughtLiveCourse extends EduGorillaBaseAppCompatActivity {
     } //on create.
 
     /** Pull to refresh: the classes load again. */
-    public static void u(BoughtLiveCourse activity) {
+    public static void refreshClasses(BoughtLiveCourse activity) {
         activity.updateAttachedFragmentsDataOfBoughtLiveCourseActivity();
     }
 
     /** The description's arrow: expands or collapses the description. */
-    public static void t(BoughtLiveCourse activity, View v) {
+    public static void onExpandCollapseClick(BoughtLiveCourse activity, View v) {
         if (activity.is_expanded) {
             activity.tv_course_description.setMaxLines(4);
             activity.iv_expand_collapse.setImageResource(R.drawable.arrow_drop_down);

@@ -39,7 +39,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 4: {
-                BoughtLiveCourse.t((BoughtLiveCourse) this.target, view);
+                BoughtLiveCourse.onExpandCollapseClick((BoughtLiveCourse) this.target, view);
                 return;
             }
             case 5: {

@@ -50,7 +50,7 @@ public final class ListenerHub implements CountryCodePicker.OnCountryChangeListe
         if (mode != 3) {
             MultipleDownloadedVideoCourse.refreshScreen((MultipleDownloadedVideoCourse)this.target);
         } else {
-            BoughtLiveCourse.u((BoughtLiveCourse)this.target);
+            BoughtLiveCourse.refreshClasses((BoughtLiveCourse)this.target);
         }
     }
 }
