@@ -51,7 +51,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 7: {
-                MainTestEngine.v((MainTestEngine) this.target, view);
+                MainTestEngine.onPreviousClick((MainTestEngine) this.target, view);
                 return;
             }
             case 8: {

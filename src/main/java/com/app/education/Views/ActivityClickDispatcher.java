@@ -46,7 +46,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 6: {
-                MainTestEngine.y((MainTestEngine) this.target, view);
+                MainTestEngine.onSaveNextClick((MainTestEngine) this.target, view);
                 return;
             }
             case 7: {

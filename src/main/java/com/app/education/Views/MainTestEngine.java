@@ -101,12 +101,12 @@ public class MainTestEngine extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Previous. */
-    public static void v(MainTestEngine activity, View view) {
+    public static void onPreviousClick(MainTestEngine activity, View view) {
         activity.show(activity.current - 1);
     }
 
     /** Save and next; on the last question, submit. */
-    public static void y(MainTestEngine activity, View view) {
+    public static void onSaveNextClick(MainTestEngine activity, View view) {
         if (activity.questions != null && activity.current == activity.questions.list.length() - 1) {
             MainTestEngine$6.onViewClick(activity.questions, view);
         } else {
