@@ -55,7 +55,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 8: {
-                MyProfile.u((MyProfile) this.target, view);
+                MyProfile.onEditProfileClick((MyProfile) this.target, view);
                 return;
             }
             case 9: {

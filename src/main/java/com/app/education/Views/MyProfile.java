@@ -32,12 +32,12 @@ public class MyProfile extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Edit profile. */
-    public static void u(MyProfile activity, View view) {
+    public static void onEditProfileClick(MyProfile activity, View view) {
         activity.startActivity(new Intent(activity, EditProfile.class));
     }
 
     /** A detail's card: edit the profile, where that detail is changed. */
-    public static void w(MyProfile activity, ProfileCardModal card, View view) {
+    public static void onCardClick(MyProfile activity, ProfileCardModal card, View view) {
         activity.startActivity(new Intent(activity, EditProfile.class));
     }
 

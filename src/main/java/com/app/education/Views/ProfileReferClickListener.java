@@ -26,7 +26,7 @@ public final class ProfileReferClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                MyProfile.w((MyProfile) this.activity, (ProfileCardModal) this.payload, view);
+                MyProfile.onCardClick((MyProfile) this.activity, (ProfileCardModal) this.payload, view);
                 return;
             }
         }
