@@ -13,7 +13,7 @@ public class IntroActivity$1 {
     }
 
     /** The page is ready: the loader hides. */
-    public static void a(IntroActivity$1 page) {
+    public static void hideLoader(IntroActivity$1 page) {
         page.binding.loader.setVisibility(View.GONE);
     }
 }

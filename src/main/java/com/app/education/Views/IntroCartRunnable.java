@@ -17,7 +17,7 @@ public final class IntroCartRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                IntroActivity$1.a((IntroActivity$1) this.target);
+                IntroActivity$1.hideLoader((IntroActivity$1) this.target);
                 return;
             }
         }
