@@ -9,7 +9,7 @@ public class SignUpActivity$20 {
     }
 
     /** The country changed. */
-    public static void c(SignUpActivity$20 listener) {
+    public static void onCountryChanged(SignUpActivity$20 listener) {
         listener.activity.showCountryCode();
     }
 }
