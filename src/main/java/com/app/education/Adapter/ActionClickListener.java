@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.mode) {
                 case 0: EbookAdapter.replaceCartPackage((EbookAdapter) this.target, (EduGorillaDatabase) this.first, (EbookModal) this.second, (Intent) this.third, this.dialog, view); break;
                 case 1: VideoCourseAdapter.onBuyNowClick((VideoCourseAdapter) this.target, (EduGorillaDatabase) this.first, (VideoCourseModal) this.second, this.dialog, (Intent) this.third, view); break;
-                default: ActivationKeyActivity.w((ActivationKeyActivity) this.target, (String) this.first, (String) this.second, (String) this.third, this.dialog, view);
+                default: ActivationKeyActivity.onConfirmClick((ActivationKeyActivity) this.target, (String) this.first, (String) this.second, (String) this.third, this.dialog, view);
             }
     }
 }

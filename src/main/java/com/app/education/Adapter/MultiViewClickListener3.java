@@ -32,7 +32,7 @@ public final class MultiViewClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: EbookAdapter.onEbookNameClick((EbookAdapter) this.target, (com.app.education.Adapter.EbookAdapter.EbookCourseLayoutViewHolder) this.first, (EbookModal) this.second, view); break;
-            case 1: ActivationKeyActivity.u((ActivationKeyActivity) this.target, (MKLoader) this.first, (ConstraintLayout) this.second, view); break;
+            case 1: ActivationKeyActivity.onSubmitKeyClick((ActivationKeyActivity) this.target, (MKLoader) this.first, (ConstraintLayout) this.second, view); break;
             case 2: xh_2.b((xh_2) this.target, (ZmBottomRecyclerItemType) this.first, (ToolbarRecycleButton) this.second, view); break;
             case 3: ZMQuickSearchAdapter.c((us.zoom.uicommon.widget.recyclerview.a_2.c_2) this.target, (ZMQuickSearchAdapter) this.first, (ZMQuickSearchAdapter.h_2) this.second, view); break;
             case 4: IMThreadsFragment.o((IMThreadsFragment) this.target, (String) this.first, (String) this.second, view); break;

@@ -41,7 +41,7 @@ public class ActivationKeyActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Activate this package: the key dialog. */
-    public static void t(ActivationKeyActivity activity, View view) {
+    public static void onActivatePackageClick(ActivationKeyActivity activity, View view) {
         activity.key_dialog = new Dialog(activity);
         activity.key_binding = ActivationKeyDialogBinding.inflate(activity.getLayoutInflater());
         activity.key_dialog.setContentView(activity.key_binding.getRoot());
@@ -53,7 +53,7 @@ public class ActivationKeyActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Submit: the key goes to the server; a refusal is shown under the field. */
-    public static void u(ActivationKeyActivity activity, MKLoader loader, ConstraintLayout submit, View view) {
+    public static void onSubmitKeyClick(ActivationKeyActivity activity, MKLoader loader, ConstraintLayout submit, View view) {
         String key = activity.key_binding.etActivationKey.getText().toString().trim();
         if (key.isEmpty()) {
             activity.key_binding.etErrorMessage.setText(R.string.field_required);
@@ -93,12 +93,12 @@ public class ActivationKeyActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Close icon of the key dialog. */
-    public static void z(ActivationKeyActivity activity, View view) {
+    public static void onKeyDialogCloseClick(ActivationKeyActivity activity, View view) {
         activity.key_dialog.dismiss();
     }
 
     /** An alert's button that only closes it. */
-    public static void A(CustomAlertDialog dialog, View view) {
+    public static void onAlertButtonClick(CustomAlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -109,7 +109,7 @@ public class ActivationKeyActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** A confirm alert's Yes: sends the named action with the key and package. */
-    public static void w(ActivationKeyActivity activity, String action, String key, String packageId, CustomAlertDialog dialog, View view) {
+    public static void onConfirmClick(ActivationKeyActivity activity, String action, String key, String packageId, CustomAlertDialog dialog, View view) {
         dialog.dismiss();
         MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("action", action)
                 .addFormDataPart("activation_key", key).addFormDataPart("package_id", packageId).build();

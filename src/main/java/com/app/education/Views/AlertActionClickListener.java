@@ -6,7 +6,7 @@ import com.app.education.CustomDialogs.CustomAlertDialog;
 
 /**
  * Kind 0 sends the dialog click to PhoneVerificationActivity$8.onButtonClick, and every other kind sends it to
- * ActivationKeyActivity.A.
+ * ActivationKeyActivity.onAlertButtonClick.
  */
 public final class AlertActionClickListener implements View.OnClickListener {
     public final int kind;
@@ -25,6 +25,6 @@ public final class AlertActionClickListener implements View.OnClickListener {
                 return;
             }
         }
-        ActivationKeyActivity.A(this.dialog, view);
+        ActivationKeyActivity.onAlertButtonClick(this.dialog, view);
     }
 }

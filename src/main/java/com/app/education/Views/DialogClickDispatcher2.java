@@ -35,7 +35,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ActivationKeyActivity.z((ActivationKeyActivity) this.target, view);
+                ActivationKeyActivity.onKeyDialogCloseClick((ActivationKeyActivity) this.target, view);
                 return;
             }
             case 4: {

@@ -29,7 +29,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ActivationKeyActivity.t((ActivationKeyActivity) this.target, view);
+                ActivationKeyActivity.onActivatePackageClick((ActivationKeyActivity) this.target, view);
                 return;
             }
             case 3: {
