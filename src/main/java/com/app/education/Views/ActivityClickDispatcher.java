@@ -42,7 +42,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5: {
-                MainDashboard.u((MainDashboard) this.target, view);
+                MainDashboard.onExamsClick((MainDashboard) this.target, view);
                 return;
             }
             case 6: {

@@ -63,7 +63,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                MainDashboard.y((MainDashboard) this.target, view);
+                MainDashboard.onShareClick((MainDashboard) this.target, view);
                 return;
             }
             case 11: {

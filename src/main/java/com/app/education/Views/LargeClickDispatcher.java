@@ -59,7 +59,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 9: {
-                MainDashboard.C((MainDashboard) this.target, view);
+                MainDashboard.onRateClick((MainDashboard) this.target, view);
                 return;
             }
             case 10: {

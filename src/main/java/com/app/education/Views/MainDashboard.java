@@ -116,18 +116,18 @@ public class MainDashboard extends EduGorillaBaseAppCompatActivity {
     }
 
     /** The app bar's exam: the user's courses of interest. */
-    public static void u(MainDashboard mainDashboard, View view) {
+    public static void onExamsClick(MainDashboard mainDashboard, View view) {
         onClickWithText(mainDashboard, "exams", view);
     }
 
     /** Share: the app's share text to another app. */
-    public static void y(MainDashboard mainDashboard, View view) {
+    public static void onShareClick(MainDashboard mainDashboard, View view) {
         mainDashboard.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, mainDashboard.getString(R.string.share_app_text)), null));
     }
 
     /** Rate us: the rating dialog. */
-    public static void C(MainDashboard mainDashboard, View view) {
+    public static void onRateClick(MainDashboard mainDashboard, View view) {
         new PlayStoreRatingDialog(mainDashboard).show();
     }
 
