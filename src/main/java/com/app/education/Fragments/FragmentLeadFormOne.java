@@ -38,7 +38,7 @@ public class FragmentLeadFormOne extends Fragment {
 
     /** The back arrow. */
     public static void onLeadFormClick(FragmentLeadFormOne fragment, View v) {
-        LeadsActivity.t((LeadsActivity) fragment.requireActivity(), v);
+        LeadsActivity.onBackClick((LeadsActivity) fragment.requireActivity(), v);
     }
 
     /** A tap outside the fields hides the keyboard. */

@@ -43,7 +43,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5: {
-                LeadsActivity.t((LeadsActivity) this.target, view);
+                LeadsActivity.onBackClick((LeadsActivity) this.target, view);
                 return;
             }
             case 6: {

@@ -20,7 +20,7 @@ public class LeadsActivity extends EduGorillaBaseAppCompatActivity {
     public FragmentLeadFormTwo form_two = new FragmentLeadFormTwo();
 
     /** Back: the second page goes back to the first, the first closes the form. */
-    public static void t(LeadsActivity activity, View v) {
+    public static void onBackClick(LeadsActivity activity, View v) {
         if (activity.binding.viewPager.getCurrentItem() == 1) {
             activity.binding.viewPager.setCurrentItem(0);
         } else {
@@ -49,6 +49,6 @@ public class LeadsActivity extends EduGorillaBaseAppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        t(this, null);
+        onBackClick(this, null);
     }
 }
