@@ -23,7 +23,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
         // listeners do.
         switch (this.kind) {
             case 0: {
-                InstructionActivity$2.d((InstructionActivity$2) this.target, view);
+                InstructionActivity$2.onRetryClick((InstructionActivity$2) this.target, view);
                 return;
             }
             case 1: {

@@ -29,22 +29,22 @@ public class InstructionActivity$2 {
     }
 
     /** Back: the screen closes. */
-    public static void a(InstructionActivity$2 page, View v) {
+    public static void onBackClick(InstructionActivity$2 page, View v) {
         page.activity.finish();
     }
 
     /** Next: the test's dialog, to start it. */
-    public static void b(InstructionActivity$2 page, View v) {
+    public static void onNextClick(InstructionActivity$2 page, View v) {
         new GeneralInstructionDialog(page.activity, page.name, page.questions, page.minutes).show();
     }
 
     /** Start test. */
-    public static void c(InstructionActivity$2 page, View v) {
+    public static void onStartTestClick(InstructionActivity$2 page, View v) {
         page.activity.startTest();
     }
 
     /** Retry: the instructions load again. */
-    public static void d(InstructionActivity$2 page, View v) {
+    public static void onRetryClick(InstructionActivity$2 page, View v) {
         page.activity.loadInstructions();
     }
 }
