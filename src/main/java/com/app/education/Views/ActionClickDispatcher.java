@@ -19,7 +19,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Cases 0 to 10 are explicit. Any other kind goes to SignUpActivity.v, so adding case 11
+        // Cases 0 to 10 are explicit. Any other kind goes to SignUpActivity.onLoginClick, so adding case 11
         // would change existing kind-11 listeners.
         switch (this.kind) {
             case 0: {
@@ -67,6 +67,6 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
         }
-        SignUpActivity.v((SignUpActivity) this.target, view);
+        SignUpActivity.onLoginClick((SignUpActivity) this.target, view);
     }
 }

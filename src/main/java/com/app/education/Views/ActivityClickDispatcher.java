@@ -54,7 +54,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 8: {
-                SignUpActivity.w((SignUpActivity) this.target, view);
+                SignUpActivity.onSignUpClick((SignUpActivity) this.target, view);
                 return;
             }
             case 9: {

@@ -6,7 +6,7 @@ import com.app.education.CustomDialogs.CustomAlertDialog;
 
 /**
  * Kind 0 passes the dialog and view to PhoneVerificationActivity$4.onButtonClick, and every other kind passes
- * them to SignUpActivity.y.
+ * them to SignUpActivity.onDialogButtonClick.
  */
 public final class PhoneAlertClickListener implements View.OnClickListener {
     public final int kind;
@@ -25,6 +25,6 @@ public final class PhoneAlertClickListener implements View.OnClickListener {
                 return;
             }
         }
-        SignUpActivity.y(this.dialog, view);
+        SignUpActivity.onDialogButtonClick(this.dialog, view);
     }
 }

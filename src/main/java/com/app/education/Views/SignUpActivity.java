@@ -68,12 +68,12 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** The screen's dialog button: closes it. */
-    public static void y(CustomAlertDialog dialog, View view) {
+    public static void onDialogButtonClick(CustomAlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** Sends the form body again (unless a request runs): the reply's message shows under the field's name. */
-    public static void u(SignUpActivity signUpActivity, Boolean isBusy, ProgressBar progressBar, TextView titleView,
+    public static void resendForm(SignUpActivity signUpActivity, Boolean isBusy, ProgressBar progressBar, TextView titleView,
                          SignUpModal signUpModal, TextView messageView, RequestBody body, View view) {
         if (isBusy) {
             return;
@@ -106,7 +106,7 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Sign up: refuses an empty name or phone number and an unaccepted agreement, else asks the server. */
-    public static void w(SignUpActivity signUpActivity, View view) {
+    public static void onSignUpClick(SignUpActivity signUpActivity, View view) {
         if (signUpActivity.text(0).isEmpty() || signUpActivity.text(1).isEmpty()) {
             Toast.makeText(signUpActivity, R.string.enter_name_and_phone, Toast.LENGTH_SHORT).show();
             return;
@@ -139,7 +139,7 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Log in: the sign-in screen. */
-    public static void v(SignUpActivity signUpActivity, View view) {
+    public static void onLoginClick(SignUpActivity signUpActivity, View view) {
         signUpActivity.startActivity(new Intent(signUpActivity, LoginActivity.class));
         signUpActivity.finish();
     }

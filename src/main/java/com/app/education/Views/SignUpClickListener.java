@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 
 /**
  * Captures the sign-up state when the listener is created and passes all of it, with the clicked
- * view last, to SignUpActivity.u.
+ * view last, to SignUpActivity.resendForm.
  */
 public final class SignUpClickListener implements View.OnClickListener {
     public final SignUpActivity activity;
@@ -37,6 +37,6 @@ public final class SignUpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SignUpActivity.u(this.activity, this.isBusy, this.progressBar, this.titleView, this.signUpModal, this.messageView, this.listener, view);
+        SignUpActivity.resendForm(this.activity, this.isBusy, this.progressBar, this.titleView, this.signUpModal, this.messageView, this.listener, view);
     }
 }
