@@ -27,7 +27,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ActivityAnswers.w((ActivityAnswers) this.target, view);
+                ActivityAnswers.toggleGrid((ActivityAnswers) this.target, view);
                 return;
             }
             case 2: {

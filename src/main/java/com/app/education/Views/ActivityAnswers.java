@@ -92,23 +92,23 @@ public class ActivityAnswers extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Previous. */
-    public static void t(ActivityAnswers activity, View view) {
+    public static void onPreviousClick(ActivityAnswers activity, View view) {
         activity.show(activity.current - 1);
     }
 
     /** Next. */
-    public static void v(ActivityAnswers activity, View view) {
+    public static void onNextClick(ActivityAnswers activity, View view) {
         activity.show(activity.current + 1);
     }
 
     /** The grid shows or hides. */
-    public static void w(ActivityAnswers activity, View view) {
+    public static void toggleGrid(ActivityAnswers activity, View view) {
         View grid = activity.bottom_sheet.recyclerviewBottom;
         grid.setVisibility(grid.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     /** A grid cell: its answer. */
-    public static void u(ActivityAnswers activity, AnswerGridItemModal item) {
+    public static void onGridItemClick(ActivityAnswers activity, AnswerGridItemModal item) {
         activity.show(item.getPosition());
     }
 

@@ -35,7 +35,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ActivityAnswers.v((ActivityAnswers) this.target, view);
+                ActivityAnswers.onNextClick((ActivityAnswers) this.target, view);
                 return;
             }
             case 4: {

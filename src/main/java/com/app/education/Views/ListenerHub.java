@@ -34,7 +34,7 @@ public final class ListenerHub implements CountryCodePicker.OnCountryChangeListe
 
     @Override
     public void onItemClick(AnswerGridItemModal answerGridItemModal) {
-        ActivityAnswers.u((ActivityAnswers)this.target, answerGridItemModal);
+        ActivityAnswers.onGridItemClick((ActivityAnswers)this.target, answerGridItemModal);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ActivityAnswers.t((ActivityAnswers) this.target, view);
+                ActivityAnswers.onPreviousClick((ActivityAnswers) this.target, view);
                 return;
             }
             case 4: {
