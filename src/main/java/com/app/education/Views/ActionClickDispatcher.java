@@ -47,7 +47,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 6: {
-                LoginActivity.t((LoginActivity) this.target, view);
+                LoginActivity.onGoogleLoginClick((LoginActivity) this.target, view);
                 return;
             }
             case 7: {

@@ -38,7 +38,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 4: {
-                IntroActivity.u((IntroActivity) this.target, view);
+                IntroActivity.onLoginClick((IntroActivity) this.target, view);
                 return;
             }
             case 5: {

@@ -6,7 +6,7 @@ import com.app.education.CustomDialogs.CustomAlertDialog;
 
 /**
  * All kinds receive the same dialog. Kind 0 goes to PhoneVerificationActivity$1, kind 1 to
- * VerificationActivity$5, and any other kind to LoginActivity.C.
+ * VerificationActivity$5, and any other kind to LoginActivity.onDialogButtonClick.
  */
 public final class AlertDialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -29,6 +29,6 @@ public final class AlertDialogClickListener implements View.OnClickListener {
                 return;
             }
         }
-        LoginActivity.C(this.dialog, view);
+        LoginActivity.onDialogButtonClick(this.dialog, view);
     }
 }

@@ -23,7 +23,7 @@ public final class CartActivityRunnable implements Runnable {
                 return;
             }
             case 1: {
-                IntroActivity.x((IntroActivity)this.activity);
+                IntroActivity.onSignUpClick((IntroActivity)this.activity);
                 return;
             }
         }

@@ -27,19 +27,19 @@ public class IntroActivity extends EduGorillaBaseAppCompatActivity {
         setContentView(binding.getRoot());
         AppConfig.getPreferences().edit().putBoolean(C.KEY_IS_FIRST_LAUNCH, false).apply();
         binding.btnLogin.setOnClickListener(new ActivityClickDispatcher(this, 4));
-        binding.btnSignup.setOnClickListener(v -> x(this));
+        binding.btnSignup.setOnClickListener(v -> onSignUpClick(this));
         binding.loginGoogle.setOnClickListener(new DispatchClickListener(this, "google", 2));
         binding.loginFacebook.setOnClickListener(new DispatchClickListener(this, "facebook", 2));
         binding.getRoot().post(new IntroCartRunnable(new IntroActivity$1(binding), 0));
     }
 
-    /** Sign in through the named third party: its answer comes to v. */
+    /** Sign in through the named third party: its answer comes to onSignInResult. */
     public static void handleViewClick(IntroActivity introActivity, String provider, View view) {
         new LoginIntroCallback(introActivity, 0).b(new zc.b_2());
     }
 
     /** The third-party sign-in's answer: not signed in (no account comes back). */
-    public static void v(IntroActivity introActivity, zc.b_2 result) {
+    public static void onSignInResult(IntroActivity introActivity, zc.b_2 result) {
         Toast.makeText(introActivity, R.string.not_signed_in, Toast.LENGTH_SHORT).show();
     }
 
@@ -49,12 +49,12 @@ public class IntroActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** Log in: the sign-in screen. */
-    public static void u(IntroActivity introActivity, View view) {
+    public static void onLoginClick(IntroActivity introActivity, View view) {
         introActivity.startActivity(new Intent(introActivity, LoginActivity.class));
     }
 
     /** Sign up: the sign-up screen. */
-    public static void x(IntroActivity introActivity) {
+    public static void onSignUpClick(IntroActivity introActivity) {
         introActivity.startActivity(new Intent(introActivity, SignUpActivity.class));
     }
 }

@@ -55,7 +55,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 8: {
-                LoginActivity.x((LoginActivity) this.target, view);
+                LoginActivity.onSsoLoginClick((LoginActivity) this.target, view);
                 return;
             }
             case 9: {

@@ -42,18 +42,18 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
         binding.getRoot().post(new ActivityRunnable(this, 1));
     }
 
-    /** Sign in with Google: the third-party sign-in, whose answer comes to u. */
-    public static void t(LoginActivity loginActivity, View view) {
+    /** Sign in with Google: the third-party sign-in, whose answer comes to onSignInResult. */
+    public static void onGoogleLoginClick(LoginActivity loginActivity, View view) {
         new LoginIntroCallback(loginActivity, 1).b(new zc.b_2());
     }
 
     /** Forgot password: sign in with a one-time password instead. */
-    public static void v(LoginActivity loginActivity, View view) {
+    public static void onForgotPasswordClick(LoginActivity loginActivity, View view) {
         handleLoginClick(loginActivity, view);
     }
 
-    /** Single sign-on: the third-party sign-in, whose answer comes to u. */
-    public static void x(LoginActivity loginActivity, View view) {
+    /** Single sign-on: the third-party sign-in, whose answer comes to onSignInResult. */
+    public static void onSsoLoginClick(LoginActivity loginActivity, View view) {
         new LoginIntroCallback(loginActivity, 1).b(new zc.b_2());
     }
 
@@ -63,7 +63,7 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** The third-party sign-in's answer: not signed in (no account comes back). */
-    public static void u(LoginActivity loginActivity, zc.b_2 result) {
+    public static void onSignInResult(LoginActivity loginActivity, zc.b_2 result) {
         Toast.makeText(loginActivity, R.string.not_signed_in, Toast.LENGTH_SHORT).show();
     }
 
@@ -73,7 +73,7 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
     }
 
     /** The screen's dialog button: closes it. */
-    public static void C(CustomAlertDialog dialog, View view) {
+    public static void onDialogButtonClick(CustomAlertDialog dialog, View view) {
         dialog.dismiss();
     }
 

@@ -1,7 +1,7 @@
 package com.app.education.Views;
 
 /**
- * Kind 0 sends the result to IntroActivity.v, and any other kind sends it to LoginActivity.u. The
+ * Kind 0 sends the result to IntroActivity.onSignInResult, and any other kind sends it to LoginActivity.onSignInResult. The
  * target must be that activity.
  */
 public final class LoginIntroCallback implements ad.e_2.c_2 {
@@ -17,10 +17,10 @@ public final class LoginIntroCallback implements ad.e_2.c_2 {
     public final void b(zc.b_2 result) {
         switch (this.kind) {
             case 0: {
-                IntroActivity.v((IntroActivity)this.target, result);
+                IntroActivity.onSignInResult((IntroActivity)this.target, result);
                 return;
             }
         }
-        LoginActivity.u((LoginActivity)this.target, result);
+        LoginActivity.onSignInResult((LoginActivity)this.target, result);
     }
 }

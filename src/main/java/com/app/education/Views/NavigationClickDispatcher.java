@@ -45,7 +45,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 6: {
-                LoginActivity.v((LoginActivity) this.target, view);
+                LoginActivity.onForgotPasswordClick((LoginActivity) this.target, view);
                 return;
             }
             case 7: {
