@@ -1,6 +1,6 @@
 package appstate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the engagement SDK's log text of the foreground dispatch start.

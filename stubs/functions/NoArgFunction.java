@@ -3,8 +3,8 @@ package functions;
 import base.FunctionType;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function0 under a second name (the same type as functions.Function0), also a
+ * Stand-in for kotlin.jvm.functions.Function0 under an invented name, also a
  * function object (base.FunctionType).
  */
-public interface NoArgFunction<R> extends Function0<R>, FunctionType<R> {
+public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R>, FunctionType<R> {
 }

@@ -1,7 +1,7 @@
 package core.instance;
 
 import app.core.ChunkEncoder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 
 /**

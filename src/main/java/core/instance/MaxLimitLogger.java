@@ -1,6 +1,6 @@
 package core.instance;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 
 /**
