@@ -1,9 +1,9 @@
 package lambdas;
 
 /**
- * Stand-in for kotlin.jvm.internal.Lambda under a second name (the same class as lambda.Lambda).
+ * Stand-in for kotlin.jvm.internal.Lambda under an invented name.
  */
-public abstract class FunctionBase<R> extends lambda.Lambda<R> {
+public abstract class FunctionBase<R> extends kotlin.jvm.internal.Lambda<R> {
     public FunctionBase(int arity) {
         super(arity);
     }

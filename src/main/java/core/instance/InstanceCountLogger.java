@@ -2,7 +2,7 @@ package core.instance;
 
 import app.core.ChunkEncoder;
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the log message from the registry size when invoked, not when created.

@@ -1,7 +1,7 @@
 package core.instance;
 
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed message logged when addInstanceIfPossible refuses an instance at the cap.

@@ -2,7 +2,7 @@ package core.instance;
 
 import app.core.ChunkEncoder;
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import model.InstanceMeta;
 import model.SdkInstance;
