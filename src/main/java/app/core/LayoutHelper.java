@@ -14,7 +14,7 @@ import layout.MeasureResult;
 import layout.MeasureResultImpl;
 import layout.MeasureScope;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
