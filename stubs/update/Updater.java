@@ -1,6 +1,6 @@
 package update;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -18,7 +18,7 @@ import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
 import layout.MeasurePolicy;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import node.UiNode;
 
