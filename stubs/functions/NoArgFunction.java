@@ -1,10 +1,10 @@
 package functions;
 
-import base.FunctionType;
+import kotlin.Function;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under an invented name, also a
- * function object (base.FunctionType).
+ * function object (kotlin.Function).
  */
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R>, FunctionType<R> {
+public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R>, Function<R> {
 }

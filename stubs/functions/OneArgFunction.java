@@ -1,10 +1,10 @@
 package functions;
 
-import base.FunctionType;
+import kotlin.Function;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under an invented name, also a
- * function object (base.FunctionType).
+ * function object (kotlin.Function).
  */
-public interface OneArgFunction<P, R> extends kotlin.jvm.functions.Function1<P, R>, FunctionType<R> {
+public interface OneArgFunction<P, R> extends kotlin.jvm.functions.Function1<P, R>, Function<R> {
 }

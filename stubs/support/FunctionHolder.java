@@ -1,8 +1,8 @@
 package support;
 
-import base.FunctionType;
+import kotlin.Function;
 
 /** Stand-in for the Kotlin runtime's FunctionAdapter under an invented name: an object wrapping a function. */
 public interface FunctionHolder {
-    FunctionType<?> getFunctionDelegate();
+    Function<?> getFunctionDelegate();
 }

@@ -4,7 +4,7 @@ import runtime.Checks;
 
 import androidx.lifecycle.Observer;
 
-import base.FunctionType;
+import kotlin.Function;
 
 import functions.OneArgFunction;
 
@@ -28,7 +28,7 @@ final class FunctionObserver implements Observer, FunctionHolder {
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
