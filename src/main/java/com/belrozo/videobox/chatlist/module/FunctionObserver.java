@@ -8,12 +8,12 @@ import kotlin.Function;
 
 import functions.OneArgFunction;
 
-import support.FunctionHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a one-argument function to a LiveData observer.
  */
-final class FunctionObserver implements Observer, FunctionHolder {
+final class FunctionObserver implements Observer, FunctionAdapter {
 
     private final OneArgFunction function;
 
@@ -38,8 +38,8 @@ final class FunctionObserver implements Observer, FunctionHolder {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-            return Checks.objectEquals(getFunctionDelegate(), ((FunctionHolder) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Checks.objectEquals(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
