@@ -5,9 +5,9 @@ import app.core.ChunkEncoder;
 import android.view.View;
 
 import functions.OneArgFunction;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class a0_2 extends FunctionBase implements OneArgFunction {
+public final class a0_2 extends Lambda implements OneArgFunction {
     /**
      * Holds no state, so one shared instance serves all callers.
      */

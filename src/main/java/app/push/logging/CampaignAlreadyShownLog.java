@@ -3,9 +3,9 @@ package app.push.logging;
 import com.moengage.pushbase.push.PushMessageListener;
 
 import functions.NoArgFunction;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CampaignAlreadyShownLog extends FunctionBase implements NoArgFunction {
+public final class CampaignAlreadyShownLog extends Lambda implements NoArgFunction {
 
     public final PushMessageListener $listener;
 

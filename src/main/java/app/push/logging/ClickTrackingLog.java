@@ -5,12 +5,12 @@ import app.core.ChunkEncoder;
 import com.moengage.pushbase.push.PushMessageListener;
 
 import functions.NoArgFunction;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The text is built on each invoke(), so a changed a_5 on the listener shows up in later messages.
  */
-public final class ClickTrackingLog extends FunctionBase implements NoArgFunction {
+public final class ClickTrackingLog extends Lambda implements NoArgFunction {
 
     public final PushMessageListener $listener;
 

@@ -5,13 +5,13 @@ import app.core.ChunkEncoder;
 import com.moengage.pushbase.push.PushMessageListener;
 
 import functions.NoArgFunction;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces exactly the same text as DismissAfterClickLog, so log lines alone do not tell the two
  * apart.
  */
-public final class DismissAfterClickFallbackLog extends FunctionBase implements NoArgFunction {
+public final class DismissAfterClickFallbackLog extends Lambda implements NoArgFunction {
 
     public final PushMessageListener $listener;
 

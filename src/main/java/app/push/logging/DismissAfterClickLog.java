@@ -5,13 +5,13 @@ import app.core.ChunkEncoder;
 import com.moengage.pushbase.push.PushMessageListener;
 
 import functions.NoArgFunction;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred log text: the listener's a_5 value is read only when invoke() runs, not when this
  * object is built.
  */
-public final class DismissAfterClickLog extends FunctionBase implements NoArgFunction {
+public final class DismissAfterClickLog extends Lambda implements NoArgFunction {
 
     public final PushMessageListener $listener;
 

@@ -3,14 +3,14 @@ package app.push.logging;
 import com.moengage.pushbase.push.PushMessageListener;
 
 import functions.NoArgFunction;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import payload.NotificationPayload;
 
 /**
  * Log text for the dismiss-after-click decision. dismissOnClick and a_5 are read when invoke()
  * runs, not at construction.
  */
-public final class DismissNotificationLog extends FunctionBase implements NoArgFunction {
+public final class DismissNotificationLog extends Lambda implements NoArgFunction {
 
     public final int $notificationId;
 

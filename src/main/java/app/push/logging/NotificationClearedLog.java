@@ -5,9 +5,9 @@ import app.core.ChunkEncoder;
 import com.moengage.pushbase.push.PushMessageListener;
 
 import functions.NoArgFunction;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationClearedLog extends FunctionBase implements NoArgFunction {
+public final class NotificationClearedLog extends Lambda implements NoArgFunction {
 
     public final PushMessageListener $listener;
 
