@@ -29,7 +29,7 @@ import functions.OneArgFunction;
 import lazyinit.LazyFactory;
 
 import support.ConstructorMarker;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import us.zoom.proguard.ChatListFilter;
 import us.zoom.proguard.ChatListFilterBinding;
@@ -57,7 +57,7 @@ public final class MMCLFilterTool extends ChatListModule {
 
     private final LazyValue binding = LazyFactory.create(new BindingProvider());
 
-    private final class BindingProvider extends LambdaBase<ChatListFilterBinding> implements NoArgFunction<ChatListFilterBinding> {
+    private final class BindingProvider extends Lambda<ChatListFilterBinding> implements NoArgFunction<ChatListFilterBinding> {
         public BindingProvider() {
             super(0);
         }
@@ -78,7 +78,7 @@ public final class MMCLFilterTool extends ChatListModule {
      */
     private final LazyValue stickyBinding = LazyFactory.create(new StickyBindingProvider());
 
-    private final class StickyBindingProvider extends LambdaBase<ChatListFilterBinding> implements NoArgFunction<ChatListFilterBinding> {
+    private final class StickyBindingProvider extends Lambda<ChatListFilterBinding> implements NoArgFunction<ChatListFilterBinding> {
         public StickyBindingProvider() {
             super(0);
         }
@@ -245,7 +245,7 @@ public final class MMCLFilterTool extends ChatListModule {
         }
         LiveData selectedFilter = filterMenuDialog.getFilterLiveData();
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        final class FilterUpdateHandler extends LambdaBase implements OneArgFunction {
+        final class FilterUpdateHandler extends Lambda implements OneArgFunction {
             public FilterUpdateHandler() {
                 super(1);
             }
