@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.belrozo.videobox.view.sip.coverview.PBXVoicemailListCoverView;
 import com.belrozo.videobox.view.sip.coverview.PhonePBXListCoverTranscriptionView;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import jobs.DeferredJob;
 import results.PendingResult;
 import safety.CrashGuard;
@@ -106,7 +106,7 @@ public final class g_2 implements Runnable {
                 reporter.report("FAILED");
                 return;
             case 12:
-                ZMStats.y(((NoArgFunction) this.v));
+                ZMStats.y(((Function0) this.v));
                 return;
             case 13:
                 ZmPreview3DAvatarView.b(((ZmPreview3DAvatarView) this.v));

@@ -22,7 +22,7 @@ import core.instance.SdkInstanceManager;
 
 import drag.DragHelper;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
@@ -73,7 +73,7 @@ public final class i_2 implements Runnable {
                 toolbar.showOverflowMenu();
                 return;
             case 2:
-                NoArgFunction function = (NoArgFunction) this.v;
+                Function0 function = (Function0) this.v;
                 ChunkEncoder.checkParameterNotNull(function, "$tmp0");
                 // The function's return value is discarded.
                 function.invoke();

@@ -2,10 +2,10 @@ package app.push.logging;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CampaignAlreadyShownLog extends Lambda implements NoArgFunction {
+public final class CampaignAlreadyShownLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -14,7 +14,7 @@ public final class CampaignAlreadyShownLog extends Lambda implements NoArgFuncti
         this.$listener = listener;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // b.campaignId is read when invoke() runs, so the listener's b must be non-null then. A
         // null campaignId prints as null.

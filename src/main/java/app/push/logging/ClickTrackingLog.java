@@ -4,13 +4,13 @@ import app.core.ChunkEncoder;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The text is built on each invoke(), so a changed a_5 on the listener shows up in later messages.
  */
-public final class ClickTrackingLog extends Lambda implements NoArgFunction {
+public final class ClickTrackingLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -19,7 +19,7 @@ public final class ClickTrackingLog extends Lambda implements NoArgFunction {
         this.$listener = listener;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         return ChunkEncoder.concatParam(this.$listener.a_5, " logNotificationClicked() : Will track click");
     }

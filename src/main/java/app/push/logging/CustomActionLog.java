@@ -2,10 +2,10 @@ package app.push.logging;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CustomActionLog extends Lambda implements NoArgFunction {
+public final class CustomActionLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -17,7 +17,7 @@ public final class CustomActionLog extends Lambda implements NoArgFunction {
         this.$action = str;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // The action string follows "Payload" directly with no separator. A null action appears as
         // the text null.

@@ -4,14 +4,14 @@ import app.core.ChunkEncoder;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces exactly the same text as DismissAfterClickLog, so log lines alone do not tell the two
  * apart.
  */
-public final class DismissAfterClickFallbackLog extends Lambda implements NoArgFunction {
+public final class DismissAfterClickFallbackLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -20,7 +20,7 @@ public final class DismissAfterClickFallbackLog extends Lambda implements NoArgF
         this.$listener = listener;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         return ChunkEncoder.concatParam(this.$listener.a_5, " dismissNotificationAfterClick() : ");
     }

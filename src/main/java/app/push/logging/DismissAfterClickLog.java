@@ -4,14 +4,14 @@ import app.core.ChunkEncoder;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred log text: the listener's a_5 value is read only when invoke() runs, not when this
  * object is built.
  */
-public final class DismissAfterClickLog extends Lambda implements NoArgFunction {
+public final class DismissAfterClickLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -20,7 +20,7 @@ public final class DismissAfterClickLog extends Lambda implements NoArgFunction 
         this.$listener = listener;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         return ChunkEncoder.concatParam(this.$listener.a_5, " dismissNotificationAfterClick() : ");
     }

@@ -2,7 +2,7 @@ package app.push.logging;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import payload.NotificationPayload;
 
@@ -10,7 +10,7 @@ import payload.NotificationPayload;
  * Log text for the dismiss-after-click decision. dismissOnClick and a_5 are read when invoke()
  * runs, not at construction.
  */
-public final class DismissNotificationLog extends Lambda implements NoArgFunction {
+public final class DismissNotificationLog extends Lambda implements Function0 {
 
     public final int $notificationId;
 
@@ -29,7 +29,7 @@ public final class DismissNotificationLog extends Lambda implements NoArgFunctio
         this.$notificationId = i;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         return new StringBuilder().append(this.$listener.a_5).append(
                 " dismissNotificationAfterClick() : dismiss notification: ").append(this.$payload.options.dismissOnClick).append(

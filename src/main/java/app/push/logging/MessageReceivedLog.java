@@ -4,10 +4,10 @@ import app.core.ChunkEncoder;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MessageReceivedLog extends Lambda implements NoArgFunction {
+public final class MessageReceivedLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -16,7 +16,7 @@ public final class MessageReceivedLog extends Lambda implements NoArgFunction {
         this.$listener = listener;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // Only the a_5 prefix and the method name appear here. No payload data goes into this
         // message.

@@ -4,10 +4,10 @@ import app.core.ChunkEncoder;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NotificationClearedLog extends Lambda implements NoArgFunction {
+public final class NotificationClearedLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -16,7 +16,7 @@ public final class NotificationClearedLog extends Lambda implements NoArgFunctio
         this.$listener = listener;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // The text depends only on a_5, which is read from the listener each time invoke() runs.
         return ChunkEncoder.concatParam(this.$listener.a_5,

@@ -4,10 +4,10 @@ import app.core.ChunkEncoder;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NotificationNotRequiredLog extends Lambda implements NoArgFunction {
+public final class NotificationNotRequiredLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -16,7 +16,7 @@ public final class NotificationNotRequiredLog extends Lambda implements NoArgFun
         this.$listener = listener;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // Building the string inside invoke() means no concatenation happens until the message
         // text is actually requested.

@@ -2,10 +2,10 @@ package app.push.logging;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PayloadLog extends Lambda implements NoArgFunction {
+public final class PayloadLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -14,7 +14,7 @@ public final class PayloadLog extends Lambda implements NoArgFunction {
         this.$listener = listener;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // The listener's b is appended through StringBuilder.append(Object), so its toString() is
         // used and a null b prints as null.

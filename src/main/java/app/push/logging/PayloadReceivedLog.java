@@ -4,10 +4,10 @@ import app.core.ChunkEncoder;
 
 import com.moengage.pushbase.push.PushMessageListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PayloadReceivedLog extends Lambda implements NoArgFunction {
+public final class PayloadReceivedLog extends Lambda implements Function0 {
 
     public final PushMessageListener $listener;
 
@@ -16,7 +16,7 @@ public final class PayloadReceivedLog extends Lambda implements NoArgFunction {
         this.$listener = listener;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // Fixed text after the a_5 prefix. Nothing from the payload is included, unlike
         // PayloadLog, which appends the listener's b.

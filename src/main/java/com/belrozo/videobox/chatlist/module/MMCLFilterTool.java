@@ -23,7 +23,7 @@ import runtime.Checks;
 import com.app.education.Adapter.FragmentClickListener;
 import com.app.education.Adapter.ItemClickListener;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
 import lazyinit.LazyFactory;
@@ -57,7 +57,7 @@ public final class MMCLFilterTool extends ChatListModule {
 
     private final LazyValue binding = LazyFactory.create(new BindingProvider());
 
-    private final class BindingProvider extends Lambda<ChatListFilterBinding> implements NoArgFunction<ChatListFilterBinding> {
+    private final class BindingProvider extends Lambda<ChatListFilterBinding> implements Function0<ChatListFilterBinding> {
         public BindingProvider() {
             super(0);
         }
@@ -78,7 +78,7 @@ public final class MMCLFilterTool extends ChatListModule {
      */
     private final LazyValue stickyBinding = LazyFactory.create(new StickyBindingProvider());
 
-    private final class StickyBindingProvider extends Lambda<ChatListFilterBinding> implements NoArgFunction<ChatListFilterBinding> {
+    private final class StickyBindingProvider extends Lambda<ChatListFilterBinding> implements Function0<ChatListFilterBinding> {
         public StickyBindingProvider() {
             super(0);
         }
