@@ -4,10 +4,10 @@ import app.core.ChunkEncoder;
 
 import android.view.View;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class a0_2 extends Lambda implements OneArgFunction {
+public final class a0_2 extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves all callers.
      */
@@ -17,7 +17,7 @@ public final class a0_2 extends Lambda implements OneArgFunction {
         super(1);
     }
 
-    @Override // OneArgFunction
+    @Override // Function1
     public Object invoke(Object o) {
         View view = (View) o;
         ChunkEncoder.checkParameterNotNull(view, "it");

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.FunctionAdapter;
  */
 final class FunctionObserver implements Observer, FunctionAdapter {
 
-    private final OneArgFunction function;
+    private final Function1 function;
 
-    public FunctionObserver(OneArgFunction function) {
+    public FunctionObserver(Function1 function) {
         Checks.checkParameterNotNull(function, "function");
         this.function = function;
     }

@@ -24,7 +24,7 @@ import com.app.education.Adapter.FragmentClickListener;
 import com.app.education.Adapter.ItemClickListener;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lazyinit.LazyFactory;
 
@@ -245,7 +245,7 @@ public final class MMCLFilterTool extends ChatListModule {
         }
         LiveData selectedFilter = filterMenuDialog.getFilterLiveData();
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        final class FilterUpdateHandler extends Lambda implements OneArgFunction {
+        final class FilterUpdateHandler extends Lambda implements Function1 {
             public FilterUpdateHandler() {
                 super(1);
             }
