@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.LazyValue;
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.Checks;
 
@@ -253,7 +253,7 @@ public final class MMCLFilterTool extends ChatListModule {
             @Override
             public Object invoke(Object o) {
                 invoke((ChatListFilter) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ChatListFilter filter) {
