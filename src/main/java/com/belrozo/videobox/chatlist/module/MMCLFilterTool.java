@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import runtime.Checks;
@@ -26,7 +26,7 @@ import com.app.education.Adapter.ItemClickListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 import support.ConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +55,7 @@ public final class MMCLFilterTool extends ChatListModule {
     private final MutableLiveData<us.zoom.zmsg.dataflow.ItemFilters.ItemFilter<ChatListItem>> filterLiveData = new MutableLiveData<>();
 
 
-    private final LazyValue binding = LazyFactory.create(new BindingProvider());
+    private final Lazy binding = LazyKt.lazy(new BindingProvider());
 
     private final class BindingProvider extends Lambda<ChatListFilterBinding> implements Function0<ChatListFilterBinding> {
         public BindingProvider() {
@@ -76,7 +76,7 @@ public final class MMCLFilterTool extends ChatListModule {
      * A separate inflation is needed because one view can have only one parent, and the inline bar
      * and the sticky copy live in different parents.
      */
-    private final LazyValue stickyBinding = LazyFactory.create(new StickyBindingProvider());
+    private final Lazy stickyBinding = LazyKt.lazy(new StickyBindingProvider());
 
     private final class StickyBindingProvider extends Lambda<ChatListFilterBinding> implements Function0<ChatListFilterBinding> {
         public StickyBindingProvider() {
