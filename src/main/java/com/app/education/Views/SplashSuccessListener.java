@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runner.Runner;
 import runner.Scope;
 import animation.AnimationSpec;
