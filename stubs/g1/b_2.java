@@ -4,7 +4,7 @@ package g1;
 public final class b_2 extends c_2 {
     public final long color;
 
-    public b_2(long color, sp.f_2 marker) {
+    public b_2(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.color = color;
     }
 }

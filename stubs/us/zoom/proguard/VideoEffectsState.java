@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import us.zoom.feature.videoeffects.ui.ZmVideoEffectsFeature;
 
 /**
@@ -41,7 +41,7 @@ public final class VideoEffectsState {
     public VideoEffectsState(boolean virtualBackgroundApplyToAll, boolean videoFilterApplyToAll,
             boolean studioEffectApplyToAll, boolean avatarApplyToAll, boolean mirrorVisible, boolean mirrorDisabled,
             boolean mirrorChecked, List<ZmVideoEffectsFeature> features,
-            Map<ZmVideoEffectsFeature, Boolean> editableFeatures, int mask, ConstructorMarker marker) {
+            Map<ZmVideoEffectsFeature, Boolean> editableFeatures, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) == 0 && virtualBackgroundApplyToAll, (mask & 2) == 0 && videoFilterApplyToAll,
                 (mask & 4) == 0 && studioEffectApplyToAll, (mask & 8) == 0 && avatarApplyToAll,
                 (mask & 16) == 0 && mirrorVisible, (mask & 32) == 0 && mirrorDisabled, (mask & 64) == 0 && mirrorChecked,

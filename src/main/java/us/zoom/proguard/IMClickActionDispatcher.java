@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.fragment.BaseFragment;
@@ -435,7 +435,7 @@ public class IMClickActionDispatcher extends AbsMessageActionHandler implements 
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

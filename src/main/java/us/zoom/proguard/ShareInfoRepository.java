@@ -1,6 +1,6 @@
 package us.zoom.proguard;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShareInfoRepository {
     public static final Companion Companion = new Companion(null);
@@ -33,7 +33,7 @@ public final class ShareInfoRepository {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

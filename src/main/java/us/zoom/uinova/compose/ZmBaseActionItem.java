@@ -11,7 +11,7 @@ import g1.c_2;
 
 import rp.a_2;
 
-import sp.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import us.zoom.proguard.StringBuilderFactory;
 
@@ -44,14 +44,14 @@ public final class ZmBaseActionItem {
      * new b_2 icon, 8 closeOnClick true, 16 the shared no-op handler. Mask 24 keeps text, colour
      * and icon but forces closing and the no-op handler. marker is ignored.
      */
-    public ZmBaseActionItem(String text, q_2 textColor, c_2 icon, boolean closeOnClick, a_2 onClick, int mask, f_2 marker) {
-        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : textColor, (mask & 4) != 0 ? new b_2(q_2.h, (f_2)null) : icon, (mask & 8) != 0 ? true : closeOnClick, (mask & 16) != 0 ? ZmBaseActionItem$1.INSTANCE : onClick, (f_2)null);
+    public ZmBaseActionItem(String text, q_2 textColor, c_2 icon, boolean closeOnClick, a_2 onClick, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : textColor, (mask & 4) != 0 ? new b_2(q_2.h, (DefaultConstructorMarker)null) : icon, (mask & 8) != 0 ? true : closeOnClick, (mask & 16) != 0 ? ZmBaseActionItem$1.INSTANCE : onClick, (DefaultConstructorMarker)null);
     }
 
     /**
      * Only forwards to the private constructor; marker is never read.
      */
-    public ZmBaseActionItem(String text, q_2 textColor, c_2 icon, boolean closeOnClick, a_2 onClick, f_2 marker) {
+    public ZmBaseActionItem(String text, q_2 textColor, c_2 icon, boolean closeOnClick, a_2 onClick, DefaultConstructorMarker marker) {
         this(text, textColor, icon, closeOnClick, onClick);
     }
 
@@ -178,7 +178,7 @@ public final class ZmBaseActionItem {
         h_2.n(text, "text");
         h_2.n(icon, "icon");
         h_2.n(onClick, "onClick");
-        return new ZmBaseActionItem(text, textColor, icon, closeOnClick, onClick, (f_2)null);
+        return new ZmBaseActionItem(text, textColor, icon, closeOnClick, onClick, (DefaultConstructorMarker)null);
     }
 
     @Override

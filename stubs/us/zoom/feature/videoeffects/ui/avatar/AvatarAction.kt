@@ -22,7 +22,7 @@ sealed class AvatarAction(titleRes: Int, textColor: Int, onClick: (AvatarItem) -
 class Zm3DAvaterActionState(val selectedAvatar: AvatarItem?, val actions: List<AvatarActionItem>, val onDetach: () -> Unit) {
     val onCancel: () -> Unit get() = onDetach
 
-    constructor(selectedAvatar: AvatarItem?, actions: List<AvatarActionItem>?, onDetach: (() -> Unit)?, mask: Int, marker: sp.f_2?) :
+    constructor(selectedAvatar: AvatarItem?, actions: List<AvatarActionItem>?, onDetach: (() -> Unit)?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
         this(
             if (mask and 1 != 0) null else selectedAvatar,
             if (mask and 2 != 0) emptyList() else actions!!,

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.LazyKt;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import us.zoom.proguard.ChatListFilter;
@@ -326,7 +326,7 @@ public final class MMCLFilterTool extends ChatListModule {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
