@@ -65,7 +65,7 @@ public final class SubscriptionAlertDialogKt {
         u1_2 restartScope = restartComposer.u();
         if (restartScope != null) {
             // Recomposes this preview with the same flags.
-            final class RestartDialogLight extends sp.l_2 implements p_2 {
+            final class RestartDialogLight extends kotlin.jvm.internal.Lambda implements p_2 {
                 public final int changedFlags;
 
                 public RestartDialogLight(int changedFlags) {
@@ -101,7 +101,7 @@ public final class SubscriptionAlertDialogKt {
         u1_2 restartScope = restartComposer.u();
         if (restartScope != null) {
             // Recomposes this preview with the same flags.
-            final class RestartDialogDark extends sp.l_2 implements p_2 {
+            final class RestartDialogDark extends kotlin.jvm.internal.Lambda implements p_2 {
                 public final int changedFlags;
 
                 public RestartDialogDark(int changedFlags) {
@@ -164,7 +164,7 @@ public final class SubscriptionAlertDialogKt {
                 }
             }
             // A dismiss request keeps the dialog shown.
-            final class DismissRequestAction extends sp.l_2 implements rp.a_2 {
+            final class DismissRequestAction extends kotlin.jvm.internal.Lambda implements rp.a_2 {
                 public final l_2<Boolean, w_2> setShowDialog;
 
                 @SuppressWarnings("unchecked")
@@ -191,7 +191,7 @@ public final class SubscriptionAlertDialogKt {
         restartComposer.P();
         // Applies AppTheme around ThemedContent. The fields are carried through exactly as
         // CustomDialog passed them, including the resolved cancel label.
-        final class DialogContent extends sp.l_2 implements p_2 {
+        final class DialogContent extends kotlin.jvm.internal.Lambda implements p_2 {
             public final String title;
             public final int dirty;
             public final String message;
@@ -248,7 +248,7 @@ public final class SubscriptionAlertDialogKt {
         u1_2 restartScope = restartComposer.u();
         if (restartScope != null) {
             // Recomposes the dialog with the same arguments.
-            final class RestartDialog extends sp.l_2 implements p_2 {
+            final class RestartDialog extends kotlin.jvm.internal.Lambda implements p_2 {
                 public final ComponentActivity activity;
                 public final String title;
                 public final String message;
@@ -300,7 +300,7 @@ public final class SubscriptionAlertDialogKt {
      * Wraps DialogBody in a Material Surface using the theme's background color. All fields are
      * passed on unchanged.
      */
-    private static final class ThemedContent extends sp.l_2 implements p_2 {
+    private static final class ThemedContent extends kotlin.jvm.internal.Lambda implements p_2 {
         public final String title;
         public final int dirty;
         public final String message;
@@ -355,7 +355,7 @@ public final class SubscriptionAlertDialogKt {
      * Lays out title, message, OK button and cancel button, in that order, in a full-width padded
      * column inside a box. Every field is copied into a local before the layout starts.
      */
-    private static final class DialogBody extends sp.l_2 implements p_2 {
+    private static final class DialogBody extends kotlin.jvm.internal.Lambda implements p_2 {
         public final String title;
         public final int dirty;
         public final String message;
@@ -551,7 +551,7 @@ public final class SubscriptionAlertDialogKt {
     /**
      * Label of the OK button; rowScope must not be null.
      */
-    private static final class OkButtonText extends sp.l_2 implements q_2 {
+    private static final class OkButtonText extends kotlin.jvm.internal.Lambda implements q_2 {
         public final String okButton;
         public final int dirty;
 
@@ -598,7 +598,7 @@ public final class SubscriptionAlertDialogKt {
      * This is the click action of the cancel button. It holds the activity to finish, which may be
      * null.
      */
-    private static final class CancelAction extends sp.l_2 implements rp.a_2 {
+    private static final class CancelAction extends kotlin.jvm.internal.Lambda implements rp.a_2 {
         public final rp.a_2<w_2> onDismissClicked;
         public final l_2<Boolean, w_2> setShowDialog;
         public final ComponentActivity activity;
@@ -636,7 +636,7 @@ public final class SubscriptionAlertDialogKt {
     /**
      * Label of the cancel button; it receives the same dirty value as the OK label.
      */
-    private static final class CancelButtonText extends sp.l_2 implements q_2 {
+    private static final class CancelButtonText extends kotlin.jvm.internal.Lambda implements q_2 {
         public final String cancelButton;
         public final int dirty;
 

@@ -4,12 +4,12 @@ import fp.w_2;
 
 import rp.a_2;
 
-import sp.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default click handler used by mask bit 16; invoking it does nothing.
  */
-final class ZmBaseActionItem$1 extends l_2 implements a_2<w_2> {
+final class ZmBaseActionItem$1 extends Lambda implements a_2<w_2> {
     public static final ZmBaseActionItem$1 INSTANCE = new ZmBaseActionItem$1();
 
     public ZmBaseActionItem$1() {

@@ -12,14 +12,14 @@ import q9.b_2;
 
 import rp.p_2;
 
-import sp.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import us.zoom.videomeetings.R;
 
 /**
  * Two-argument lambda that draws the down icon, described by the close-button string.
  */
-final class ComposableSingletons$ZClipsRecordingPageKt$1 extends l_2 implements p_2 {
+final class ComposableSingletons$ZClipsRecordingPageKt$1 extends Lambda implements p_2 {
     public static final ComposableSingletons$ZClipsRecordingPageKt$1 INSTANCE = new ComposableSingletons$ZClipsRecordingPageKt$1();
 
     public ComposableSingletons$ZClipsRecordingPageKt$1() {

@@ -2,11 +2,11 @@ package us.zoom.feature.videoeffects.ui.avatar;
 
 import fp.w_2;
 
-import sp.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import us.zoom.proguard.AvatarItem;
 
-final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$1 extends l_2 implements rp.a_2 {
+final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$1 extends Lambda implements rp.a_2 {
     public final Zm3DAvaterActionState $state;
     public final AvatarActionItem $action;
 

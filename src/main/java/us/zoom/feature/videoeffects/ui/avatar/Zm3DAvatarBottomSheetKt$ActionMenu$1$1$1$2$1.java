@@ -4,14 +4,14 @@ import app.core.h_2;
 
 import fp.w_2;
 
-import sp.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import x1.z_2;
 
 /**
  * Sets a row's semantics to its axText. The row rebuilds this block only when that text changes.
  */
-final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$2$1 extends l_2 implements rp.l_2 {
+final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$2$1 extends Lambda implements rp.l_2 {
     public final String $axText;
 
     public Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$2$1(String str) {

@@ -4,11 +4,11 @@ import app.core.h_2;
 
 import fp.w_2;
 
-import sp.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import x1.z_2;
 
-final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$3$1 extends l_2 implements rp.l_2 {
+final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$3$1 extends Lambda implements rp.l_2 {
     public static final Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$3$1 INSTANCE = new Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$3$1();
 
     public Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$3$1() {

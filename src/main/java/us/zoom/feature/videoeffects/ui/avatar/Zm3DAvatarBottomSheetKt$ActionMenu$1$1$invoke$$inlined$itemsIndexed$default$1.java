@@ -4,9 +4,9 @@ import java.util.List;
 
 import rp.p_2;
 
-import sp.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$invoke$$inlined$itemsIndexed$default$1 extends l_2 implements rp.l_2 {
+public final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$invoke$$inlined$itemsIndexed$default$1 extends Lambda implements rp.l_2 {
     public final p_2 $key;
     public final List $items;
 

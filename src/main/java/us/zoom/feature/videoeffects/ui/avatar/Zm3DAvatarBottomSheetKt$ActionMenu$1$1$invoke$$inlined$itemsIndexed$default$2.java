@@ -2,9 +2,9 @@ package us.zoom.feature.videoeffects.ui.avatar;
 
 import java.util.List;
 
-import sp.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$invoke$$inlined$itemsIndexed$default$2 extends l_2 implements rp.l_2 {
+public final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$invoke$$inlined$itemsIndexed$default$2 extends Lambda implements rp.l_2 {
     public final List $items;
 
     public Zm3DAvatarBottomSheetKt$ActionMenu$1$1$invoke$$inlined$itemsIndexed$default$2(List list) {

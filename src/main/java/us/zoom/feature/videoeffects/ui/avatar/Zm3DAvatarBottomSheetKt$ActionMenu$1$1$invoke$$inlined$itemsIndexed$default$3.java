@@ -33,7 +33,7 @@ import r1.x_2;
 import rp.q_2;
 import rp.r_2;
 
-import sp.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import us.zoom.proguard.LocalProviderHost;
 import us.zoom.proguard.LocalProviderValues;
@@ -42,7 +42,7 @@ import us.zoom.proguard.LocalProviderValues;
  * Draws one action row: a clickable, centred label with its own accessibility text, then a divider
  * for all but the last row. $items and $actions$inlined are the same list.
  */
-public final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$invoke$$inlined$itemsIndexed$default$3 extends l_2 implements r_2 {
+public final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$invoke$$inlined$itemsIndexed$default$3 extends Lambda implements r_2 {
     public final List $items;
     public final List $actions$inlined;
     public final Zm3DAvaterActionState $state$inlined;

@@ -125,7 +125,7 @@ public final class Zm3DAvatarBottomSheetKt {
         }
         l_2<g1_2, w_2> unusedInspectorInfo = f1_2.a_5;
         l_2<g1_2, w_2> inspectorInfo = f1_2.a_5;
-        final class _ActionMenu$1$1 extends sp.l_2 implements l_2 {
+        final class _ActionMenu$1$1 extends kotlin.jvm.internal.Lambda implements l_2 {
             public final List<AvatarActionItem> $actions;
             public final Zm3DAvaterActionState $state;
 
@@ -165,7 +165,7 @@ public final class Zm3DAvatarBottomSheetKt {
         formatArgs[0] = a9.g_2.c0(cancelRes, composer);
         String axText = a9.g_2.d0(buttonFormatRes, formatArgs, composer);
         of.o_2.d(h1_2.j(baseModifier, padding), composer, 6);
-        final class _ActionMenu$1$2 extends sp.l_2 implements rp.a_2 {
+        final class _ActionMenu$1$2 extends kotlin.jvm.internal.Lambda implements rp.a_2 {
             public final Zm3DAvaterActionState $state;
 
             public _ActionMenu$1$2(Zm3DAvaterActionState state1) {
@@ -194,7 +194,7 @@ public final class Zm3DAvatarBottomSheetKt {
         boolean textChanged = composer.l(axText);
         Object semanticsBlock = composer.G();
         if (textChanged || semanticsBlock == g_2.a_2.b) {
-            final class _ActionMenu$1$3$1 extends sp.l_2 implements l_2 {
+            final class _ActionMenu$1$3$1 extends kotlin.jvm.internal.Lambda implements l_2 {
                 public final String $axText;
 
                 public _ActionMenu$1$3$1(String axText1) {
@@ -273,7 +273,7 @@ public final class Zm3DAvatarBottomSheetKt {
         // through j1_2.updateChangedFlags. With a null scope, no re-run is registered.
         u1_2 scope = composer.u();
         if (scope != null) {
-            final class _ActionMenu$2 extends sp.l_2 implements rp.p_2 {
+            final class _ActionMenu$2 extends kotlin.jvm.internal.Lambda implements rp.p_2 {
                 public final Zm3DAvaterActionState $state;
                 public final h_2 $modifier;
                 public final int $$changed;
@@ -318,7 +318,7 @@ public final class Zm3DAvatarBottomSheetKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            final class _Preview$1 extends sp.l_2 implements rp.p_2 {
+            final class _Preview$1 extends kotlin.jvm.internal.Lambda implements rp.p_2 {
                 public final int $$changed;
 
                 public _Preview$1(int changed1) {
