@@ -452,7 +452,7 @@ public class BackendServer {
         return ok("Question reported", "", user);
     }
 
-    /** video_course_details by position, as VideoCourseFragment$1 reads it: 0 id, 1 name, 2 price, 3 image, 4 discounted
+    /** video_course_details by position, as VideoCourseFragment.VideoLecturesCallback reads it: 0 id, 1 name, 2 price, 3 image, 4 discounted
      *  price, 5 videos, 6 video rows [id, title, seconds, path, free, pdfs or null(, folder key)], 7 validity is a date,
      *  8 validity days or end date, 9 course info JSON text, 10 highlights; with folders, folder_details [key, title,
      *  videos]. */

@@ -17,7 +17,7 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (this.selector) {
             case 0:
-                VideoCourseFragment$1.updateDescriptionLines((VideoCourseFragment$1) this.target);
+                VideoCourseFragment.VideoLecturesCallback.updateDescriptionLines((VideoCourseFragment.VideoLecturesCallback) this.target);
                 break;
             case 1:
                 AssessmentFragment.runPostedAction((AssessmentFragment) this.target);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * A video lecture of a course, with its watch position, PDFs and offline-download state
- * (Fragments/VideoCourseFragment$1).
+ * (Fragments/VideoCourseFragment.VideoLecturesCallback).
  */
 public class VideoCourseModal {
     private final int video_id;

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.education.Adapter.VideoCourseAdapter;
 import com.app.education.Fragments.VideoCourseFragment;
-import com.app.education.Fragments.VideoCourseFragment$1;
 import com.app.education.Helpers.C;
 import com.app.education.Modals.VideoCourseModal;
 import com.app.education.R;
@@ -49,12 +48,12 @@ public class VideoCourse extends EduGorillaBaseAppCompatActivity {
         ArrayList<VideoCourseModal> lectures = new ArrayList<>();
         try {
             JSONArray details = new JSONObject(getIntent().getStringExtra("video_data")).getJSONArray("video_course_details");
-            HashMap offline = VideoCourseFragment$1.offlineStatus(this, details.getInt(0));
+            HashMap offline = VideoCourseFragment.VideoLecturesCallback.offlineStatus(this, details.getInt(0));
             // Index 6 holds the video rows; in a course with folders a row's index 6 is its folder's key.
             for (int i = 0; i < details.getJSONArray(6).length(); i++) {
                 JSONArray row = details.getJSONArray(6).getJSONArray(i);
                 if (row.optString(6).equals(getIntent().getStringExtra("video_sub_section_key"))) {
-                    lectures.add(VideoCourseFragment$1.lectureModal(details, row, offline));
+                    lectures.add(VideoCourseFragment.VideoLecturesCallback.lectureModal(details, row, offline));
                 }
             }
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.app.education.Modals.TestModals;
 import java.io.Serializable;
 
 /**
- * A PDF attached to a video lecture (Fragments/VideoCourseFragment$1).
+ * A PDF attached to a video lecture (Fragments/VideoCourseFragment.VideoLecturesCallback).
  */
 public class PdfViewModals implements Serializable {
     private final String pdf_1;
