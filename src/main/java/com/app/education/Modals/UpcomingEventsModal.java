@@ -2,7 +2,7 @@ package com.app.education.Modals;
 
 /**
  * One scheduled class of a live course (a row of get_scheduled_classes_in_course, see
- * Views/BoughtLiveCourse$3), with its local offline-download state.
+ * Views/BoughtLiveCourse.ScheduledClassesCallback), with its local offline-download state.
  */
 public class UpcomingEventsModal {
     private final String live_class_title;

@@ -6,7 +6,7 @@ package com.app.education.Views;
 public final class WebRunnable implements Runnable {
 
     /**
-     * 0 refreshes BoughtLiveCourse$3's expand button, and any other value runs the
+     * 0 refreshes BoughtLiveCourse.ScheduledClassesCallback's expand button, and any other value runs the
      * WebViewVideoInterface task. The target must match the kind.
      */
     public final int kind;
@@ -22,7 +22,7 @@ public final class WebRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                BoughtLiveCourse$3.refreshExpandButtonVisibility((BoughtLiveCourse$3) this.target);
+                BoughtLiveCourse.ScheduledClassesCallback.refreshExpandButtonVisibility((BoughtLiveCourse.ScheduledClassesCallback) this.target);
                 return;
             default:
                 ShowEGUploadedVideoFullScreen.WebViewVideoInterface.runDeferred((ShowEGUploadedVideoFullScreen.WebViewVideoInterface) this.target);
