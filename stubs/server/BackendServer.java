@@ -198,7 +198,7 @@ public class BackendServer {
         return fail(400, "Unknown action: " + action);
     }
 
-    /** live_class_course_details by position, as LiveClassPurchaseActivity$2 reads it. */
+    /** live_class_course_details by position, as LiveClassPurchaseActivity.CourseDetailsCallback reads it. */
     private String liveClassCourseDetails(int courseId, JSONObject user) throws JSONException {
         JSONObject course = byId("live_courses", courseId);
         if (course == null) return fail(404, "Live class course not found");

@@ -2,7 +2,7 @@ package com.app.education.Modals;
 
 /**
  * A chapter of a live-class course (an entry of live_class_course_details index 11, see
- * Views/LiveClassPurchaseActivity$2). Free chapters also carry the subject's name and teacher and the
+ * Views/LiveClassPurchaseActivity.CourseDetailsCallback). Free chapters also carry the subject's name and teacher and the
  * entry's remaining fields.
  */
 public class ChapterModal {

@@ -7,9 +7,9 @@ import android.view.View;
  * collapsed line limit.
  */
 class ExpandCollapseCheck implements Runnable {
-        final public LiveClassPurchaseActivity$2 callback;
+        final public LiveClassPurchaseActivity.CourseDetailsCallback callback;
 
-        public ExpandCollapseCheck (LiveClassPurchaseActivity$2 o) { this.callback = o; }
+        public ExpandCollapseCheck (LiveClassPurchaseActivity.CourseDetailsCallback o) { this.callback = o; }
 
         @Override
         public void run() {

@@ -8,7 +8,7 @@ public final class PurchaseOrTestClickListener implements View.OnClickListener {
     public final int position;
 
     /**
-     * Arguments are target, position, type. Type 0 needs a LiveClassPurchaseActivity$2 target, any
+     * Arguments are target, position, type. Type 0 needs a LiveClassPurchaseActivity.CourseDetailsCallback target, any
      * other value a MainTestEngine.
      */
     public PurchaseOrTestClickListener(Object obj, int i, int i2) {
@@ -21,7 +21,7 @@ public final class PurchaseOrTestClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                LiveClassPurchaseActivity$2.handleDemoClick((LiveClassPurchaseActivity$2) this.target, this.position, view);
+                LiveClassPurchaseActivity.CourseDetailsCallback.handleDemoClick((LiveClassPurchaseActivity.CourseDetailsCallback) this.target, this.position, view);
                 return;
             default:
                 MainTestEngine.handleItemClick((MainTestEngine) this.target, this.position, view);
