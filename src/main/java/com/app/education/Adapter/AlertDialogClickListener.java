@@ -5,7 +5,7 @@ import android.view.View;
 import com.app.education.CustomDialogs.CustomAlertDialog;
 
 /**
- * Action 0 expects a BoughtAdapter$1 target. Every other value, negative ones included, expects a
+ * Action 0 expects a BoughtAdapter.PackageInfoDialog target. Every other value, negative ones included, expects a
  * CustomAlertDialog.
  */
 public final class AlertDialogClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class AlertDialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                BoughtAdapter$1.handleClick((BoughtAdapter$1) target, v);
+                BoughtAdapter.PackageInfoDialog.handleClick((BoughtAdapter.PackageInfoDialog) target, v);
                 break;
             default:
                 EbookAdapter.handleAlertDialogClick((CustomAlertDialog) target, v);

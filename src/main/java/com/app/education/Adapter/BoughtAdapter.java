@@ -93,7 +93,7 @@ public class BoughtAdapter extends RecyclerView.Adapter<BoughtAdapter.BoughtView
         public static void handleActionClick(BoughtViewHolder holder, Integer position, View view) {
             CustomAlertDialog dialog = new CustomAlertDialog(holder.adapter.context);
             dialog.setBody(holder.adapter.packages.get(position).optString("about"));
-            dialog.setButton3(holder.adapter.context.getString(android.R.string.ok), new AlertDialogClickListener(new BoughtAdapter$1(dialog), 0));
+            dialog.setButton3(holder.adapter.context.getString(android.R.string.ok), new AlertDialogClickListener(new BoughtAdapter.PackageInfoDialog(dialog), 0));
             dialog.show();
         }
 
@@ -106,6 +106,20 @@ public class BoughtAdapter extends RecyclerView.Adapter<BoughtAdapter.BoughtView
         /** The row: the package's plans. */
         public static void handleHolderClick(BoughtViewHolder holder, View view) {
             onPositionClick(holder, holder.getBindingAdapterPosition(), view);
+        }
+    }
+
+    /** The bought package's info dialog. */
+    public static class PackageInfoDialog {
+        final CustomAlertDialog dialog;
+
+        PackageInfoDialog(CustomAlertDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        /** Its button: the dialog closes. */
+        public static void handleClick(PackageInfoDialog info, View view) {
+            info.dialog.dismiss();
         }
     }
 }
