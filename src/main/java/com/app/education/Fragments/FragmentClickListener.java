@@ -19,7 +19,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.selector) {
             case 0:
-                MultipleBundles$7$1.onBundleClick((MultipleBundles$7$1) this.target, view);
+                MultipleBundles.LiveClassCardClick.onBundleClick((MultipleBundles.LiveClassCardClick) this.target, view);
                 return;
             case 1:
                 FragmentLeadFormOne.onLeadFormClick((FragmentLeadFormOne) this.target, view);

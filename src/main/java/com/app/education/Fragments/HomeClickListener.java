@@ -19,7 +19,7 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.selector) {
             case 0:
-                MultipleBundles$8$1.onBundleClick((MultipleBundles$8$1) this.target, view);
+                MultipleBundles.VideoCardClick.onBundleClick((MultipleBundles.VideoCardClick) this.target, view);
                 return;
             // Any selector other than 0 treats target as HomeFragment, so a mismatched target
             // throws ClassCastException.

@@ -19,7 +19,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.selector) {
             case 0:
-                MultipleBundles$9.onBundleClick((MultipleBundles$9) this.target, view);
+                MultipleBundles.TestSeriesCardClick.onBundleClick((MultipleBundles.TestSeriesCardClick) this.target, view);
                 return;
             case 1:
                 FragmentGeneralInstructions.onInstructionsClick((FragmentGeneralInstructions) this.target, view);

@@ -43,9 +43,9 @@ public class MultipleBundles extends Fragment {
             other.setVisibility(View.GONE);
         binding.proceedToPay.setVisibility(View.GONE);
         binding.liveClassButton.setOnClickListener(new DispatchingClickListener(this, 4));
-        binding.liveClassCardView.setOnClickListener(new FragmentClickListener(new MultipleBundles$7$1(this), 0));
-        binding.videoCardView.setOnClickListener(new HomeClickListener(new MultipleBundles$8$1(this), 0));
-        binding.testsCardView.setOnClickListener(new MultiClickListener2(new MultipleBundles$9(this), 0));
+        binding.liveClassCardView.setOnClickListener(new FragmentClickListener(new MultipleBundles.LiveClassCardClick(this), 0));
+        binding.videoCardView.setOnClickListener(new HomeClickListener(new MultipleBundles.VideoCardClick(this), 0));
+        binding.testsCardView.setOnClickListener(new MultiClickListener2(new MultipleBundles.TestSeriesCardClick(this), 0));
         binding.liveClassDescription.setOnClickListener(new SwitchClickListener(this, 1));
         binding.mBtnProceedToPayment.setOnClickListener(new MultiClickListener(this, 1));
         binding.carouselText.post(new SwitchRunnable(this, 2));
@@ -100,5 +100,44 @@ public class MultipleBundles extends Fragment {
         EduGorillaDatabase.getDBInstance(fragment.getContext()).dao().updateCartItemField(AppConfig.getString("user_id"), "live_pack_id",
                 Integer.valueOf(intent.getStringExtra("live_class_course_id")));
         fragment.startActivity(intent);
+    }
+
+    /** The live class card of the bundle screen: a tap chooses it. */
+    public static class LiveClassCardClick {
+        public final MultipleBundles fragment;
+
+        public LiveClassCardClick(MultipleBundles fragment) {
+            this.fragment = fragment;
+        }
+
+        public static void onBundleClick(LiveClassCardClick self, View view) {
+            MultipleBundles.handleBundlesClick(self.fragment, view);
+        }
+    }
+
+    /** The video card of the bundle screen: a tap chooses it. */
+    public static class VideoCardClick {
+        public final MultipleBundles fragment;
+
+        public VideoCardClick(MultipleBundles fragment) {
+            this.fragment = fragment;
+        }
+
+        public static void onBundleClick(VideoCardClick self, View view) {
+            self.fragment.binding.videosButton.setChecked(true);
+        }
+    }
+
+    /** The test series card of the bundle screen: a tap chooses it. */
+    public static class TestSeriesCardClick {
+        public final MultipleBundles fragment;
+
+        public TestSeriesCardClick(MultipleBundles fragment) {
+            this.fragment = fragment;
+        }
+
+        public static void onBundleClick(TestSeriesCardClick self, View view) {
+            self.fragment.binding.testButton.setChecked(true);
+        }
     }
 }
