@@ -41,6 +41,6 @@ public class FragmentGeneralInstructions extends Fragment {
     /** Next: the host's test dialog. */
     public static void onInstructionsClick(FragmentGeneralInstructions fragment, View v) {
         InstructionActivity activity = (InstructionActivity) fragment.requireActivity();
-        com.app.education.Views.InstructionActivity$2.onNextClick(activity.page, v);
+        com.app.education.Views.InstructionActivity.InstructionsPage.onNextClick(activity.page, v);
     }
 }

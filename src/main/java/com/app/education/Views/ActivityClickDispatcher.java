@@ -22,7 +22,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
         // listeners.
         switch (this.kind) {
             case 0: {
-                InstructionActivity$2.onNextClick((InstructionActivity$2) this.target, view);
+                InstructionActivity.InstructionsPage.onNextClick((InstructionActivity.InstructionsPage) this.target, view);
                 return;
             }
             case 1: {

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Routes clicks by kind. Most targets are activities, but kind 0 takes an InstructionActivity$2,
+ * Routes clicks by kind. Most targets are activities, but kind 0 takes an InstructionActivity.InstructionsPage,
  * kind 2 a ResultActivity$2 and kind 13 a plain Dialog. The cast must match, or the click throws.
  */
 public final class DialogClickDispatcher2 implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
         // listeners do.
         switch (this.kind) {
             case 0: {
-                InstructionActivity$2.onRetryClick((InstructionActivity$2) this.target, view);
+                InstructionActivity.InstructionsPage.onRetryClick((InstructionActivity.InstructionsPage) this.target, view);
                 return;
             }
             case 1: {

@@ -23,7 +23,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
         // adding a case 14 would redirect existing kind-14 listeners.
         switch (this.kind) {
             case 0: {
-                InstructionActivity$2.onStartTestClick((InstructionActivity$2) this.target, view);
+                InstructionActivity.InstructionsPage.onStartTestClick((InstructionActivity.InstructionsPage) this.target, view);
                 return;
             }
             case 1: {

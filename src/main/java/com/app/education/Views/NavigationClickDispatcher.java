@@ -21,7 +21,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
         // case 12 would change what existing kind-12 listeners do.
         switch (this.kind) {
             case 0: {
-                InstructionActivity$2.onBackClick((InstructionActivity$2) this.target, view);
+                InstructionActivity.InstructionsPage.onBackClick((InstructionActivity.InstructionsPage) this.target, view);
                 return;
             }
             case 1: {
