@@ -30,7 +30,7 @@ public class IntroActivity extends EduGorillaBaseAppCompatActivity {
         binding.btnSignup.setOnClickListener(v -> onSignUpClick(this));
         binding.loginGoogle.setOnClickListener(new DispatchClickListener(this, "google", 2));
         binding.loginFacebook.setOnClickListener(new DispatchClickListener(this, "facebook", 2));
-        binding.getRoot().post(new IntroCartRunnable(new IntroActivity$1(binding), 0));
+        binding.getRoot().post(new IntroCartRunnable(new IntroActivity.PageReady(binding), 0));
     }
 
     /** Sign in through the named third party: its answer comes to onSignInResult. */
@@ -56,5 +56,19 @@ public class IntroActivity extends EduGorillaBaseAppCompatActivity {
     /** Sign up: the sign-up screen. */
     public static void onSignUpClick(IntroActivity introActivity) {
         introActivity.startActivity(new Intent(introActivity, SignUpActivity.class));
+    }
+
+    /** The intro's page once shown: its loader stops. */
+    public static class PageReady {
+        final ActivityIntroBinding binding;
+
+        PageReady(ActivityIntroBinding binding) {
+            this.binding = binding;
+        }
+
+        /** The page is ready: the loader hides. */
+        public static void hideLoader(PageReady page) {
+            page.binding.loader.setVisibility(View.GONE);
+        }
     }
 }

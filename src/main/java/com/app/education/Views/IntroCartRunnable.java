@@ -1,7 +1,7 @@
 package com.app.education.Views;
 
 /**
- * Kind 0 needs an IntroActivity$1 target. Any other kind casts the target to CartActivity and
+ * Kind 0 needs an IntroActivity.PageReady target. Any other kind casts the target to CartActivity and
  * calls CartActivity.scrollToTop.
  */
 public final class IntroCartRunnable implements Runnable {
@@ -17,7 +17,7 @@ public final class IntroCartRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                IntroActivity$1.hideLoader((IntroActivity$1) this.target);
+                IntroActivity.PageReady.hideLoader((IntroActivity.PageReady) this.target);
                 return;
             }
         }
