@@ -14,6 +14,8 @@ import com.app.education.Retrofit.ApiClient;
 import com.app.education.Retrofit.ApiInterface;
 import com.app.education.databinding.ActivityLoginBinding;
 
+import org.json.JSONObject;
+
 import network.ServiceFactory;
 import okhttp3.MultipartBody;
 import request.JsonError;
@@ -57,9 +59,9 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
         new LoginIntroCallback(loginActivity, 1).b(new zc.b_2());
     }
 
-    /** Sign in through the named third party: its profile request answers LoginActivity$7 with an error. */
+    /** Sign in through the named third party: its profile request answers LoginActivity.ProfileRequest with an error. */
     public static void handleViewClick(LoginActivity loginActivity, String provider, View view) {
-        new PaymentResponseListener(new LoginActivity$7(loginActivity), provider).onResponse(null, new JsonError());
+        new PaymentResponseListener(new LoginActivity.ProfileRequest(loginActivity), provider).onResponse(null, new JsonError());
     }
 
     /** The third-party sign-in's answer: not signed in (no account comes back). */
@@ -113,5 +115,21 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
                 ApiErrorHandler.showFailure(t, activity, Toast.LENGTH_SHORT);
             }
         });
+    }
+
+    /** The sign-in screen's third-party profile request: its answer signs in only with a profile and no error. */
+    public static class ProfileRequest {
+        final LoginActivity activity;
+
+        ProfileRequest(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        /** The answer for the provider: with an error (the stand-in's only answer), not signed in. */
+        public static void handleJsonResponse(ProfileRequest request, String provider, JSONObject profile, JsonError error) {
+            if (error != null || profile == null) {
+                Toast.makeText(request.activity, R.string.not_signed_in, Toast.LENGTH_SHORT).show();
+            }
+        }
     }
 }

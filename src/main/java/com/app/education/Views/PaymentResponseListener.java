@@ -9,7 +9,7 @@ import user.UserData;
 import user.UserResponse;
 
 /**
- * The two callbacks expect different pairs: a JSON response needs a LoginActivity$7 target with a
+ * The two callbacks expect different pairs: a JSON response needs a LoginActivity.ProfileRequest target with a
  * String argument, and task success needs a MainDashboard with UserData.
  */
 public final class PaymentResponseListener implements JsonRequest.JsonListener, TaskListener {
@@ -23,7 +23,7 @@ public final class PaymentResponseListener implements JsonRequest.JsonListener, 
 
     @Override
     public void onResponse(JSONObject jSONObject, JsonError jsonError) {
-        LoginActivity$7.handleJsonResponse((LoginActivity$7) this.target, (String) this.argument, jSONObject, jsonError);
+        LoginActivity.ProfileRequest.handleJsonResponse((LoginActivity.ProfileRequest) this.target, (String) this.argument, jSONObject, jsonError);
     }
 
     @Override
