@@ -191,4 +191,18 @@ public class MainDashboard extends EduGorillaBaseAppCompatActivity {
 
     public void onLoaderHidden() {
     }
+
+    /** The dashboard's no-connection page: retry opens the dashboard again. */
+    public static class NoConnectionPage {
+        final MainDashboard dashboard;
+
+        NoConnectionPage(MainDashboard dashboard) {
+            this.dashboard = dashboard;
+        }
+
+        /** Retry. */
+        public static void onViewClick(NoConnectionPage page, View view) {
+            page.dashboard.recreate();
+        }
+    }
 }

@@ -30,7 +30,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         // here for its second handler.
         switch (this.kind) {
             case 0:
-                MainDashboard$16.onViewClick((MainDashboard$16) this.target, view);
+                MainDashboard.NoConnectionPage.onViewClick((MainDashboard.NoConnectionPage) this.target, view);
                 return;
             case 1:
                 QuizActivity$3.onViewClick((QuizActivity$3) this.target, view);
