@@ -4,11 +4,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -39,7 +42,7 @@ public class MainTestEngine extends EduGorillaBaseAppCompatActivity {
     public LinearLayout palette;
     public int test_id;
     public String test_name;
-    public MainTestEngine$6 questions;
+    public MainTestEngine.TestQuestions questions;
     public int current;
     long started;
     Pages pages;
@@ -64,7 +67,7 @@ public class MainTestEngine extends EduGorillaBaseAppCompatActivity {
         content.buttonSaveNext.setOnClickListener(new ActivityClickDispatcher(this, 6));
         content.answerLater.setOnClickListener(new ViewClickDispatcher(this, 7));
         TestsApi.post(this, "get_test_questions", data -> {
-            questions = new MainTestEngine$6(this, new JSONArray(data));
+            questions = new MainTestEngine.TestQuestions(this, new JSONArray(data));
             pages = new Pages(getSupportFragmentManager(), this);
             content.viewpager.setAdapter(pages);
             show(0);
@@ -108,7 +111,7 @@ public class MainTestEngine extends EduGorillaBaseAppCompatActivity {
     /** Save and next; on the last question, submit. */
     public static void onSaveNextClick(MainTestEngine activity, View view) {
         if (activity.questions != null && activity.current == activity.questions.list.length() - 1) {
-            MainTestEngine$6.onViewClick(activity.questions, view);
+            MainTestEngine.TestQuestions.onViewClick(activity.questions, view);
         } else {
             activity.show(activity.current + 1);
         }
@@ -180,6 +183,52 @@ public class MainTestEngine extends EduGorillaBaseAppCompatActivity {
             if (f instanceof TestEngineFragment) {
                 ((TestEngineFragment) f).binding.ivReport.setOnClickListener(new ClickDispatcher(activity, 5));
             }
+        }
+    }
+
+    /**
+     * The questions of MainTestEngine's test as the server gave them: the question pages, the palette of question numbers
+     * and the submit button in the drawer.
+     */
+    public static class TestQuestions {
+        final MainTestEngine activity;
+        public final JSONArray list;
+
+        TestQuestions(MainTestEngine activity, JSONArray list) {
+            this.activity = activity;
+            this.list = list;
+            activity.content.viewpager.setOffscreenPageLimit(Math.max(1, list.length()));
+            activity.content.viewpager.setOnTouchListener(TouchDispatcher.tapDispatcher);
+            activity.palette.removeAllViews();
+            for (int i = 0; i < list.length(); i++) {
+                TextView number = new TextView(activity);
+                number.setText(String.valueOf(i + 1));
+                number.setOnClickListener(new PurchaseOrTestClickListener(activity, i, 1));
+                activity.palette.addView(number);
+            }
+            Button submit = new Button(activity);
+            submit.setText(R.string.submit);
+            submit.setOnClickListener(new ViewClickHandler(this, 0));
+            activity.palette.addView(submit);
+        }
+
+        /** A touch on the question page goes on to the page (the pager itself does not swipe). */
+        public static boolean onPageTouch(View view, MotionEvent event) {
+            return false;
+        }
+
+        /** Submit: asks first, telling how many are answered. */
+        public static void onViewClick(TestQuestions questions, View view) {
+            MainTestEngine activity = questions.activity;
+            int answered = 0;
+            for (int a : activity.answers()) {
+                if (a >= 0) answered++;
+            }
+            new AlertDialog.Builder(activity)
+                    .setMessage(activity.getString(R.string.submit_test_confirm, answered, questions.list.length()))
+                    .setPositiveButton(R.string.submit, new ProfileDialogClickListener(activity, 1))
+                    .setNegativeButton(android.R.string.cancel, DialogClickDispatcher.MODE_0)
+                    .show();
         }
     }
 }

@@ -18,11 +18,11 @@ public final class TouchDispatcher implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        // Kind 0 goes to MainTestEngine$6.onPageTouch and every other kind, not just 1, goes to
+        // Kind 0 goes to MainTestEngine.TestQuestions.onPageTouch and every other kind, not just 1, goes to
         // QuizAnswerActivity.consumeOptionTouch. Returning true tells Android the touch was consumed.
         switch (this.kind) {
             case 0: {
-                return MainTestEngine$6.onPageTouch(view, event);
+                return MainTestEngine.TestQuestions.onPageTouch(view, event);
             }
             default: {
                 return QuizAnswerActivity.consumeOptionTouch(view, event);

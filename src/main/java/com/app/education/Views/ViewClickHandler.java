@@ -29,7 +29,7 @@ public final class ViewClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                MainTestEngine$6.onViewClick((MainTestEngine$6) this.target, view);
+                MainTestEngine.TestQuestions.onViewClick((MainTestEngine.TestQuestions) this.target, view);
                 return;
             case 1:
                 AboutExamActivity.onViewClick((AboutExamActivity) this.target, view);
