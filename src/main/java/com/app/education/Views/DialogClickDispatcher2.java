@@ -27,7 +27,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                QuizActivity$3.onRetryClick((QuizActivity$3) this.target, view);
+                QuizActivity.QuizQuestions.onRetryClick((QuizActivity.QuizQuestions) this.target, view);
                 return;
             }
             case 2: {

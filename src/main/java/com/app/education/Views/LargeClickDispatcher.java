@@ -31,7 +31,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                QuizActivity$3.toggleGrid((QuizActivity$3) this.target, view);
+                QuizActivity.QuizQuestions.toggleGrid((QuizActivity.QuizQuestions) this.target, view);
                 return;
             }
             case 3: {

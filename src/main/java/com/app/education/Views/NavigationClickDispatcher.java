@@ -25,7 +25,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 1: {
-                QuizActivity$3.onPreviousClick((QuizActivity$3) this.target, view);
+                QuizActivity.QuizQuestions.onPreviousClick((QuizActivity.QuizQuestions) this.target, view);
                 return;
             }
             case 2: {

@@ -28,7 +28,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
     public QuizBottomSheetBinding bottom_sheet;
     public int quiz_id;
     public String quiz_title;
-    public QuizActivity$3 questions;
+    public QuizActivity.QuizQuestions questions;
     /** The chosen option of each question, -1 for none. */
     public int[] answers = new int[0];
     public int current;
@@ -55,7 +55,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
 
     void loadQuestions() {
         TestsApi.post(this, "get_quiz_questions", data -> {
-            questions = new QuizActivity$3(this, new JSONArray(data));
+            questions = new QuizActivity.QuizQuestions(this, new JSONArray(data));
             answers = new int[questions.list.length()];
             Arrays.fill(answers, -1);
             bottom_sheet.btnNext.setOnClickListener(new ViewClickDispatcher(questions, 1));
@@ -114,5 +114,37 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
     /** A question number: that question. */
     public static void onPositionClick(QuizActivity activity, int position, View v) {
         activity.showQuestion(position);
+    }
+
+    /** The questions of QuizActivity's quiz as the server gave them, and the bottom sheet's actions. */
+    public static class QuizQuestions {
+        final QuizActivity activity;
+        public final JSONArray list;
+
+        QuizQuestions(QuizActivity activity, JSONArray list) {
+            this.activity = activity;
+            this.list = list;
+        }
+
+        /** Retry: the questions load again. */
+        public static void onRetryClick(QuizQuestions questions, View v) {
+            questions.activity.loadQuestions();
+        }
+
+        /** Previous. */
+        public static void onPreviousClick(QuizQuestions questions, View v) {
+            questions.activity.showQuestion(questions.activity.current - 1);
+        }
+
+        /** The grid of question numbers shows or hides. */
+        public static void toggleGrid(QuizQuestions questions, View v) {
+            View grid = questions.activity.bottom_sheet.recyclerviewBottom;
+            grid.setVisibility(grid.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        }
+
+        /** Next. */
+        public static void onViewClick(QuizQuestions questions, View v) {
+            questions.activity.showQuestion(questions.activity.current + 1);
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 MainDashboard.NoConnectionPage.onViewClick((MainDashboard.NoConnectionPage) this.target, view);
                 return;
             case 1:
-                QuizActivity$3.onViewClick((QuizActivity$3) this.target, view);
+                QuizActivity.QuizQuestions.onViewClick((QuizActivity.QuizQuestions) this.target, view);
                 return;
             case 2:
                 CartActivity.onSecondViewClick((CartActivity) this.target, view);
