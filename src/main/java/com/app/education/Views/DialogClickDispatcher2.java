@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Routes clicks by kind. Most targets are activities, but kind 0 takes an InstructionActivity.InstructionsPage,
- * kind 2 a ResultActivity$2 and kind 13 a plain Dialog. The cast must match, or the click throws.
+ * kind 2 a ResultActivity.TestResult and kind 13 a plain Dialog. The cast must match, or the click throws.
  */
 public final class DialogClickDispatcher2 implements View.OnClickListener {
     public final int kind;
@@ -31,7 +31,7 @@ public final class DialogClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ResultActivity$2.onRetryClick((ResultActivity$2) this.target, view);
+                ResultActivity.TestResult.onRetryClick((ResultActivity.TestResult) this.target, view);
                 return;
             }
             case 3: {

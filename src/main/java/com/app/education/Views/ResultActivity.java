@@ -20,7 +20,7 @@ public class ResultActivity extends EduGorillaBaseAppCompatActivity {
     public ActivityResultBinding binding;
     public int test_id;
     public String test_name;
-    public ResultActivity$2 result;
+    public ResultActivity.TestResult result;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class ResultActivity extends EduGorillaBaseAppCompatActivity {
         binding.progressBar4.setVisibility(View.VISIBLE);
         TestsApi.post(this, "get_test_result", data -> {
             binding.progressBar4.setVisibility(View.GONE);
-            result = new ResultActivity$2(this, new JSONObject(data));
+            result = new ResultActivity.TestResult(this, new JSONObject(data));
             binding.llContainer.setAdapter(new Pages(getSupportFragmentManager(), this));
             binding.navigation.setupWithViewPager(binding.llContainer);
         }, "test_id", String.valueOf(test_id));
@@ -71,6 +71,22 @@ public class ResultActivity extends EduGorillaBaseAppCompatActivity {
         @Override
         public CharSequence getPageTitle(int position) {
             return activity.getString(R.string.summary);
+        }
+    }
+
+    /** The result of ResultActivity's test as the server gave it. */
+    public static class TestResult {
+        final ResultActivity activity;
+        public final JSONObject data;
+
+        TestResult(ResultActivity activity, JSONObject data) {
+            this.activity = activity;
+            this.data = data;
+        }
+
+        /** Retry: the result loads again. */
+        public static void onRetryClick(TestResult result, View v) {
+            result.activity.loadResult();
         }
     }
 }
