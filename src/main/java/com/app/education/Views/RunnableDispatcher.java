@@ -8,7 +8,7 @@ public final class RunnableDispatcher implements Runnable {
     public final Object target;
 
     /**
-     * 0 runs the SettingsActivity$2 task, 1 the TestListActivity task, and any other value
+     * 0 runs the SettingsActivity.DeferredStep task, 1 the TestListActivity task, and any other value
      * VideoCourse's. The target must match, or run() throws ClassCastException.
      */
     public final int kind;
@@ -22,7 +22,7 @@ public final class RunnableDispatcher implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                SettingsActivity$2.runDeferred((SettingsActivity$2) this.target);
+                SettingsActivity.DeferredStep.runDeferred((SettingsActivity.DeferredStep) this.target);
                 return;
             case 1:
                 TestListActivity.runDeferred((TestListActivity) this.target);

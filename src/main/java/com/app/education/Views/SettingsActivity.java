@@ -34,7 +34,7 @@ public class SettingsActivity extends EduGorillaBaseAppCompatActivity {
         binding.tvToggleNotification.setOnClickListener(new SettingsActionClickListener(this, 1));
         binding.notificationSwitchDailyQuiz.setOnClickListener(new SettingsToggleClickListener(this, 0));
         binding.notificationSwitchProgressTest.setOnClickListener(new SettingsToggleClickListener(this, 1));
-        binding.getRoot().post(new RunnableDispatcher(new SettingsActivity$2(this), 0));
+        binding.getRoot().post(new RunnableDispatcher(new SettingsActivity.DeferredStep(this), 0));
     }
 
     private static void save(String key, CompoundButton button) {
@@ -81,5 +81,18 @@ public class SettingsActivity extends EduGorillaBaseAppCompatActivity {
     /** A dialog's close button. */
     public static void onDialogCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
+    }
+
+    /** The settings screen's deferred step: its progress bar goes once the screen is drawn. */
+    public static class DeferredStep {
+        public final SettingsActivity activity;
+
+        public DeferredStep(SettingsActivity activity) {
+            this.activity = activity;
+        }
+
+        public static void runDeferred(DeferredStep self) {
+            self.activity.binding.settingsProgressbar.setVisibility(View.GONE);
+        }
     }
 }
