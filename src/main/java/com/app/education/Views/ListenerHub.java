@@ -24,7 +24,7 @@ public final class ListenerHub implements CountryCodePicker.OnCountryChangeListe
     }
 
     public void onCountrySelected() {
-        SignUpActivity$20.onCountryChanged((SignUpActivity$20)this.target);
+        SignUpActivity.CountryChangeListener.onCountryChanged((SignUpActivity.CountryChangeListener)this.target);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
         binding.tvLogin.setOnClickListener(new ActionClickDispatcher(this, 11));
         binding.loginGoogle.setOnClickListener(new CartItemClickListener(this, getApplication(), 1));
         binding.tvTermsAndPrivacy.setOnClickListener(new ReferEarnDialogClickListener(this, CommonMethods.getBaseUrl() + "terms", 1));
-        binding.countryCodePicker.setOnCountryChangeListener(new ListenerHub(new SignUpActivity$20(this), 0));
+        binding.countryCodePicker.setOnCountryChangeListener(new ListenerHub(new SignUpActivity.CountryChangeListener(this), 0));
     }
 
     /** Sign up with Google: the third-party sign-in, which answers not signed in. */
@@ -142,5 +142,19 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
     public static void onLoginClick(SignUpActivity signUpActivity, View view) {
         signUpActivity.startActivity(new Intent(signUpActivity, LoginActivity.class));
         signUpActivity.finish();
+    }
+
+    /** The sign-up screen's country picker: a change shows the new country code on the phone number field. */
+    public static class CountryChangeListener {
+        final SignUpActivity activity;
+
+        CountryChangeListener(SignUpActivity activity) {
+            this.activity = activity;
+        }
+
+        /** The country changed. */
+        public static void onCountryChanged(CountryChangeListener listener) {
+            listener.activity.showCountryCode();
+        }
     }
 }
