@@ -23,7 +23,7 @@ public final class AnswerListListener implements L2Adapter.OnL2ItemClicked, Swip
 
     @Override
     public void onItemClicked(String str, int i) {
-        TestListActivity$3.handleItemClicked((TestListActivity$3) this.target, str, i);
+        TestListActivity.LevelTwoRowListener.handleItemClicked((TestListActivity.LevelTwoRowListener) this.target, str, i);
     }
 
     @Override

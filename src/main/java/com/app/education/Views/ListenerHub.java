@@ -39,7 +39,7 @@ public final class ListenerHub implements CountryCodePicker.OnCountryChangeListe
 
     @Override
     public void onItemClicked(String text, int position, TextView textView) {
-        TestListActivity$2.openItemAt((TestListActivity$2)this.target, text, position, textView);
+        TestListActivity.LevelOneRowListener.openItemAt((TestListActivity.LevelOneRowListener)this.target, text, position, textView);
     }
 
     @Override

@@ -128,4 +128,34 @@ public class TestListActivity extends EduGorillaBaseAppCompatActivity {
     public static void hideLoader(TestListActivity activity) {
         activity.binding.progressBar.setVisibility(View.GONE);
     }
+
+    /** A level-one list's row listener of TestListActivity: the row at the position opens. */
+    public static class LevelOneRowListener {
+        final TestListActivity activity;
+        final ArrayList<RecursiveDataModal> items;
+
+        public LevelOneRowListener(TestListActivity activity, ArrayList<RecursiveDataModal> items) {
+            this.activity = activity;
+            this.items = items;
+        }
+
+        public static void openItemAt(LevelOneRowListener listener, String title, int position, TextView textView) {
+            listener.activity.openItem(listener.items.get(position));
+        }
+    }
+
+    /** A level-two list's row listener of TestListActivity: the row at the position opens. */
+    public static class LevelTwoRowListener {
+        final TestListActivity activity;
+        final ArrayList<RecursiveDataModal> items;
+
+        public LevelTwoRowListener(TestListActivity activity, ArrayList<RecursiveDataModal> items) {
+            this.activity = activity;
+            this.items = items;
+        }
+
+        public static void handleItemClicked(LevelTwoRowListener listener, String title, int position) {
+            listener.activity.openItem(listener.items.get(position));
+        }
+    }
 }
