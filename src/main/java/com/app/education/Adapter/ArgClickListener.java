@@ -8,7 +8,6 @@ import com.app.education.Modals.LiveCoursesCardModal;
 import com.app.education.Modals.MultipleVideoCoursesModal;
 import com.app.education.Modals.UpcomingEventsModal;
 import com.app.education.Views.ReferAndEarnActivity;
-import com.app.education.Views.ReferAndEarnActivity$showCouponCodes$1$1;
 import com.belrozo.videobox.fragment.PermissionGuideFragment;
 
 import org.json.JSONObject;
@@ -53,10 +52,9 @@ public final class ArgClickListener implements View.OnClickListener {
                 GeneralInstructionDialog.handleDialogClick((GeneralInstructionDialog) target, (Dialog) extra, v);
                 break;
             case 5:
-                // The handler lives on ReferAndEarnActivity$showCouponCodes$1$1, but target is
-                // cast to ReferAndEarnActivity. The activity instance must be passed, not the
-                // inner type.
-                ReferAndEarnActivity$showCouponCodes$1$1.handleCouponClick((ReferAndEarnActivity) target, (JSONObject) extra, v);
+                // The handler lives on ReferAndEarnActivity, and target is cast to it. The
+                // activity instance must be passed.
+                ReferAndEarnActivity.handleCouponClick((ReferAndEarnActivity) target, (JSONObject) extra, v);
                 break;
             case 6:
                 PermissionGuideFragment.d((PermissionGuideFragment) target, (PermissionGuideFragment.PageType) extra, v);

@@ -9,7 +9,6 @@ import com.app.education.Modals.QuizList;
 import com.app.education.Modals.TestModals.BoughtL3Modal;
 import com.app.education.Modals.TestModals.EbookCourseModal;
 import com.app.education.Views.ReferAndEarnActivity;
-import com.app.education.Views.ReferAndEarnActivity$showCouponCodes$1$1;
 import com.app.education.databinding.ActivityReferAndEarnBinding;
 import com.stripe.android.view.AddPaymentMethodListAdapter;
 
@@ -52,7 +51,7 @@ public final class MultiViewClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 // first is the activity and second its view binding.
-                ReferAndEarnActivity$showCouponCodes$1$1.onCouponClick((ReferAndEarnActivity) this.first, (ActivityReferAndEarnBinding) this.second, view);
+                ReferAndEarnActivity.onCouponClick((ReferAndEarnActivity) this.first, (ActivityReferAndEarnBinding) this.second, view);
                 return;
             case 5:
                 // Any RecyclerView.ViewHolder passes the cast here.

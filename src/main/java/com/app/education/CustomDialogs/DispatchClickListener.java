@@ -9,7 +9,6 @@ import com.app.education.Views.ActivationKeyActivity;
 import com.app.education.Views.IntroActivity;
 import com.app.education.Views.LoginActivity;
 import com.app.education.Views.ReferAndEarnActivity;
-import com.app.education.Views.ReferAndEarnActivity$showCouponCodes$1$1;
 import com.app.education.databinding.ActivityReferAndEarnBinding;
 import com.stripe.android.view.PaymentMethodsAdapter;
 
@@ -47,7 +46,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 LoginActivity.handleViewClick((LoginActivity) target, (String) argument, view);
                 return;
             case 4:
-                ReferAndEarnActivity$showCouponCodes$1$1.handleViewClick((ActivityReferAndEarnBinding) target, (ReferAndEarnActivity) argument, view);
+                ReferAndEarnActivity.handleViewClick((ActivityReferAndEarnBinding) target, (ReferAndEarnActivity) argument, view);
                 return;
             case 5:
                 PaymentMethodsAdapter.e((PaymentMethodsAdapter) target, (RecyclerView.ViewHolder) argument, view);

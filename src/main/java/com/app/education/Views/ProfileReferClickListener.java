@@ -30,6 +30,6 @@ public final class ProfileReferClickListener implements View.OnClickListener {
                 return;
             }
         }
-        ReferAndEarnActivity$showCouponCodes$1$1.showCoupons((ReferAndEarnActivity) this.activity, (JSONArray) this.payload, view);
+        ReferAndEarnActivity.showCoupons((ReferAndEarnActivity) this.activity, (JSONArray) this.payload, view);
     }
 }
