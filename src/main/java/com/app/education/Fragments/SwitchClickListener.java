@@ -21,7 +21,7 @@ public final class SwitchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.selector) {
             case 0:
-                TestListFragmentForNewDesign$2.handleDialogClick((CustomAlertDialog) this.target, view);
+                TestListFragmentForNewDesign.handleDialogClick((CustomAlertDialog) this.target, view);
                 break;
             case 1:
                 MultipleBundles.handleViewClick((MultipleBundles) this.target, view);

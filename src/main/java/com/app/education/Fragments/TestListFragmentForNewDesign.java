@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.education.Adapter.L3Adapter;
+import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.Helpers.TestsApi;
 import com.app.education.Views.ExamListForNewDesign;
 import com.app.education.databinding.FragmentTestListBinding;
@@ -52,5 +53,10 @@ public class TestListFragmentForNewDesign extends Fragment {
             binding.commonRecyclerview.setAdapter(new L3Adapter(l3_list, test_counts, context));
         });
         return binding.getRoot();
+    }
+
+    // The test list tab's alert: its button closes it.
+    public static void handleDialogClick(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
     }
 }
