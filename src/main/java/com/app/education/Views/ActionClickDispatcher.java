@@ -23,7 +23,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
         // would change existing kind-11 listeners.
         switch (this.kind) {
             case 0: {
-                PhoneVerificationActivity$2.onButtonClick((CustomAlertDialog) this.target, view);
+                PhoneVerificationActivity.ActionDialogButton.onButtonClick((CustomAlertDialog) this.target, view);
                 return;
             }
             case 1: {

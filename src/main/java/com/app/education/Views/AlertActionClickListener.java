@@ -5,7 +5,7 @@ import android.view.View;
 import com.app.education.CustomDialogs.CustomAlertDialog;
 
 /**
- * Kind 0 sends the dialog click to PhoneVerificationActivity$8.onButtonClick, and every other kind sends it to
+ * Kind 0 sends the dialog click to PhoneVerificationActivity.AlertActionButton.onButtonClick, and every other kind sends it to
  * ActivationKeyActivity.onAlertButtonClick.
  */
 public final class AlertActionClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class AlertActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                PhoneVerificationActivity$8.onButtonClick(this.dialog, view);
+                PhoneVerificationActivity.AlertActionButton.onButtonClick(this.dialog, view);
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.app.education.CustomDialogs.CustomAlertDialog;
 
 /**
- * All kinds receive the same dialog. Kind 0 goes to PhoneVerificationActivity$1, kind 1 to
+ * All kinds receive the same dialog. Kind 0 goes to PhoneVerificationActivity.AlertDialogButton, kind 1 to
  * VerificationActivity$5, and any other kind to LoginActivity.onDialogButtonClick.
  */
 public final class AlertDialogClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class AlertDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                PhoneVerificationActivity$1.onButtonClick(this.dialog, view);
+                PhoneVerificationActivity.AlertDialogButton.onButtonClick(this.dialog, view);
                 return;
             }
             case 1: {

@@ -27,7 +27,7 @@ public final class LargeClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 1: {
-                PhoneVerificationActivity$9.onButtonClick((CustomAlertDialog) this.target, view);
+                PhoneVerificationActivity.LargeDialogButton.onButtonClick((CustomAlertDialog) this.target, view);
                 return;
             }
             case 2: {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.app.education.CustomDialogs.CustomAlertDialog;
 
 /**
- * Kind 0 passes the dialog and view to PhoneVerificationActivity$4.onButtonClick, and every other kind passes
+ * Kind 0 passes the dialog and view to PhoneVerificationActivity.PhoneAlertButton.onButtonClick, and every other kind passes
  * them to SignUpActivity.onDialogButtonClick.
  */
 public final class PhoneAlertClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class PhoneAlertClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                PhoneVerificationActivity$4.onButtonClick(this.dialog, view);
+                PhoneVerificationActivity.PhoneAlertButton.onButtonClick(this.dialog, view);
                 return;
             }
         }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.app.education.Adapter.ApiErrorHandler;
+import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.CustomDialogs.ProgressPhoneZoomClickListener;
 import com.app.education.Helpers.C;
 import com.app.education.Modals.Response;
@@ -116,5 +117,50 @@ public class PhoneVerificationActivity extends EduGorillaBaseAppCompatActivity {
     /** An OTP read from the SMS fills the field. */
     public static void handleOtpReceived(PhoneVerificationActivity phoneVerificationActivity, String otp) {
         phoneVerificationActivity.binding.etOtp.setText(otp);
+    }
+
+    /** A dialog of the phone verification screen. */
+    public static class AlertDialogButton {
+
+        /** Its button: the dialog closes. */
+        public static void onButtonClick(CustomAlertDialog dialog, View view) {
+            dialog.dismiss();
+        }
+    }
+
+    /** A dialog of the phone verification screen. */
+    public static class ActionDialogButton {
+
+        /** Its button: the dialog closes. */
+        public static void onButtonClick(CustomAlertDialog dialog, View view) {
+            dialog.dismiss();
+        }
+    }
+
+    /** A dialog of the phone verification screen. */
+    public static class PhoneAlertButton {
+
+        /** Its button: the dialog closes. */
+        public static void onButtonClick(CustomAlertDialog dialog, View view) {
+            dialog.dismiss();
+        }
+    }
+
+    /** A dialog of the phone verification screen. */
+    public static class AlertActionButton {
+
+        /** Its button: the dialog closes. */
+        public static void onButtonClick(CustomAlertDialog dialog, View view) {
+            dialog.dismiss();
+        }
+    }
+
+    /** A dialog of the phone verification screen. */
+    public static class LargeDialogButton {
+
+        /** Its button: the dialog closes. */
+        public static void onButtonClick(CustomAlertDialog dialog, View view) {
+            dialog.dismiss();
+        }
     }
 }
