@@ -6,7 +6,7 @@ import com.app.education.CustomDialogs.CustomAlertDialog;
 
 /**
  * All kinds receive the same dialog. Kind 0 goes to PhoneVerificationActivity.AlertDialogButton, kind 1 to
- * VerificationActivity$5, and any other kind to LoginActivity.onDialogButtonClick.
+ * VerificationActivity.onButtonClick, and any other kind to LoginActivity.onDialogButtonClick.
  */
 public final class AlertDialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -25,7 +25,7 @@ public final class AlertDialogClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                VerificationActivity$5.onButtonClick(this.dialog, view);
+                VerificationActivity.onButtonClick(this.dialog, view);
                 return;
             }
         }

@@ -15,11 +15,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Three routes, all given the same dialog: 0 goes to VerificationActivity$2, 1 to
+        // Three routes, all given the same dialog: 0 goes to VerificationActivity.DialogActionButton, 1 to
         // CartActivity, and every other value to QuizActivity.
         switch (this.type) {
             case 0:
-                VerificationActivity$2.handleAlertDialogClick(this.dialog, view);
+                VerificationActivity.DialogActionButton.handleAlertDialogClick(this.dialog, view);
                 return;
             case 1:
                 CartActivity.handleAlertDialogClick(this.dialog, view);

@@ -15,11 +15,11 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Only the dialog is held and forwarded. Type 0 goes to VerificationActivity$10, any other
+        // Only the dialog is held and forwarded. Type 0 goes to VerificationActivity.DialogButton, any other
         // value to MainDashboard.
         switch (this.type) {
             case 0:
-                VerificationActivity$10.handleAlertDialogClick(this.dialog, view);
+                VerificationActivity.DialogButton.handleAlertDialogClick(this.dialog, view);
                 return;
             default:
                 MainDashboard.handleAlertDialogClick(this.dialog, view);

@@ -15,11 +15,11 @@ public final class IntroDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Type 0 sends the dialog to VerificationActivity$3 and any other value to IntroActivity;
+        // Type 0 sends the dialog to VerificationActivity.IntroDialogButton and any other value to IntroActivity;
         // no activity reference is held.
         switch (this.type) {
             case 0:
-                VerificationActivity$3.handleAlertDialogClick(this.dialog, view);
+                VerificationActivity.IntroDialogButton.handleAlertDialogClick(this.dialog, view);
                 return;
             default:
                 IntroActivity.handleAlertDialogClick(this.dialog, view);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.app.education.Adapter.ApiErrorHandler;
+import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.Helpers.C;
 import com.app.education.Helpers.CommonMethods;
 import com.app.education.Modals.Response;
@@ -104,5 +105,38 @@ public class VerificationActivity extends EduGorillaBaseAppCompatActivity {
     /** An OTP read from the SMS fills the field. */
     public static void handleOtpReceived(VerificationActivity verificationActivity, String otp) {
         verificationActivity.binding.etOtp.setText(otp);
+    }
+
+    /** A dialog of the verification screen. */
+    public static class DialogActionButton {
+
+        /** Its button: the dialog closes. */
+        public static void handleAlertDialogClick(CustomAlertDialog dialog, View view) {
+            dialog.dismiss();
+        }
+    }
+
+    /** A dialog of the verification screen. */
+    public static class IntroDialogButton {
+
+        /** Its button: the dialog closes. */
+        public static void handleAlertDialogClick(CustomAlertDialog dialog, View view) {
+            dialog.dismiss();
+        }
+    }
+
+    /** A dialog of the verification screen. */
+    public static class DialogButton {
+
+        /** Its button: the dialog closes. */
+        public static void handleAlertDialogClick(CustomAlertDialog dialog, View view) {
+            dialog.dismiss();
+        }
+    }
+
+    // A dialog of the verification screen.
+    /** Its button: the dialog closes. */
+    public static void onButtonClick(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
     }
 }
