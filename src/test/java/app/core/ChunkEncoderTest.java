@@ -13,26 +13,20 @@ import flow.LineItem;
 
 import org.junit.Test;
 
-/** The Kotlin checks that app and SDK code call (also as h_2), and the merged C40 encoder, row strategy and evaluator. */
+/** The Kotlin checks that app and SDK code call, and the merged C40 encoder, row strategy and evaluator. */
 public class ChunkEncoderTest {
 
     @Test
     public void nullChecksNameTheCallingMethodAndParameter() {
-        h_2.n("set", "view");
+        ChunkEncoder.checkParameterNotNull("set", "view");
         try {
-            h_2.n(null, "view");
+            ChunkEncoder.checkParameterNotNull(null, "view");
             fail();
         } catch (NullPointerException e) {
             assertEquals("Parameter specified as non-null is null: method app.core.ChunkEncoderTest.nullChecksNameTheCallingMethodAndParameter, parameter view", e.getMessage());
             assertEquals(ChunkEncoderTest.class.getName(), e.getStackTrace()[0].getClassName());
         }
-        try {
-            ChunkEncoder.checkParameterNotNull(null, "appId");
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("Parameter specified as non-null is null: method app.core.ChunkEncoderTest.nullChecksNameTheCallingMethodAndParameter, parameter appId", e.getMessage());
-        }
-        assertEquals(true, h_2.g(null, null));
+        assertEquals(true, ChunkEncoder.objectEquals(null, null));
         assertEquals("pref_moe_7", ChunkEncoder.concatParam("pref_moe_", 7));
     }
 

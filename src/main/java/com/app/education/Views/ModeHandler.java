@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import app.core.ChunkEncoder;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -362,7 +363,7 @@ public final class ModeHandler implements xf.a_2, f_2, i9.m_2.a_2, oa.s.b_2, sa.
                                         // If t8.z_2.b() returns "123", the path becomes
                                         // "123/instruments".
                                         String format = String.format("%s/instruments", Arrays.copyOf(objArr, 1));
-                                        a.h_2.m(format, "java.lang.String.format(format, *args)");
+                                        ChunkEncoder.checkNotNullWithMessage(format, "java.lang.String.format(format, *args)");
                                         arrayList.add(requests.j(null, format, jSONObject, new k9.a_2(report)));
                                     } catch (JSONException unused) {
                                     }

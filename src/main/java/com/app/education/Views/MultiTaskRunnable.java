@@ -1,6 +1,6 @@
 package com.app.education.Views;
 
-import app.core.h_2;
+import app.core.ChunkEncoder;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -53,9 +53,9 @@ public final class MultiTaskRunnable implements Runnable {
                 Context context = (Context)this.second;
                 CountDownLatch countDownLatch = (CountDownLatch)this.third;
                 cj.j_2 outerInstance = cj.j_2.a_5;
-                h_2.n(instance, "$instance");
-                h_2.n(context, "$context");
-                h_2.n(countDownLatch, "$countDownLatch");
+                ChunkEncoder.checkParameterNotNull(instance, "$instance");
+                ChunkEncoder.checkParameterNotNull(context, "$context");
+                ChunkEncoder.checkParameterNotNull(countDownLatch, "$countDownLatch");
                 d_2 task = new d_2(instance);
                 // Every step works on the same task. A failure in any step skips the remaining
                 // steps and goes to the handler below.

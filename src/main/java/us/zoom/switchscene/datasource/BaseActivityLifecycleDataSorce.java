@@ -1,6 +1,6 @@
 package us.zoom.switchscene.datasource;
 
-import app.core.h_2;
+import app.core.ChunkEncoder;
 
 import androidx.fragment.app.s;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -18,27 +18,27 @@ public class BaseActivityLifecycleDataSorce implements DefaultLifecycleObserver 
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        h_2.n(owner, "owner");
+        ChunkEncoder.checkParameterNotNull(owner, "owner");
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        h_2.n(owner, "owner");
+        ChunkEncoder.checkParameterNotNull(owner, "owner");
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        h_2.n(owner, "owner");
+        ChunkEncoder.checkParameterNotNull(owner, "owner");
     }
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        h_2.n(owner, "owner");
+        ChunkEncoder.checkParameterNotNull(owner, "owner");
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        h_2.n(owner, "owner");
+        ChunkEncoder.checkParameterNotNull(owner, "owner");
     }
 
     @Override

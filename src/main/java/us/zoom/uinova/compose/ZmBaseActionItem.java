@@ -1,6 +1,6 @@
 package us.zoom.uinova.compose;
 
-import app.core.h_2;
+import app.core.ChunkEncoder;
 
 import d1.q_2;
 
@@ -63,16 +63,16 @@ public final class ZmBaseActionItem {
             return false;
         } else {
             ZmBaseActionItem item = (ZmBaseActionItem)other;
-            if (!h_2.g(this.text, item.text)) {
+            if (!ChunkEncoder.objectEquals(this.text, item.text)) {
                 return false;
-            } else if (!h_2.g(this.textColor, item.textColor)) {
+            } else if (!ChunkEncoder.objectEquals(this.textColor, item.textColor)) {
                 return false;
-            } else if (!h_2.g(this.icon, item.icon)) {
+            } else if (!ChunkEncoder.objectEquals(this.icon, item.icon)) {
                 return false;
             } else if (this.closeOnClick != item.closeOnClick) {
                 return false;
             } else {
-                return h_2.g(this.onClick, item.onClick);
+                return ChunkEncoder.objectEquals(this.onClick, item.onClick);
             }
         }
     }
@@ -175,9 +175,9 @@ public final class ZmBaseActionItem {
      * textColor is the only argument not passed to h_2.n, so it alone may be null.
      */
     public final ZmBaseActionItem copy(String text, q_2 textColor, c_2 icon, boolean closeOnClick, a_2<w_2> onClick) {
-        h_2.n(text, "text");
-        h_2.n(icon, "icon");
-        h_2.n(onClick, "onClick");
+        ChunkEncoder.checkParameterNotNull(text, "text");
+        ChunkEncoder.checkParameterNotNull(icon, "icon");
+        ChunkEncoder.checkParameterNotNull(onClick, "onClick");
         return new ZmBaseActionItem(text, textColor, icon, closeOnClick, onClick, (DefaultConstructorMarker)null);
     }
 

@@ -1,6 +1,6 @@
 package us.zoom.feature.videoeffects.ui.avatar;
 
-import app.core.h_2;
+import app.core.ChunkEncoder;
 
 import fp.w_2;
 
@@ -26,7 +26,7 @@ final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$1$2$1 extends Lambda implemen
     }
 
     public final void invoke(z_2 zVar) {
-        h_2.n(zVar, "$this$clearAndSetSemantics");
+        ChunkEncoder.checkParameterNotNull(zVar, "$this$clearAndSetSemantics");
         x1.w_2.f(zVar, this.$axText);
     }
 }

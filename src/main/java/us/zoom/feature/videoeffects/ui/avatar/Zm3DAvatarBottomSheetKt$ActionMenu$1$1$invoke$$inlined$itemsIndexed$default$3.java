@@ -1,6 +1,6 @@
 package us.zoom.feature.videoeffects.ui.avatar;
 
-import app.core.h_2;
+import app.core.ChunkEncoder;
 
 import a0.h1_2;
 
@@ -61,7 +61,7 @@ public final class Zm3DAvatarBottomSheetKt$ActionMenu$1$1$invoke$$inlined$itemsI
     }
 
     public final void invoke(f_2 $this$items, int index, g_2 composer, int changed) {
-        h_2.n($this$items, "$this$items");
+        ChunkEncoder.checkParameterNotNull($this$items, "$this$items");
         // Bits 1–3 (mask 14) record whether $this$items changed (4) or not (2). Bits 4–6 (mask
         // 112) do the same for index, using 32 or 16.
         if ((changed & 14) == 0) {

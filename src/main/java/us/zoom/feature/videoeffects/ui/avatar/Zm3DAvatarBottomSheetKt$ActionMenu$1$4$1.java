@@ -1,6 +1,6 @@
 package us.zoom.feature.videoeffects.ui.avatar;
 
-import app.core.h_2;
+import app.core.ChunkEncoder;
 
 import fp.w_2;
 
@@ -26,6 +26,6 @@ final class Zm3DAvatarBottomSheetKt$ActionMenu$1$4$1 extends Lambda implements r
      * exposed.
      */
     public final void invoke(z_2 zVar) {
-        h_2.n(zVar, "$this$clearAndSetSemantics");
+        ChunkEncoder.checkParameterNotNull(zVar, "$this$clearAndSetSemantics");
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.q0_2;
 
+import app.core.ChunkEncoder;
 import b0.f0_2;
 
 import fp.w_2;
@@ -50,7 +51,7 @@ import y0.h_2;
 public final class Zm3DAvatarBottomSheetKt {
     public static final void ActionMenu(Zm3DAvaterActionState state, h_2 modifier, g_2 parentComposer, int changed,
             int defaultFlags) {
-        a.h_2.n(state, "state");
+        ChunkEncoder.checkParameterNotNull(state, "state");
         g_2 composer = parentComposer.s(-1582991078);
         h_2 actualModifier;
         // When bit 2 is set, the caller's modifier is ignored even if it is non-null, and the
@@ -117,7 +118,7 @@ public final class Zm3DAvatarBottomSheetKt {
         // outer gray_1800 panel.
         h_2 listModifier = h1_2.i(f_2.z(baseModifier, x_2.m(us.zoom.videomeetings.R.color.zm_v1_gray_1400, composer),
                 f0.h_2.b(cornerRadius)), 0.0F, 1);
-        a.h_2.n(listModifier, "<this>");
+        ChunkEncoder.checkParameterNotNull(listModifier, "<this>");
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = new StringBuilder().append("invalid weight ").append(1.0F)
                     .append("; must be greater than zero").toString().toString();
@@ -142,7 +143,7 @@ public final class Zm3DAvatarBottomSheetKt {
             }
 
             public final void invoke(f0_2 $this$LazyColumn) {
-                a.h_2.n($this$LazyColumn, "$this$LazyColumn");
+                ChunkEncoder.checkParameterNotNull($this$LazyColumn, "$this$LazyColumn");
                 List<AvatarActionItem> list = $actions;
                 Zm3DAvaterActionState state = $state;
                 // The item count is list.size(). No key is given, so rows are tracked by position.
@@ -209,7 +210,7 @@ public final class Zm3DAvatarBottomSheetKt {
                 }
 
                 public final void invoke(z_2 $this$clearAndSetSemantics) {
-                    a.h_2.n($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                    ChunkEncoder.checkParameterNotNull($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                     x1.w_2.f($this$clearAndSetSemantics, $axText);
                 }
             }
