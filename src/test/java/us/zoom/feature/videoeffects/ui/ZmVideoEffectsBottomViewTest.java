@@ -108,7 +108,7 @@ public class ZmVideoEffectsBottomViewTest {
     }
 
     @Test
-    public void anAvatarTheUserMadeOpensItsActionSheetAndDeleteRemovesIt() {
+    public void anAvatarTheUserMadeOpensItsActionSheetWhoseApplyRemoveAndDeleteAct() {
         select(3);
         tap(rows(), "My avatar");
         Zm3DAvatarFragment page = (Zm3DAvatarFragment) screen.getSupportFragmentManager().findFragmentByTag("f3");
@@ -122,6 +122,15 @@ public class ZmVideoEffectsBottomViewTest {
         page.getSheet().find("Cancel").click();
         idle();
         assertNull(page.getSheet());
+        // Apply puts the avatar on, Remove takes it off.
+        tap(rows(), "My avatar");
+        page.getSheet().find("Apply").click();
+        idle();
+        assertEquals("✓ My avatar", text(rows(), 3));
+        tap(rows(), "My avatar");
+        page.getSheet().find("Remove").click();
+        idle();
+        assertEquals("My avatar", text(rows(), 3));
         tap(rows(), "My avatar");
         assertTrue(page.getSheet().find("Delete").click());
         idle();

@@ -160,7 +160,7 @@ class Zm3DAvatarViewModel(
         if (!item.isCustom()) return false
         val actions = arrayListOf<AvatarAction>(
             AvatarAction.Apply {
-                canApply(it)
+                if (canApply(it)) avatarUseCase.toggle(it)
                 dismissAvatarActions()
             }
         )
@@ -168,7 +168,7 @@ class Zm3DAvatarViewModel(
         if (avatarUseCase.isAddAllowed()) {
             actions.add(AvatarAction.Delete { deleteCustomAvatar(it); dismissAvatarActions() })
         }
-        actions.add(AvatarAction.Remove { canRemove(it); dismissAvatarActions() })
+        actions.add(AvatarAction.Remove { if (canRemove(it)) avatarUseCase.toggle(it); dismissAvatarActions() })
         if(actions.isNotEmpty()) {
             viewModelScope.launch {
                 _pages.emit(
