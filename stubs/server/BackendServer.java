@@ -384,14 +384,14 @@ public class BackendServer {
         return ok("Live courses", rows.toString(), user);
     }
 
-    /** The user's bought video courses: [id, name]. */
+    /** The user's bought video courses: [id, name, image]. */
     private String myVideoCourses(JSONObject user) throws JSONException {
         if (user == null) return fail(401, "Please sign in");
         JSONArray bought = user.optJSONArray("video_courses");
         JSONArray rows = new JSONArray();
         for (int i = 0; bought != null && i < bought.length(); i++) {
             JSONObject course = byId("video_courses", bought.getInt(i));
-            if (course != null) rows.put(new JSONArray().put(course.getInt("id")).put(course.getString("name")));
+            if (course != null) rows.put(new JSONArray().put(course.getInt("id")).put(course.getString("name")).put(course.getString("image")));
         }
         return ok("My video courses", rows.toString(), user);
     }

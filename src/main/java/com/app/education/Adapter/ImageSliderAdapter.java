@@ -10,9 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.Helpers.C;
+import com.app.education.Helpers.CommonMethods;
 import com.app.education.Modals.MultipleVideoCoursesModal;
 import com.app.education.Views.VideoCourse;
 import com.app.education.databinding.ImageSliderLayoutBinding;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -36,6 +38,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         MultipleVideoCoursesModal course = courses.get(position);
         holder.binding.myimage.setContentDescription(course.getCourseName());
+        Glide.with(context).load(CommonMethods.getBaseUrl() + course.getCourseImage()).into(holder.binding.myimage);
         holder.binding.myimage.setOnClickListener(new ItemClickListener(this, course, 1));
     }
 

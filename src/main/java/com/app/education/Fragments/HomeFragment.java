@@ -110,12 +110,12 @@ public class HomeFragment extends Fragment {
         });
     }
 
-    /** get_my_video_courses: rows [id, name]. */
+    /** get_my_video_courses: rows [id, name, image]. */
     private void loadMyVideoCourses() {
         loadRows("get_my_video_courses", binding.videoCourseProgressList, rows -> {
             my_video_courses.clear();
             for (int i = 0; i < rows.length(); i++) {
-                my_video_courses.add(new MultipleVideoCoursesModal(rows.getJSONArray(i).getInt(0), rows.getJSONArray(i).getString(1)));
+                my_video_courses.add(new MultipleVideoCoursesModal(rows.getJSONArray(i).getInt(0), rows.getJSONArray(i).getString(1), rows.getJSONArray(i).getString(2)));
             }
         });
     }

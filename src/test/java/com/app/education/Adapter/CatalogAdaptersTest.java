@@ -172,9 +172,14 @@ public class CatalogAdaptersTest {
         assertFalse(ask.isShowing());
         assertEquals(1, paused.getItemCount());
 
-        list = show(activity, new MultipleVideoCoursesAdapter(activity, new ArrayList<>(Collections.singletonList(
-                new com.app.education.Modals.MultipleVideoCoursesModal(31, "Algebra Video Course")))));
+        ArrayList<com.app.education.Modals.MultipleVideoCoursesModal> courses = new ArrayList<>(Collections.singletonList(
+                new com.app.education.Modals.MultipleVideoCoursesModal(31, "Algebra Video Course", "media/courses/algebra.png")));
+        list = show(activity, new MultipleVideoCoursesAdapter(activity, courses));
         list.getChildAt(0).performClick();
         assertEquals(31, shadowOf(activity).getNextStartedActivity().getIntExtra("video_course_id", 0));
+        // A slide loads its course's image.
+        list = show(activity, new ImageSliderAdapter(courses, activity));
+        Object slide = list.getChildAt(0).findViewById(R.id.myimage).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertTrue(String.valueOf(slide), String.valueOf(slide).contains("media/courses/algebra.png"));
     }
 }
