@@ -129,6 +129,8 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
             if (modal.getVideoUri() != null) {
                 new File(Uri.parse(modal.getVideoUri()).getPath()).delete();
             }
+            modal.clearOfflineCopy();
+            EduGorillaDatabase.getDBInstance(adapter.context).dao().clearOfflineCopy(modal.getVideoId(), C.KEY_VIDEO_DOWNLOAD_NOT_STARTED);
             holder.rl_video_delete.setVisibility(View.GONE);
             holder.iv_download_complete.setVisibility(View.GONE);
             holder.iv_download.setVisibility(View.VISIBLE);

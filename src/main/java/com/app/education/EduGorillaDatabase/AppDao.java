@@ -64,6 +64,9 @@ public abstract class AppDao {
     @Query("SELECT video_id, offline_download_status, video_file_size_kb, video_uri FROM video_details WHERE video_course_id = :videoCourseId")
     public abstract List<VideoAndOfflineStatusTuple> getVideoAndOfflineStatusFromVideoDetails(int videoCourseId);
 
+    @Query("UPDATE video_details SET offline_download_status = :status, video_uri = NULL WHERE video_id = :videoId")
+    public abstract void clearOfflineCopy(int videoId, Integer status);
+
     @Query("SELECT offline_download_status, video_uri, lc_file_size_kb FROM live_video_details WHERE live_class_schedule_id = :liveClassScheduleId")
     public abstract LiveVideoAndOfflineStatusTuple getLiveVideoAndOfflineStatusFromVideoDetails(int liveClassScheduleId);
 }

@@ -1,5 +1,6 @@
 package com.app.education.Modals;
 
+import com.app.education.Helpers.C;
 import com.app.education.Modals.TestModals.PdfViewModals;
 
 import java.util.ArrayList;
@@ -21,9 +22,9 @@ public class VideoCourseModal {
     private final Boolean has_pdfs;
     private final String course_name;
     private final String course_image;
-    private final Integer offline_download_status;
+    private Integer offline_download_status;
     private final Long video_file_size_kb;
-    private final String video_uri;
+    private String video_uri;
 
     public VideoCourseModal(int video_id, String video_title, float last_watched, float duration, int course_id,
                             Boolean row_4, String row_3, Boolean course_7, ArrayList<PdfViewModals> pdf_list,
@@ -86,5 +87,11 @@ public class VideoCourseModal {
 
     public String getVideoUri() {
         return video_uri;
+    }
+
+    /** Its offline copy is deleted: not downloaded, nothing to play on the device. */
+    public void clearOfflineCopy() {
+        offline_download_status = C.KEY_VIDEO_DOWNLOAD_NOT_STARTED;
+        video_uri = null;
     }
 }

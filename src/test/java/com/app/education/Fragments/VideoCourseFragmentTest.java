@@ -109,6 +109,34 @@ public class VideoCourseFragmentTest {
     }
 
     @Test
+    public void aDeletedOfflineCopyIsNeitherPlayedNorShownAgain() throws Exception {
+        java.io.File copy = java.io.File.createTempFile("3101", ".mp4");
+        com.app.education.EduGorillaDatabase.EduGorillaDatabase.getDBInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
+                .getWritableDatabase().execSQL("INSERT INTO video_details (video_id, video_course_id, offline_download_status, video_uri) VALUES (?, ?, ?, ?)",
+                        new Object[]{3101, 31, C.KEY_VIDEO_DOWNLOAD_FINISHED, android.net.Uri.fromFile(copy).toString()});
+        VideoCourseFragment fragment = open(31);
+        idleUntil(() -> fragment.videos_list.size() == 2);
+        View first = firstRow(fragment);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.rl_video_delete).getVisibility());
+        first.findViewById(R.id.iv_video_delete).performClick();
+        assertFalse(copy.exists());
+        first.findViewById(R.id.parent_card).performClick();
+        assertEquals(server.baseUrl() + "media/videos/3101.mp4",
+                shadowOf(fragment.requireActivity()).getNextStartedActivity().getStringExtra(C.VIDEO_URL));
+
+        VideoCourseFragment again = open(31);
+        idleUntil(() -> again.videos_list.size() == 2);
+        assertEquals(View.GONE, firstRow(again).findViewById(R.id.rl_video_delete).getVisibility());
+    }
+
+    private static View firstRow(VideoCourseFragment fragment) {
+        fragment.video_lecture_recycler_view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        fragment.video_lecture_recycler_view.layout(0, 0, 480, 1600);
+        return fragment.video_lecture_recycler_view.getChildAt(0);
+    }
+
+    @Test
     public void foldersRefusalAndFailure() throws Exception {
         VideoCourseFragment folders = open(32);
         idleUntil(() -> folders.video_lecture_recycler_view.getAdapter() instanceof VideoSubSectionAdapter);
