@@ -13,6 +13,7 @@ import com.app.education.R;
 import com.app.education.Retrofit.ApiClient;
 import com.app.education.Retrofit.ApiInterface;
 import com.app.education.databinding.ActivityLoginBinding;
+import com.hbb20.CountryCodePicker;
 
 import org.json.JSONObject;
 
@@ -86,8 +87,12 @@ public class LoginActivity extends EduGorillaBaseAppCompatActivity {
             Toast.makeText(loginActivity, R.string.enter_phone_or_email, Toast.LENGTH_SHORT).show();
             return;
         }
-        sendOtp(loginActivity, login_id, () -> loginActivity.startActivity(
-                new Intent(loginActivity, VerificationActivity.class).putExtra("credential", login_id)));
+        // A phone number of another country than the picker's default goes with its code.
+        CountryCodePicker picker = loginActivity.binding.ccp;
+        String credential = login_id.contains("@") || picker.getSelectedCountryCode().equals(picker.getDefaultCountryCode())
+                ? login_id : picker.getSelectedCountryCodeWithPlus() + login_id;
+        sendOtp(loginActivity, credential, () -> loginActivity.startActivity(
+                new Intent(loginActivity, VerificationActivity.class).putExtra("credential", credential)));
     }
 
     /** Sign up instead. */

@@ -19,6 +19,7 @@ import com.app.education.R;
 import com.app.education.Retrofit.ApiClient;
 import com.app.education.Retrofit.ApiInterface;
 import com.app.education.databinding.ActivitySignUpBinding;
+import com.hbb20.CountryCodePicker;
 
 import network.ServiceFactory;
 import okhttp3.MultipartBody;
@@ -105,6 +106,12 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
         return ((EditText) findViewById(fields[field].getViewId())).getText().toString().trim();
     }
 
+    /** The phone number, after the chosen country's code when that is not the picker's default. */
+    private String phone() {
+        CountryCodePicker picker = binding.countryCodePicker;
+        return (picker.getSelectedCountryCode().equals(picker.getDefaultCountryCode()) ? "" : picker.getSelectedCountryCodeWithPlus()) + text(1);
+    }
+
     /** Sign up: refuses an empty name or phone number and an unaccepted agreement, else asks the server. */
     public static void onSignUpClick(SignUpActivity signUpActivity, View view) {
         if (signUpActivity.text(0).isEmpty() || signUpActivity.text(1).isEmpty()) {
@@ -117,7 +124,7 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
         }
         MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("action", "sign_up");
         for (int i = 0; i < signUpActivity.fields.length; i++) {
-            body.addFormDataPart(signUpActivity.fields[i].getKey(), signUpActivity.text(i));
+            body.addFormDataPart(signUpActivity.fields[i].getKey(), i == 1 ? signUpActivity.phone() : signUpActivity.text(i));
         }
         ServiceFactory.createService(false, ApiInterface.class).androidGenericHandler(body.build()).enqueue(new Callback<String>() {
             @Override
@@ -125,7 +132,7 @@ public class SignUpActivity extends EduGorillaBaseAppCompatActivity {
                 Response response_modal = ApiClient.getResponseModal(response.body());
                 if (response_modal.getStatus()) {
                     signUpActivity.startActivity(new Intent(signUpActivity, VerificationActivity.class)
-                            .putExtra("credential", signUpActivity.text(1)));
+                            .putExtra("credential", signUpActivity.phone()));
                 } else {
                     Toast.makeText(signUpActivity, response_modal.getMsg(), Toast.LENGTH_SHORT).show();
                 }

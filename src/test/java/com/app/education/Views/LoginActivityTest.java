@@ -121,6 +121,18 @@ public class LoginActivityTest {
 
         signUp.<CountryCodePicker>findViewById(R.id.country_code_picker).setCountryForNameCode("US");
         assertTrue(signUp.<android.widget.EditText>findViewById(R.id.et_signup_phone).getHint().toString().startsWith("+1 "));
+        // Another country's number goes with its code.
+        signUp.<android.widget.EditText>findViewById(R.id.et_signup_phone).setText("2025550123");
+        signUp.findViewById(R.id.btn_signup).performClick();
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("+12025550123", shadowOf(app).getNextStartedActivity().getStringExtra("credential"));
+        assertEquals("+12025550123", server.recorded("otp").get(1).getString("login_id"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.<CountryCodePicker>findViewById(R.id.ccp).setCountryForNameCode("US");
+        login.<android.widget.EditText>findViewById(R.id.editText_email).setText("2025550123");
+        login.findViewById(R.id.btn_login).performClick();
+        idleUntil(() -> server.recorded("otp").size() == 3);
+        assertEquals("+12025550123", server.recorded("otp").get(2).getString("login_id"));
         signUp.findViewById(R.id.tv_login).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(signUp.isFinishing());
