@@ -115,7 +115,18 @@ public class EditProfile extends EduGorillaBaseAppCompatActivity {
 
     /** Change photo: the picture picker. */
     public static void onViewClick(EditProfile activity, View view) {
-        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"));
+        activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO);
+    }
+
+    private static final int PICK_PHOTO = 1;
+
+    /** The picture picked: shown as the photo. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && data != null) {
+            binding.imageView5.setImageURI(data.getData());
+        }
     }
 
     /** Header back. */

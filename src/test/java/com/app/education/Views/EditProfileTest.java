@@ -73,8 +73,13 @@ public class EditProfileTest {
 
         edit.binding.tvChangePassword.performClick();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.et_old_password) != null);
+        // The picture picked shows as the photo.
         edit.binding.btnChangePhoto.performClick();
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(edit).getNextStartedActivity().getAction());
+        Intent picker = shadowOf(edit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(edit).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("android.resource://com.app.education/" + R.drawable.placeholder)));
+        assertTrue(edit.binding.imageView5.getDrawable() != null);
     }
 
     @Test
